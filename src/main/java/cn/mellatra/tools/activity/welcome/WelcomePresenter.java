@@ -1,0 +1,7 @@
+package cn.mellatra.tools.activity.welcome;
+
+/**
+ * Declares no fields or methods.
+ */
+public class WelcomePresenter {
+}

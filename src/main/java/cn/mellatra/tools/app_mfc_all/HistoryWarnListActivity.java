@@ -1,0 +1,26 @@
+package cn.mellatra.tools.app_mfc_all;
+
+import cn.mellatra.tools.common.base.KrdBaseActivity;
+
+/**
+ * Alarm history screen with no behaviour beyond its layout and title.
+ */
+public class HistoryWarnListActivity extends KrdBaseActivity {
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_history_warn_list;
+    }
+
+    @Override
+    protected void initTitle(String title) {
+        // The title argument is ignored and a fixed title is always used.
+        super.initTitle("报警记录");
+    }
+
+    @Override
+    protected void initView() {
+        super.initView();
+    }
+}

@@ -1,0 +1,13 @@
+package cn.mellatra.tools.app_mod_multiparameter.activity
+
+class SelectIndexChangeListener(private val activity: ConverterOutputSetActivity) :
+    (Int, List<Int>, Boolean, Boolean) -> Unit {
+
+    override fun invoke(
+        index: Int, selectIndexList: List<Int>, isPassivelySelect: Boolean,
+        isReselect: Boolean
+    ) {
+        // Only the first selected index is kept. An empty list throws here.
+        activity.selectIndex = selectIndexList.first()
+    }
+}

@@ -1,0 +1,43 @@
+package cn.mellatra.tools.app_mod_multiparameter.activity.dop
+
+import android.view.View
+import cn.mellatra.tools.app_mod_multiparameter.databinding.ActivityDopSettingsBinding
+import cn.mellatra.tools.core.IDeviceRegister
+import cn.mellatra.tools.core.device.MODMultiRegister
+import com.coder.vincent.smart_toast.SmartToast
+import kotlinx.coroutines.delay
+
+/**
+ * 气压值与 YD 值设置
+ */
+suspend fun DopSettingsActivity.verifyQiyaAndYd(valueQiya: String, valueYd: String) {
+    // Starts true so that a skipped 气压 write cannot fail the overall result.
+    var result1 = true
+    var result2 = true
+    if ((binding as ActivityDopSettingsBinding).llQiya.visibility == View.VISIBLE) { // 仅在气压控件可见时写入气压值
+        // toInt() throws NumberFormatException on non-integer text such as "1.5".
+        result1 = modDevice.writeOneRegisterValueNew(
+            MODMultiRegister.DOP_QY as IDeviceRegister,
+            startIndex,
+            valueQiya.toInt()
+        )
+        delay(200)
+    }
+
+    // The YD write always runs, even if the 气压 write failed.
+    result2 = modDevice.writeOneRegisterValueNew(
+        MODMultiRegister.DOP_YD as IDeviceRegister,
+        startIndex,
+        valueYd.toInt()
+    )
+    // Each write is followed by 200 ms, so a save takes at least 200 ms, or 400 ms with 气压.
+    delay(200)
+
+    mLoading.dismiss()
+    if (result1 && result2) {
+        SmartToast.emotion().success("保存成功")
+
+    } else {
+        SmartToast.emotion().error("保存失败")
+    }
+}

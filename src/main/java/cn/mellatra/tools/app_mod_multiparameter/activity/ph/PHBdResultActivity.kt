@@ -1,0 +1,302 @@
+package cn.mellatra.tools.app_mod_multiparameter.activity.ph
+
+import android.app.AlertDialog
+import android.graphics.Color
+import android.widget.ImageView
+import androidx.lifecycle.lifecycleScope
+import cn.mellatra.tools.app_mod_multiparameter.R
+import cn.mellatra.tools.app_mod_multiparameter.base.EngineActivity
+import cn.mellatra.tools.app_mod_multiparameter.databinding.ActivityPhBdResultBinding
+import cn.mellatra.tools.app_mod_multiparameter.utils.ConnectUtils
+import cn.mellatra.tools.common.connect.ConnectConfig
+import cn.mellatra.tools.common.utils.ActivityUtils
+import cn.mellatra.tools.common.utils.DateUtil
+import cn.mellatra.tools.common.view.MyFunctionLine
+import cn.mellatra.tools.core.device.MODMulti
+import cn.mellatra.tools.core.device.MODMultiRegister
+import com.coder.vincent.smart_toast.SmartToast
+import com.drake.statusbar.immersive
+import java.text.DecimalFormat
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class PHBdResultActivity : EngineActivity<ActivityPhBdResultBinding>(R.layout.activity_ph_bd_result) {
+    private lateinit var modDevice: MODMulti
+    private var startIndex: Int = -1
+
+    override fun initView() {
+        immersive(binding.topBar.root)
+        binding.topBar.tvTitle.text = "标定结果"
+    }
+
+    override fun initListener() {
+        binding.topBar.ivBack.setOnClickListener { finishTransition() }
+        binding.llStatus.setOnClickListener { showRemindDialog() }
+    }
+
+    override fun initData() {
+        startIndex = intent.getIntExtra("startIndex", -1)
+        // Without a start index, the method returns before modDevice is created, so no register is
+        // read.
+        if (startIndex == -1) {
+            SmartToast.emotion().error("未获取到板卡数据")
+            return
+        }
+        modDevice = MODMulti(ConnectConfig.getInstance().getSlaveDeviceAddress(), this)
+        // Registered here and removed in onDestroy.
+        ActivityUtils.addActivity(this)
+        ConnectUtils.inspectStatus(this,modDevice)
+        lifecycleScope.launch {
+            mLoading.show()
+            // The date register must come back as a String, or the cast throws. It is parsed as
+            // yyMMdd and shown as yyyy年MM月dd日.
+            val dateCode = modDevice.readOneRegisterWith32ValueNew(MODMultiRegister.DEVICE_BD_DATE,startIndex) as String
+
+            val dateTimeStamp = DateUtil.date2TimeStamp(dateCode, "yyMMdd")
+            val dateString = DateUtil.timeStamp2Date(dateTimeStamp,"yyyy年MM月dd日")
+
+            // The bulk read runs on Dispatchers.IO. The single-register reads after it run in
+            // lifecycleScope.
+            val data = withContext(Dispatchers.IO){ modDevice.getPHBdResultData(startIndex)}
+            // Consecutive register reads on the same device are spaced 100 ms apart.
+            delay(100)
+            var line = modDevice.readOneRegisterValue(MODMultiRegister.PH_LL_XL,startIndex)
+            delay(100)
+            var suan = modDevice.readOneRegisterValue(MODMultiRegister.PH_SUAN_XL,startIndex)
+            delay(100)
+            var jian = modDevice.readOneRegisterValue(MODMultiRegister.PH_JIAN_XL,startIndex)
+
+            // A null register reading counts as 0 in the comparison below.
+            if (line == null) line = 0
+            if (suan == null) suan = 0
+            if (jian == null) jian = 0
+            var xl = 0
+            // When line is greater than suan, xl is the smaller of suan and jian. When all three
+            // readings are equal, xl is that shared value.
+            if (line > suan) {
+                xl = if (suan > jian) {
+                    jian
+                } else {
+                    suan
+                }
+            } else {
+                if (line > jian) xl = jian
+            }
+            if (line == suan && suan == jian) {
+                xl = line
+            }
+
+            // when takes the first matching range, so 110 is rated 优 and not 良. Anything outside
+            // 60..139, including 0, is 失效.
+            when (xl) {
+                in 90..110 -> binding.tvBdStatus.text = "百分斜率：$xl %(优)"
+                in 75..89 -> binding.tvBdStatus.text = "百分斜率：$xl %(良)"
+                in 110..124 -> binding.tvBdStatus.text = "百分斜率：$xl %(良)"
+                in 60..74 -> binding.tvBdStatus.text = "百分斜率：$xl %(差)"
+                in 125..139 -> binding.tvBdStatus.text = "百分斜率：$xl %(差)"
+                else -> binding.tvBdStatus.text = "百分斜率：$xl %(失效)"
+            }
+
+            binding.tvBdDate.text = "标定时间：$dateString"
+
+            if (data.code == 0) {
+                // A result with code 0 is relied upon to carry a non-null data map.
+                val map = data.data!!
+
+                // Every value read from the map must be a decimal integer string, because toInt()
+                // throws on anything else.
+                var jianMv = map.getOrDefault(MODMultiRegister.PH_BD_10.getName(),"").toInt()
+                val zhongMv = map.getOrDefault(MODMultiRegister.PH_BD_9_18.getName(),"").toInt()
+                var suanMv =  map.getOrDefault(MODMultiRegister.PH_BD_7_00.getName(),"").toInt()
+                val wdJianMv =  map.getOrDefault(MODMultiRegister.PH_BD_6_86.getName(),"").toInt()
+                val wdZhongMv =  map.getOrDefault(MODMultiRegister.PH_BD_4_01.getName(),"").toInt()
+                val wdSuanMv =  map.getOrDefault(MODMultiRegister.PH_BD_4_00.getName(),"").toInt()
+
+                // Register values above 60000 are negative 16-bit values
+                if (jianMv > 60000) {
+                    // Register values above 60000 are read as negative 16-bit numbers: 65436
+                    // becomes 65536 - 65436 = 100, then -100. Values from 32768 to 60000 stay
+                    // positive.
+                    jianMv = 65536 - jianMv
+                    jianMv = "-${jianMv}".toInt()
+                }
+
+                // Integer division drops the last digit and truncates toward zero, so -1775
+                // becomes -177.
+                val jianMVLine = (jianMv /10).toString() /// 块泥 10
+                var jianMVLine9 = zhongMv /// 块泥 9.18
+                if (jianMVLine9 > 60000) {
+                    jianMVLine9 = 65536 - jianMVLine9
+                    jianMVLine9 = "-${jianMVLine9}".toInt()
+                }
+                jianMVLine9 /= 10
+                val jianMv9 = jianMVLine9.toString()/// 块泥 9.18
+
+                var zhongMVLine = suanMv /// 中泥 7.00
+                if (zhongMVLine > 60000) {
+                    zhongMVLine = 65536 - zhongMVLine
+                    zhongMVLine = "-${zhongMVLine}".toInt()
+                }
+                zhongMVLine /= 10
+                val zhongMv6 = zhongMVLine.toString()/// 中泥 7.00
+
+                var zhongMV8 = wdJianMv /// 中泥 6.86
+                if (zhongMV8 > 60000) {
+                    zhongMV8 = 65536 - zhongMV8
+                    zhongMV8 = "-${zhongMV8}".toInt()
+                }
+                zhongMV8 /= 10
+                val zhongMv7 = zhongMV8.toString() /// 中泥 6.86
+
+                var suanMV = wdZhongMv /// 酸泥 4.01
+                if (suanMV > 60000) {
+                    suanMV = 65536 - suanMV
+                    suanMV = "-${suanMV}".toInt()
+                }
+                suanMV /= 10
+                val suanMv4 = suanMV.toString()/// 酸泥 4.01
+
+                var suanMv2 = wdSuanMv /// 酸泥 4.00
+                if (suanMv2 > 60000) {
+                    suanMv2 = 65536 - suanMv2
+                    suanMv2 = "-${suanMv2}".toInt()
+                }
+                suanMv2 /= 10
+                val suanMv3 = suanMv2.toString() /// 酸泥 4.00
+                // A flag of "1" selects 10.00, 7.00 or 4.01. Any other value, including a missing
+                // key, selects 9.18, 6.86 or 4.00. The mV shown and the chart x positions below
+                // follow these choices.
+                val jian1 = if (map.getOrDefault(MODMultiRegister.PH_JIAN_FLAG.getName(),"") == "1") "10.00" else "9.18"
+                val zhong1 = if (map.getOrDefault(MODMultiRegister.PH_ZHONG_FLAG.getName(),"") == "1") "7.00" else "6.86"
+                val suan1 = if (map.getOrDefault(MODMultiRegister.PH_SUAN_FLAG.getName(),"") == "1") "4.01" else "4.00"
+                var bdTemp = map.getOrDefault(MODMultiRegister.PH_BD_TEMP.getName(),"")
+
+                mLoading.dismiss()
+                binding.tvJianYe.text = jian1
+                binding.tvZhongYe.text = zhong1
+                binding.tvSuanYe.text = suan1
+                // The tvWd texts are fixed values for each selected buffer, not readings.
+                if (jian1 == "9.18"){
+                    binding.tvJianMv.text = jianMv9
+                    binding.tvWdJianMv.text = "-129"
+                }else {
+                    binding.tvJianMv.text = jianMVLine
+                    binding.tvWdJianMv.text = "-177"
+                }
+                if (zhong1 == "6.86"){
+                    binding.tvZhongMv.text = zhongMv7
+                    binding.tvWdZhongMv.text = "8"
+                }else {
+                    binding.tvZhongMv.text = zhongMv6
+                    binding.tvWdZhongMv.text = "0"
+                }
+
+                if (suan1 == "4.00"){
+                    binding.tvSuanMv.text = suanMv3
+                    binding.tvWdSuanMv.text = "177"
+                }else {
+                    // suanMV.toString() gives the same text as suanMv4.
+                    binding.tvSuanMv.text = suanMV.toString()
+                    binding.tvWdSuanMv.text = "177"
+                }
+
+                // Temperature uses the same 16-bit sign rule. After this step the value is no
+                // longer above 60000.
+                if (bdTemp.toInt() > 60000) {
+                    bdTemp = (65536 - bdTemp.toInt()).toString()
+                    bdTemp = "-${bdTemp}"
+                }
+
+                if (bdTemp.toInt() > 60000) {
+                    bdTemp = (65536 - bdTemp.toInt()).toString()
+                    bdTemp = DecimalFormat("0.0").format(bdTemp.toDouble() / 10)
+                    binding.tvBdTemp.text = "标定温度： - $bdTemp ℃"
+                } else {
+                    // Temperature is in tenths of a degree: 253 shows as 25.3, and -53 shows as
+                    // -5.3.
+                    bdTemp = DecimalFormat("0.0").format(bdTemp.toDouble() / 10)
+                    binding.tvBdTemp.text = "标定温度： $bdTemp ℃"
+                }
+
+                val tempLine = MyFunctionLine(2.5f,2950f,12.5f, -2950f,Color.GREEN,3)
+
+
+                binding.axisChart.addFunctionLine(tempLine)
+                // Each line joins the middle buffer point to the higher-pH buffer point. Its x
+                // positions depend on which buffers the flags selected.
+                val functionLine1 = when {
+                    jian1 == "9.18" -> {
+
+                        when (zhong1) {
+                            "6.86" -> {
+                                // The divided mV strings are scaled back by 10, so the tenths
+                                // digit is lost: 1775 becomes 177, then 1770.0.
+                                MyFunctionLine(7.36f, (zhongMv7.toFloat()*10), 9.68f, (jianMv9.toFloat()*10), Color.BLUE,3)
+                            }
+                            else -> {
+                                MyFunctionLine(7.5f, (zhongMv6.toFloat()*10), 9.68f, (jianMv9.toFloat()*10), Color.BLUE,3)
+                            }
+                        }
+                    }
+                    else -> {
+                        when (zhong1) {
+                            "6.86" -> {
+                                MyFunctionLine(7.36f, (zhongMv7.toFloat()*10), 10.5f, (jianMVLine.toFloat()*10), Color.BLUE,3)
+                            }
+                            else -> {
+                                MyFunctionLine(7.5f, (zhongMv6.toFloat()*10), 10.5f, (jianMVLine.toFloat()*10), Color.BLUE,3)
+                            }
+                        }
+                    }
+                }
+
+                binding.axisChart.addFunctionLine(functionLine1)
+                // Joins the acidic buffer point to the middle buffer point, using the same x
+                // positions for the middle buffer as the line above.
+                val functionLine2 = when {
+                    suan1 == "4.01" -> {
+
+                        when (zhong1) {
+                            "6.86" -> {
+                                MyFunctionLine(4.51f, (suanMv4.toFloat()*10), 7.36f, (zhongMv7.toFloat()*10), Color.MAGENTA,3)
+                            }
+                            else -> {
+                                MyFunctionLine(4.51f, (suanMv4.toFloat()*10), 7.5f, (zhongMv6.toFloat()*10), Color.MAGENTA,3)
+                            }
+                        }
+                    }
+                    else -> {
+                        when (zhong1) {
+                            "6.86" -> {
+                                MyFunctionLine(4.5f, (suanMv3.toFloat()*10), 7.36f, (zhongMv7.toFloat()*10), Color.MAGENTA,3)
+                            }
+                            else -> {
+                                MyFunctionLine(4.5f, (suanMv3.toFloat()*10), 7.5f, (zhongMv6.toFloat()*10), Color.MAGENTA,3)
+                            }
+                        }
+                    }
+                }
+                binding.axisChart.addFunctionLine(functionLine2)
+            } else {
+                SmartToast.emotion().error("获取数据失败")
+            }
+        }
+    }
+
+    private fun showRemindDialog() {
+        val builder = AlertDialog.Builder(this, R.style.CustomAlertDialogStyle1)
+        val view = layoutInflater.inflate(R.layout.dialog_status_remind_layout, null);
+        val ivClose = view.findViewById<ImageView>(R.id.iv_close);
+        builder.setView(view);
+        val dialog = builder.create();
+        ivClose.setOnClickListener { dialog.dismiss() }
+        dialog.show();
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ActivityUtils.removeActivity(this)
+    }
+}

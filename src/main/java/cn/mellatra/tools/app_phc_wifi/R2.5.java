@@ -1,0 +1,380 @@
+package cn.mellatra.tools.app_phc_wifi;
+
+// Holds the nested style resource identifiers, integer constants used to reference app styles.
+public final class R2 {
+
+	/**
+	 * Every member is a static final int set from a literal, so javac copies the number into each
+	 * class that reads it. A changed value here does not reach callers that were already compiled
+	 * until those callers are rebuilt too.
+	 */
+	public static final class style {
+		/**
+		 * Values run without gaps from 0x1140 (4416) to 0x1268 (4712), one per name, 297 in all.
+		 * No two members share a number, so any of them can sit together as case labels in one
+		 * switch.
+		 */
+		public static final int Base_V26_Theme_AppCompat_Light=0x1140;
+		/**
+		 * Each name sorts after the one before it by character code, and its value is exactly one
+		 * higher. A member's value is therefore 0x1140 plus its zero-based position: this second
+		 * entry is 0x1141. A name inserted in its sorted place would shift every later value up by
+		 * one.
+		 */
+		public static final int Base_V26_Widget_AppCompat_Toolbar=0x1141;
+		public static final int Base_V28_Theme_AppCompat=0x1142;
+		public static final int Base_V28_Theme_AppCompat_Light=0x1143;
+		/**
+		 * Version parts compare as text, not as numbers, so the Base_V7_ names follow the
+		 * Base_V28_ ones: '7' sorts after '2'.
+		 */
+		public static final int Base_V7_ThemeOverlay_AppCompat_Dialog=0x1144;
+		public static final int Base_V7_Theme_AppCompat=0x1145;
+		public static final int Base_V7_Theme_AppCompat_Dialog=0x1146;
+		public static final int Base_V7_Theme_AppCompat_Light=0x1147;
+		public static final int Base_V7_Theme_AppCompat_Light_Dialog=0x1148;
+		public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView=0x1149;
+		public static final int Base_V7_Widget_AppCompat_EditText=0x114a;
+		public static final int Base_V7_Widget_AppCompat_Toolbar=0x114b;
+		/**
+		 * Worked example of the position rule: this is the thirteenth entry, so 0x1140 + 12 =
+		 * 0x114c.
+		 */
+		public static final int Base_Widget_AppCompat_ActionBar=0x114c;
+		public static final int Base_Widget_AppCompat_ActionBar_Solid=0x114d;
+		public static final int Base_Widget_AppCompat_ActionBar_TabBar=0x114e;
+		public static final int Base_Widget_AppCompat_ActionBar_TabText=0x114f;
+		public static final int Base_Widget_AppCompat_ActionBar_TabView=0x1150;
+		public static final int Base_Widget_AppCompat_ActionButton=0x1151;
+		public static final int Base_Widget_AppCompat_ActionButton_CloseMode=0x1152;
+		public static final int Base_Widget_AppCompat_ActionButton_Overflow=0x1153;
+		public static final int Base_Widget_AppCompat_ActionMode=0x1154;
+		public static final int Base_Widget_AppCompat_ActivityChooserView=0x1155;
+		public static final int Base_Widget_AppCompat_AutoCompleteTextView=0x1156;
+		public static final int Base_Widget_AppCompat_Button=0x1157;
+		public static final int Base_Widget_AppCompat_ButtonBar=0x1158;
+		public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog=0x1159;
+		public static final int Base_Widget_AppCompat_Button_Borderless=0x115a;
+		public static final int Base_Widget_AppCompat_Button_Borderless_Colored=0x115b;
+		public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog=0x115c;
+		public static final int Base_Widget_AppCompat_Button_Colored=0x115d;
+		public static final int Base_Widget_AppCompat_Button_Small=0x115e;
+		public static final int Base_Widget_AppCompat_CompoundButton_CheckBox=0x115f;
+		public static final int Base_Widget_AppCompat_CompoundButton_RadioButton=0x1160;
+		public static final int Base_Widget_AppCompat_CompoundButton_Switch=0x1161;
+		public static final int Base_Widget_AppCompat_DrawerArrowToggle=0x1162;
+		public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common=0x1163;
+		public static final int Base_Widget_AppCompat_DropDownItem_Spinner=0x1164;
+		public static final int Base_Widget_AppCompat_EditText=0x1165;
+		public static final int Base_Widget_AppCompat_ImageButton=0x1166;
+		public static final int Base_Widget_AppCompat_Light_ActionBar=0x1167;
+		public static final int Base_Widget_AppCompat_Light_ActionBar_Solid=0x1168;
+		public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar=0x1169;
+		public static final int Base_Widget_AppCompat_Light_ActionBar_TabText=0x116a;
+		public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse=0x116b;
+		public static final int Base_Widget_AppCompat_Light_ActionBar_TabView=0x116c;
+		public static final int Base_Widget_AppCompat_Light_PopupMenu=0x116d;
+		public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow=0x116e;
+		public static final int Base_Widget_AppCompat_ListMenuView=0x116f;
+		public static final int Base_Widget_AppCompat_ListPopupWindow=0x1170;
+		public static final int Base_Widget_AppCompat_ListView=0x1171;
+		public static final int Base_Widget_AppCompat_ListView_DropDown=0x1172;
+		public static final int Base_Widget_AppCompat_ListView_Menu=0x1173;
+		public static final int Base_Widget_AppCompat_PopupMenu=0x1174;
+		public static final int Base_Widget_AppCompat_PopupMenu_Overflow=0x1175;
+		public static final int Base_Widget_AppCompat_PopupWindow=0x1176;
+		public static final int Base_Widget_AppCompat_ProgressBar=0x1177;
+		public static final int Base_Widget_AppCompat_ProgressBar_Horizontal=0x1178;
+		public static final int Base_Widget_AppCompat_RatingBar=0x1179;
+		public static final int Base_Widget_AppCompat_RatingBar_Indicator=0x117a;
+		public static final int Base_Widget_AppCompat_RatingBar_Small=0x117b;
+		public static final int Base_Widget_AppCompat_SearchView=0x117c;
+		public static final int Base_Widget_AppCompat_SearchView_ActionBar=0x117d;
+		public static final int Base_Widget_AppCompat_SeekBar=0x117e;
+		public static final int Base_Widget_AppCompat_SeekBar_Discrete=0x117f;
+		public static final int Base_Widget_AppCompat_Spinner=0x1180;
+		public static final int Base_Widget_AppCompat_Spinner_Underlined=0x1181;
+		public static final int Base_Widget_AppCompat_TextView=0x1182;
+		public static final int Base_Widget_AppCompat_TextView_SpinnerItem=0x1183;
+		public static final int Base_Widget_AppCompat_Toolbar=0x1184;
+		public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation=0x1185;
+		public static final int Base_Widget_Design_TabLayout=0x1186;
+		public static final int Base_Widget_MaterialComponents_AutoCompleteTextView=0x1187;
+		public static final int Base_Widget_MaterialComponents_CheckedTextView=0x1188;
+		public static final int Base_Widget_MaterialComponents_Chip=0x1189;
+		public static final int Base_Widget_MaterialComponents_MaterialCalendar_NavigationButton=0x118a;
+		public static final int Base_Widget_MaterialComponents_PopupMenu=0x118b;
+		public static final int Base_Widget_MaterialComponents_PopupMenu_ContextMenu=0x118c;
+		public static final int Base_Widget_MaterialComponents_PopupMenu_ListPopupWindow=0x118d;
+		public static final int Base_Widget_MaterialComponents_PopupMenu_Overflow=0x118e;
+		public static final int Base_Widget_MaterialComponents_Slider=0x118f;
+		public static final int Base_Widget_MaterialComponents_Snackbar=0x1190;
+		public static final int Base_Widget_MaterialComponents_TextInputEditText=0x1191;
+		public static final int Base_Widget_MaterialComponents_TextInputLayout=0x1192;
+		public static final int Base_Widget_MaterialComponents_TextView=0x1193;
+		/**
+		 * The Base_ block ends just above at 0x1193 and holds 84 entries (0x1193 - 0x1140 + 1).
+		 * "BaudRate" sorts after "Base_" because 'u' comes after 's'.
+		 */
+		public static final int BaudRateSpinnerAnim=0x1194;
+		public static final int BubbleDialog=0x1195;
+		public static final int ButtonStyleSelect=0x1196;
+		public static final int CardView=0x1197;
+		public static final int CardView_Dark=0x1198;
+		public static final int CardView_Light=0x1199;
+		public static final int CustomAlertDialogStyle=0x119a;
+		public static final int CustomAlertDialogStyle1=0x119b;
+		public static final int CustomRadioTheme=0x119c;
+		public static final int DeviceButtonStyle=0x119d;
+		public static final int EmptyTheme=0x119e;
+		public static final int ExoMediaButton=0x119f;
+		public static final int ExoMediaButton_FastForward=0x11a0;
+		public static final int ExoMediaButton_Next=0x11a1;
+		public static final int ExoMediaButton_Pause=0x11a2;
+		public static final int ExoMediaButton_Play=0x11a3;
+		public static final int ExoMediaButton_Previous=0x11a4;
+		public static final int ExoMediaButton_Rewind=0x11a5;
+		public static final int ExoMediaButton_VR=0x11a6;
+		/**
+		 * This group runs from 0x11a7 to 0x11be, 24 entries. By text order every _Button_Bottom
+		 * name precedes every _Button_Center name, and the bare _Button entry comes before both.
+		 */
+		public static final int ExoStyledControls=0x11a7;
+		public static final int ExoStyledControls_Button=0x11a8;
+		public static final int ExoStyledControls_Button_Bottom=0x11a9;
+		public static final int ExoStyledControls_Button_Bottom_AudioTrack=0x11aa;
+		public static final int ExoStyledControls_Button_Bottom_CC=0x11ab;
+		public static final int ExoStyledControls_Button_Bottom_FullScreen=0x11ac;
+		public static final int ExoStyledControls_Button_Bottom_OverflowHide=0x11ad;
+		public static final int ExoStyledControls_Button_Bottom_OverflowShow=0x11ae;
+		public static final int ExoStyledControls_Button_Bottom_PlaybackSpeed=0x11af;
+		public static final int ExoStyledControls_Button_Bottom_RepeatToggle=0x11b0;
+		public static final int ExoStyledControls_Button_Bottom_Settings=0x11b1;
+		public static final int ExoStyledControls_Button_Bottom_Shuffle=0x11b2;
+		public static final int ExoStyledControls_Button_Bottom_VR=0x11b3;
+		public static final int ExoStyledControls_Button_Center=0x11b4;
+		public static final int ExoStyledControls_Button_Center_FfwdWithAmount=0x11b5;
+		public static final int ExoStyledControls_Button_Center_Next=0x11b6;
+		public static final int ExoStyledControls_Button_Center_PlayPause=0x11b7;
+		public static final int ExoStyledControls_Button_Center_Previous=0x11b8;
+		public static final int ExoStyledControls_Button_Center_RewWithAmount=0x11b9;
+		public static final int ExoStyledControls_TimeBar=0x11ba;
+		public static final int ExoStyledControls_TimeText=0x11bb;
+		public static final int ExoStyledControls_TimeText_Duration=0x11bc;
+		public static final int ExoStyledControls_TimeText_Position=0x11bd;
+		public static final int ExoStyledControls_TimeText_Separator=0x11be;
+		/**
+		 * The bare name comes before its suffixed forms because it is a prefix of them. The group
+		 * holds four values, 0x11bf to 0x11c2.
+		 */
+		public static final int GridPasswordView=0x11bf;
+		public static final int GridPasswordView_Divider=0x11c0;
+		public static final int GridPasswordView_EditText=0x11c1;
+		public static final int GridPasswordView_TextView=0x11c2;
+		/**
+		 * Ten values, 0x11c3 to 0x11cc. Each _CenterStacked variant sits directly after its plain
+		 * form, one higher.
+		 */
+		public static final int MaterialAlertDialog_MaterialComponents=0x11c3;
+		public static final int MaterialAlertDialog_MaterialComponents_Body_Text=0x11c4;
+		public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Calendar=0x11c5;
+		public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Spinner=0x11c6;
+		public static final int MaterialAlertDialog_MaterialComponents_Title_Icon=0x11c7;
+		public static final int MaterialAlertDialog_MaterialComponents_Title_Icon_CenterStacked=0x11c8;
+		public static final int MaterialAlertDialog_MaterialComponents_Title_Panel=0x11c9;
+		public static final int MaterialAlertDialog_MaterialComponents_Title_Panel_CenterStacked=0x11ca;
+		public static final int MaterialAlertDialog_MaterialComponents_Title_Text=0x11cb;
+		public static final int MaterialAlertDialog_MaterialComponents_Title_Text_CenterStacked=0x11cc;
+		public static final int OverlayWindowAnimationStyle=0x11cd;
+		public static final int PermissionXDefaultDialog=0x11ce;
+		 /**
+		  * The Platform_ block holds 18 values, 0x11cf to 0x11e0. Its V11, V14, V21 and V25 parts
+		  * have two digits each, so here text order and numeric order agree.
+		  */
+		 public static final int Platform_AppCompat=0x11cf;
+		 public static final int Platform_AppCompat_Light=0x11d0;
+		 public static final int Platform_MaterialComponents=0x11d1;
+		 public static final int Platform_MaterialComponents_Dialog=0x11d2;
+		 public static final int Platform_MaterialComponents_Light=0x11d3;
+		 public static final int Platform_MaterialComponents_Light_Dialog=0x11d4;
+		 public static final int Platform_ThemeOverlay_AppCompat=0x11d5;
+		 public static final int Platform_ThemeOverlay_AppCompat_Dark=0x11d6;
+		 public static final int Platform_ThemeOverlay_AppCompat_Light=0x11d7;
+		 public static final int Platform_V11_AppCompat=0x11d8;
+		 public static final int Platform_V11_AppCompat_Light=0x11d9;
+		 public static final int Platform_V14_AppCompat=0x11da;
+		 public static final int Platform_V14_AppCompat_Light=0x11db;
+		 public static final int Platform_V21_AppCompat=0x11dc;
+		 public static final int Platform_V21_AppCompat_Light=0x11dd;
+		 public static final int Platform_V25_AppCompat=0x11de;
+		 public static final int Platform_V25_AppCompat_Light=0x11df;
+		 public static final int Platform_Widget_AppCompat_Spinner=0x11e0;
+		public static final int PrivacyThemeDialog=0x11e1;
+		/**
+		 * The RtlOverlay_ block spans 0x11e2 to 0x11f0, 15 entries. The two RtlUnderlay_ names
+		 * follow it because 'U' sorts after 'O'.
+		 */
+		public static final int RtlOverlay_DialogWindowTitle_AppCompat=0x11e2;
+		public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem=0x11e3;
+		public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon=0x11e4;
+		public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem=0x11e5;
+		public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup=0x11e6;
+		public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut=0x11e7;
+		public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow=0x11e8;
+		public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text=0x11e9;
+		public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title=0x11ea;
+		public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon=0x11eb;
+		public static final int RtlOverlay_Widget_AppCompat_Search_DropDown=0x11ec;
+		public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1=0x11ed;
+		public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2=0x11ee;
+		public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query=0x11ef;
+		public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text=0x11f0;
+		public static final int RtlUnderlay_Widget_AppCompat_ActionButton=0x11f1;
+		public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow=0x11f2;
+		/**
+		 * "ShapeAppearanceOverlay" sorts before "ShapeAppearance_" because 'O' comes before '_' by
+		 * character code. This block (0x11f3 to 0x1201, 15 entries) therefore precedes the
+		 * ShapeAppearance_ block that starts at 0x1202.
+		 */
+		public static final int ShapeAppearanceOverlay=0x11f3;
+		public static final int ShapeAppearanceOverlay_BottomLeftDifferentCornerSize=0x11f4;
+		public static final int ShapeAppearanceOverlay_BottomRightCut=0x11f5;
+		public static final int ShapeAppearanceOverlay_Cut=0x11f6;
+		public static final int ShapeAppearanceOverlay_DifferentCornerSize=0x11f7;
+		public static final int ShapeAppearanceOverlay_MaterialComponents_BottomSheet=0x11f8;
+		public static final int ShapeAppearanceOverlay_MaterialComponents_Chip=0x11f9;
+		public static final int ShapeAppearanceOverlay_MaterialComponents_ExtendedFloatingActionButton=0x11fa;
+		public static final int ShapeAppearanceOverlay_MaterialComponents_FloatingActionButton=0x11fb;
+		public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day=0x11fc;
+		public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen=0x11fd;
+		public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year=0x11fe;
+		public static final int ShapeAppearanceOverlay_MaterialComponents_TextInputLayout_FilledBox=0x11ff;
+		public static final int ShapeAppearanceOverlay_TopLeftCut=0x1200;
+		public static final int ShapeAppearanceOverlay_TopRightDifferentCornerSize=0x1201;
+		public static final int ShapeAppearance_MaterialComponents=0x1202;
+		public static final int ShapeAppearance_MaterialComponents_LargeComponent=0x1203;
+		public static final int ShapeAppearance_MaterialComponents_MediumComponent=0x1204;
+		public static final int ShapeAppearance_MaterialComponents_SmallComponent=0x1205;
+		public static final int ShapeAppearance_MaterialComponents_Test=0x1206;
+		public static final int ShapeAppearance_MaterialComponents_Tooltip=0x1207;
+		public static final int SmartRefreshStyle=0x1208;
+		public static final int TabLayoutTextStyle=0x1209;
+		/**
+		 * Test names with no underscore after "Test" come before the "Test_" names, since
+		 * upper-case letters sort before '_'. The whole Test group spans 0x120a to 0x1214, 11
+		 * entries.
+		 */
+		public static final int TestStyleWithLineHeight=0x120a;
+		public static final int TestStyleWithLineHeightAppearance=0x120b;
+		public static final int TestStyleWithThemeLineHeightAttribute=0x120c;
+		public static final int TestStyleWithoutLineHeight=0x120d;
+		public static final int TestThemeWithLineHeight=0x120e;
+		public static final int TestThemeWithLineHeightDisabled=0x120f;
+		public static final int Test_ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day=0x1210;
+		public static final int Test_Theme_MaterialComponents_MaterialCalendar=0x1211;
+		public static final int Test_Widget_MaterialComponents_MaterialCalendar=0x1212;
+		public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day=0x1213;
+		public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day_Selected=0x1214;
+		/**
+		 * "Tex" sorts after "Tes", so the TextAppearance block closes the class. It holds 84
+		 * entries, 0x1215 to 0x1268, the same count as the Base_ block.
+		 */
+		public static final int TextAppearance_AppCompat=0x1215;
+		public static final int TextAppearance_AppCompat_Body1=0x1216;
+		public static final int TextAppearance_AppCompat_Body2=0x1217;
+		public static final int TextAppearance_AppCompat_Button=0x1218;
+		public static final int TextAppearance_AppCompat_Caption=0x1219;
+		public static final int TextAppearance_AppCompat_Display1=0x121a;
+		public static final int TextAppearance_AppCompat_Display2=0x121b;
+		public static final int TextAppearance_AppCompat_Display3=0x121c;
+		public static final int TextAppearance_AppCompat_Display4=0x121d;
+		public static final int TextAppearance_AppCompat_Headline=0x121e;
+		public static final int TextAppearance_AppCompat_Inverse=0x121f;
+		public static final int TextAppearance_AppCompat_Large=0x1220;
+		public static final int TextAppearance_AppCompat_Large_Inverse=0x1221;
+		public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle=0x1222;
+		public static final int TextAppearance_AppCompat_Light_SearchResult_Title=0x1223;
+		public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large=0x1224;
+		public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=0x1225;
+		public static final int TextAppearance_AppCompat_Medium=0x1226;
+		public static final int TextAppearance_AppCompat_Medium_Inverse=0x1227;
+		public static final int TextAppearance_AppCompat_Menu=0x1228;
+		public static final int TextAppearance_AppCompat_Notification=0x1229;
+		public static final int TextAppearance_AppCompat_Notification_Info=0x122a;
+		public static final int TextAppearance_AppCompat_Notification_Info_Media=0x122b;
+		public static final int TextAppearance_AppCompat_Notification_Line2=0x122c;
+		public static final int TextAppearance_AppCompat_Notification_Line2_Media=0x122d;
+		public static final int TextAppearance_AppCompat_Notification_Media=0x122e;
+		public static final int TextAppearance_AppCompat_Notification_Time=0x122f;
+		public static final int TextAppearance_AppCompat_Notification_Time_Media=0x1230;
+		public static final int TextAppearance_AppCompat_Notification_Title=0x1231;
+		public static final int TextAppearance_AppCompat_Notification_Title_Media=0x1232;
+		public static final int TextAppearance_AppCompat_SearchResult_Subtitle=0x1233;
+		public static final int TextAppearance_AppCompat_SearchResult_Title=0x1234;
+		public static final int TextAppearance_AppCompat_Small=0x1235;
+		public static final int TextAppearance_AppCompat_Small_Inverse=0x1236;
+		public static final int TextAppearance_AppCompat_Subhead=0x1237;
+		public static final int TextAppearance_AppCompat_Subhead_Inverse=0x1238;
+		public static final int TextAppearance_AppCompat_Title=0x1239;
+		public static final int TextAppearance_AppCompat_Title_Inverse=0x123a;
+		public static final int TextAppearance_AppCompat_Tooltip=0x123b;
+		public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu=0x123c;
+		public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle=0x123d;
+		public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=0x123e;
+		public static final int TextAppearance_AppCompat_Widget_ActionBar_Title=0x123f;
+		public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=0x1240;
+		public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle=0x1241;
+		public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse=0x1242;
+		public static final int TextAppearance_AppCompat_Widget_ActionMode_Title=0x1243;
+		public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse=0x1244;
+		public static final int TextAppearance_AppCompat_Widget_Button=0x1245;
+		public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored=0x1246;
+		public static final int TextAppearance_AppCompat_Widget_Button_Colored=0x1247;
+		public static final int TextAppearance_AppCompat_Widget_Button_Inverse=0x1248;
+		public static final int TextAppearance_AppCompat_Widget_DropDownItem=0x1249;
+		public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header=0x124a;
+		public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large=0x124b;
+		public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small=0x124c;
+		public static final int TextAppearance_AppCompat_Widget_Switch=0x124d;
+		public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem=0x124e;
+		/**
+		 * "Compat" follows "AppCompat" here because 'C' sorts after 'A'. The Compat notification
+		 * entries start at 0x124f, right after the last AppCompat one at 0x124e.
+		 */
+		public static final int TextAppearance_Compat_Notification=0x124f;
+		public static final int TextAppearance_Compat_Notification_Info=0x1250;
+		public static final int TextAppearance_Compat_Notification_Info_Media=0x1251;
+		public static final int TextAppearance_Compat_Notification_Line2=0x1252;
+		public static final int TextAppearance_Compat_Notification_Line2_Media=0x1253;
+		public static final int TextAppearance_Compat_Notification_Media=0x1254;
+		public static final int TextAppearance_Compat_Notification_Time=0x1255;
+		public static final int TextAppearance_Compat_Notification_Time_Media=0x1256;
+		public static final int TextAppearance_Compat_Notification_Title=0x1257;
+		public static final int TextAppearance_Compat_Notification_Title_Media=0x1258;
+		/**
+		 * Design entries start at 0x1259 and MaterialComponents entries at 0x1264, following the
+		 * same text order: 'D' before 'M'.
+		 */
+		public static final int TextAppearance_Design_CollapsingToolbar_Expanded=0x1259;
+		public static final int TextAppearance_Design_Counter=0x125a;
+		public static final int TextAppearance_Design_Counter_Overflow=0x125b;
+		public static final int TextAppearance_Design_Error=0x125c;
+		public static final int TextAppearance_Design_HelperText=0x125d;
+		public static final int TextAppearance_Design_Hint=0x125e;
+		public static final int TextAppearance_Design_Placeholder=0x125f;
+		public static final int TextAppearance_Design_Prefix=0x1260;
+		public static final int TextAppearance_Design_Snackbar_Message=0x1261;
+		public static final int TextAppearance_Design_Suffix=0x1262;
+		public static final int TextAppearance_Design_Tab=0x1263;
+		public static final int TextAppearance_MaterialComponents_Badge=0x1264;
+		public static final int TextAppearance_MaterialComponents_Body1=0x1265;
+		public static final int TextAppearance_MaterialComponents_Body2=0x1266;
+		public static final int TextAppearance_MaterialComponents_Button=0x1267;
+		/**
+		 * This is the highest value, 0x1268. A new name that sorts after it would take 0x1269
+		 * without moving any existing value. A name sorted anywhere earlier would renumber
+		 * everything after it, and every class reading a shifted member would need recompiling.
+		 */
+		public static final int TextAppearance_MaterialComponents_Caption=0x1268;
+	}
+}

@@ -1,0 +1,46 @@
+package cn.mellatra.tools.common.view
+
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatEditText
+import cn.mellatra.tools.common.R
+
+class RestrictedEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(context, attrs) {
+    
+    private var minVal = 0
+    private var maxVal = 100
+    
+    init {
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.RestrictedEditText)
+        minVal = typedArray.getInt(R.styleable.RestrictedEditText_minVal, 0)
+        maxVal = typedArray.getInt(R.styleable.RestrictedEditText_maxVal, 100)
+        typedArray.recycle()
+        
+        addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            
+            override fun afterTextChanged(s: Editable?) {
+                if (s.isNullOrEmpty())
+                    return
+                if (s.toString() == "-")
+                    return
+                if (s.toString() == ".")
+                    return
+                val value = s.toString().toDouble()
+                
+                if (value < minVal || value > maxVal) {
+                    val newValue = if (value < minVal) minVal else maxVal
+                    setText(newValue.toString())
+                }
+                
+                try {
+                    setSelection(s.length)
+                } catch (ex: Exception) {
+                }
+            }
+        })
+    }
+}
