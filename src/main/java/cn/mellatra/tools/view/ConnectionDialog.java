@@ -92,6 +92,6 @@ public class ConnectionDialog extends Dialog {
     }
 
     public interface BtnClickListener{
-        void onBtnClick(View view, HomeCommonListData data);
+        void onBtnClick(View view, HomeCommonListData.DataBean data);
     }
 }

@@ -26,7 +26,7 @@ import cn.mellatra.tools.activation.Activation_Main_Activity;
 import cn.mellatra.tools.activation.R;
 import cn.mellatra.tools.activation.R2;
 import cn.mellatra.tools.activation.bean.CaptureMessage;
-import cn.mellatra.tools.activation.model.ActivationViewModel;
+import cn.mellatra.tools.model.ActivationViewModel;
 import cn.mellatra.tools.activation.view.ActivationDialog;
 import cn.mellatra.tools.common.AppApplication;
 import cn.mellatra.tools.common.base.KrdBaseFragment;

@@ -96,6 +96,7 @@ public class WelcomeActivity extends KrdBaseActivity{
     }
     @Override
     protected void initData() {
+        LoginMain();
         //倒计时和动画结束后需要触发的事件
         textCountdown.setOnAnimatorEndClickListener(() -> {
             if (mManager == null) {

@@ -6,7 +6,7 @@ import cn.mellatra.tools.common.utils.ActivityUtils
 import cn.mellatra.tools.common.utils.ModbusUtil
 import cn.mellatra.tools.core.device.MODMulti
 import cn.mellatra.tools.core.device.StatsUtils
-import cn.mellatra.tools.core.util.ByteUtil
+import cn.mellatra.tools.common.utils.ByteUtil
 import com.drake.engine.base.FinishBroadcastActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

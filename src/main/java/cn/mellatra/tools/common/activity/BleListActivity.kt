@@ -176,9 +176,9 @@ class BleListActivity :
                     deviceListShow.add(
                         DeviceInfo(
                             info.id,
-                            info.name,
-                            info.mac,
-                            info.rssi
+                            name = info.name,
+                            mac = info.mac,
+                            rssi = info.rssi
                         )
                     )
                 } else if (info.name == bleName) {
@@ -454,8 +454,8 @@ class BleListActivity :
                     }
                 }
                 if (!exist) {
-                    LogCat.d(DeviceInfo(id, newName, mac, rssi).toString())
-                    deviceList.add(DeviceInfo(id, newName, mac, rssi))
+                    LogCat.d(DeviceInfo(id, name = newName, mac = mac, rssi = rssi).toString())
+                    deviceList.add(DeviceInfo(id, name = newName, mac = mac, rssi = rssi))
                 }
             }
         }

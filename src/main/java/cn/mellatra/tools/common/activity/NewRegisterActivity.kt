@@ -106,7 +106,7 @@ class NewRegisterActivity : EngineActivity<ActivityNewRegisterBinding>(R.layout.
     }
 
     fun setNextAnimationStart() {
-        getCoroutineScope().launch {
+        coroutineScope.launch {
             // Offsets are in pixels. card1 leaves to the left, and card2 comes in from 600 px to
             // the right.
             val transXCard1 = PropertyValuesHolder.ofFloat("translationX", 0f, -1000f)

@@ -12,7 +12,7 @@ import cn.mellatra.tools.core.modbus.ModbusDataUtils;
 import cn.mellatra.tools.core.modbus.ModbusTcp;
 import cn.mellatra.tools.core.modbus.ModbusUsb;
 import cn.mellatra.tools.core.modbus.ModbusUtils;
-import cn.mellatra.tools.core.util.ByteUtil;
+import cn.mellatra.tools.common.utils.ByteUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;

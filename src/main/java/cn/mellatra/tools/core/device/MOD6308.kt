@@ -18,7 +18,7 @@ import cn.mellatra.tools.core.modbus.ModbusUsb
 import cn.mellatra.tools.core.modbus.ModbusUtils
 import cn.mellatra.tools.core.util.ByteArrayConveter
 import cn.mellatra.tools.core.util.ByteHexHelper
-import cn.mellatra.tools.core.util.ByteUtil
+import cn.mellatra.tools.common.utils.ByteUtil
 import cn.mellatra.tools.core.util.StringUtil
 import java.math.BigDecimal
 import kotlinx.coroutines.delay

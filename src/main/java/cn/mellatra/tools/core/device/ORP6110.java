@@ -15,7 +15,7 @@ import cn.mellatra.tools.core.modbus.ModbusTcp;
 import cn.mellatra.tools.core.modbus.ModbusUsb;
 import cn.mellatra.tools.core.modbus.ModbusUtils;
 import cn.mellatra.tools.core.util.ByteHexHelper;
-import cn.mellatra.tools.core.util.ByteUtil;
+import cn.mellatra.tools.common.utils.ByteUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

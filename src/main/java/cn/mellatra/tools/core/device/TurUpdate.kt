@@ -16,7 +16,7 @@ import cn.mellatra.tools.core.modbus.ModbusDataUtils
 import cn.mellatra.tools.core.modbus.ModbusUtils
 import cn.mellatra.tools.core.util.ByteArrayConveter
 import cn.mellatra.tools.core.util.ByteHexHelper
-import cn.mellatra.tools.core.util.ByteUtil
+import cn.mellatra.tools.common.utils.ByteUtil
 import cn.mellatra.tools.core.util.StringUtil
 
 import com.drake.logcat.LogCat

@@ -8,7 +8,7 @@ import cn.mellatra.tools.core.usb.ModbusTransfer;
 import cn.mellatra.tools.core.usb.USBParams;
 import cn.mellatra.tools.core.util.BinaryUtils;
 import cn.mellatra.tools.core.util.ByteHexHelper;
-import cn.mellatra.tools.core.util.ByteUtil;
+import cn.mellatra.tools.common.utils.ByteUtil;
 import cn.mellatra.tools.core.util.JHex;
 
 import com.google.common.collect.Lists;

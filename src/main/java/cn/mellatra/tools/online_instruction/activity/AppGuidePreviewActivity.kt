@@ -1,7 +1,7 @@
 package cn.mellatra.tools.online_instruction.activity
 
 import cn.mellatra.tools.online_instruction.R
-import cn.mellatra.tools.online_instruction.base.EngineActivity
+import cn.mellatra.tools.common.base.EngineActivity
 import cn.mellatra.tools.online_instruction.databinding.ActivityAppGuideBinding
 import com.drake.statusbar.immersive
 

@@ -12,7 +12,7 @@ import cn.mellatra.tools.common.litepal.DeviceListCacheData
 import cn.mellatra.tools.common.utils.SharedPreferencesUtil
 import cn.mellatra.tools.common.utils.Utils
 import cn.mellatra.tools.online_instruction.R
-import cn.mellatra.tools.online_instruction.base.EngineActivity
+import cn.mellatra.tools.common.base.EngineActivity
 import cn.mellatra.tools.online_instruction.bean.DeviceModel
 import cn.mellatra.tools.online_instruction.databinding.ActivityScanResultHomeBinding
 import com.bumptech.glide.Glide
@@ -36,7 +36,7 @@ class ScanResultHomeActivity :
      */
     private var deviceIsBind = false
 
-    private lateinit var beanData: HomeCommonListData
+    private lateinit var beanData: HomeCommonListData.DataBean
 
     private var appFileUrl: String? = null
     private lateinit var fileList: List<DeviceModel.Document>
@@ -147,7 +147,7 @@ class ScanResultHomeActivity :
                     // is the only case where jumpPath reads it.
                     if (d.deviceType.equals(deviceType, ignoreCase = true)) {
                         LogCat.e("==绑定设备遍历：$deviceType 已绑定==")
-                        beanData = d as HomeCommonListData
+                        beanData = d
                         return true
                     }
                     LogCat.e("设备列表：" + d.deviceType)

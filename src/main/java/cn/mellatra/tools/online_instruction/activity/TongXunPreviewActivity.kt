@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import cn.mellatra.tools.common.utils.Utils
 import cn.mellatra.tools.online_instruction.R
-import cn.mellatra.tools.online_instruction.base.EngineActivity
+import cn.mellatra.tools.common.base.EngineActivity
 import cn.mellatra.tools.online_instruction.databinding.ActivityTongXunPreviewBinding
 import com.coder.vincent.smart_dialog.SmartDialog
 import com.coder.vincent.smart_toast.SmartToast

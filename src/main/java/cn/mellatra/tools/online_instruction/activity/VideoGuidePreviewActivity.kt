@@ -4,7 +4,7 @@ import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.view.View
 import cn.mellatra.tools.online_instruction.R
-import cn.mellatra.tools.online_instruction.base.EngineActivity
+import cn.mellatra.tools.common.base.EngineActivity
 import cn.mellatra.tools.online_instruction.databinding.ActivityVideoPreviewBinding
 import com.drake.logcat.LogCat
 import com.drake.statusbar.immersive

@@ -82,6 +82,12 @@ public class ActivityOnlineInstructionBindingImpl extends ActivityOnlineInstruct
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The included binding needs the same owner to observe LiveData.
