@@ -427,7 +427,7 @@ class NewRegisterActivity : EngineActivity<ActivityNewRegisterBinding>(R.layout.
     fun startCountDown(time: Int) {
         // The first callback sets the starting label and locks the button. The second updates the
         // label on each tick.
-        countDown(time, { untilFinished ->
+        countDown(time, {
             binding.registeredCaptchaGet.text = "$time s"
             binding.registeredCaptchaGet.isEnabled = false
         }, { current ->

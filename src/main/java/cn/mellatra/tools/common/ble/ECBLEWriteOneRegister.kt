@@ -10,7 +10,7 @@ import com.hoho.android.usbserial.util.StringUtil
  * 函数说明: 写入一个寄存器的值,非fc16
  * 返回布尔,成功与否
  */
-internal suspend fun writeOneRegister(data: ByteArray, slaveId: Int, dataAds: ByteArray): Boolean {
+internal suspend fun writeOneRegisterToBle(data: ByteArray, slaveId: Int, dataAds: ByteArray): Boolean {
     // Frame is slave and function code (2), address (2), data, then CRC (2). A 2-byte value gives
     // 8 bytes, the size of the echo counted as success.
     val length = 2 + 2 + data.size + 2

@@ -110,7 +110,7 @@ public class CEM6232 extends Device {
         // This always reads bytes 8–9, whichever block was chosen above. For device id 1 with
         // CELL_TYPE 0, the type lookup therefore uses a different register than the unit did.
         short[] parmNos =
-            ModbusUtil.registerH8L8ToShort(cn.mellatra.tools.core.util.ByteUtil.subByte(data, 8, 2));
+            ModbusUtil.registerH8L8ToShort(cn.mellatra.tools.common.utils.ByteUtil.subByte(data, 8, 2));
         if (parmNos != null && parmNos.length == 2) {
           short parmNo2 = parmNos[1];
           // If parmNos is not two entries, resultData stays empty and gets only the value and the

@@ -34,7 +34,6 @@ public class CRD6000 extends Device {
     /**
      * 获取实时数据
      */
-    @Override
     public final ReData<Map<String, String>> getRealtimeData(int sensorMode) {
 
         try {
@@ -79,7 +78,6 @@ public class CRD6000 extends Device {
     /**
      * 获取配置信息
      */
-    @Override
     public final ReData<Map<String, String>> getParameter() {
         List<RegisterData> list = new ArrayList<>();
         try {
@@ -105,7 +103,6 @@ public class CRD6000 extends Device {
     /**
      * 获取波特率，地址
      */
-    @Override
     public final ReData<PhBean> getBaudRateAndAddress() {
 
         byte[] res = null;
@@ -147,7 +144,6 @@ public class CRD6000 extends Device {
     /**
      * 获取设备信息
      */
-    @Override
     public final ReData<Map<String, String>> getDeviceType() {
 
         List<RegisterData> list = new ArrayList<>();
@@ -167,7 +163,6 @@ public class CRD6000 extends Device {
      * 获取高级功能
      * 读出AD值，0点AD，和100点AD，硬件版本
      */
-    @Override
     public final ReData<Map<String, String>> getSenior() {
         // 保存RegisterData的list
         List<RegisterData> list = new ArrayList<RegisterData>();

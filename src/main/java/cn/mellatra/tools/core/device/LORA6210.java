@@ -154,7 +154,7 @@ public class LORA6210 extends Device {
                 String value_unit = UnitUtils.getUnit(unit_s[1]);
 
                 // 根据低地址获取设备类型
-                short[] k = ModbusUtil.registerH8L8ToShort(cn.mellatra.tools.core.util.ByteUtil.subByte(re, 8, 2));
+                short[] k = ModbusUtil.registerH8L8ToShort(cn.mellatra.tools.common.utils.ByteUtil.subByte(re, 8, 2));
                 // If the split fails this check, data_re stays the empty map created above, so the
                 // two puts below still work.
                 if (k != null && k.length == 2) {

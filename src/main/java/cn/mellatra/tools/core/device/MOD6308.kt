@@ -1045,8 +1045,7 @@ class MOD6308(
     suspend fun toReadRegisters(regStart: Int, regCount: Int): ByteArray? {
         var modBusData: ByteArray? = null
         try {
-            // This when has no else branch. Any other link type leaves modBusData null, and so
-            // does an exception.
+            // Any other link type leaves modBusData null, and so does an exception.
             when (linkType) {
                 LinkType.WIFI -> {
                     modBusData = ModbusTcp.readRegisters(host, port, slaveId, regStart, regCount)
@@ -1059,6 +1058,7 @@ class MOD6308(
                     modBusData =
                         ECBLE.readRegisters(slaveId, regStart, regCount)
                 }
+                else -> {}
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1164,6 +1164,7 @@ class MOD6308(
                     isSuccess = ECBLE.writeOneRegister(slaveId, regStart, regValue) ?: false
 
                 }
+                else -> {}
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1237,6 +1238,7 @@ class MOD6308(
                         )
                     }
                 }
+                else -> {}
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()

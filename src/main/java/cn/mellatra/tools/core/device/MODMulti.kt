@@ -587,7 +587,7 @@ class MODMulti(address: Int, context: Context)
             // Bytes 4 and 5 give two values: the first sets the decimal places for the measured
             // value, and the second is the unit code.
             val shorts = ModbusUtil.registerH8L8ToShort(ByteUtil.subByte(bytes, 4, 2));
-            val valS = ModbusUtils.toFloatStr(byteT, shorts[0])
+            val valS = ModbusUtils.toFloatStr(byteT, shorts[0].toInt())
             val unitS = UnitUtils.getUnit(shorts[1])
             maps[readType.name] = valS
             maps[readUnitType.name] = unitS

@@ -185,7 +185,7 @@ public class Tur6103 extends Device {
             Thread.sleep(300);
             // PID_TEMP (0x55) lies far from the block above, so it is fetched on its own after a
             // pause and added to the same map.
-            short temp = readOneRegister(Tur6103Register.PID_TEMP);
+            short temp = (short) readOneRegister(Tur6103Register.PID_TEMP);
             String formatTemp = ModbusDataUtils.intToFloat(String.valueOf(temp), 1);
             response.put(Tur6103Register.PID_TEMP.getName(), formatTemp);
 

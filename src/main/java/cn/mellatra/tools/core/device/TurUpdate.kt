@@ -281,6 +281,12 @@ class TurUpdate(address: Int, context: Context) : Device(
         return -1
     }
 
+    // 读取一个寄存器, 成功时data为寄存器值(0..65535)
+    suspend fun readRegister(register: IDeviceRegister): ReData<Int?> {
+        val value = readOneRegisterValue(register)
+        return if (value >= 0) ReData(0, "ok", 0, value) else ReData(1, "数据读取失败", 0, null)
+    }
+
     suspend fun readOneRegisterWith32ValueNew(register: IDeviceRegister): String {
         var dataList: MutableList<RegisterData> = mutableListOf()
         // Two registers from register.index are decoded as one int32 at byte 0. A failed read or

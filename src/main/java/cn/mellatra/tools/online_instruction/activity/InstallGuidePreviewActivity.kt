@@ -35,8 +35,8 @@ class InstallGuidePreviewActivity : EngineActivity<ActivityInstallGuideBinding>(
     override fun initData() {
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.settings.allowFileAccess = true
-        binding.webView.settings.allowFileAccessFromFileURLs = true
-        binding.webView.settings.allowUniversalAccessFromFileURLs = true
+        binding.webView.settings.setAllowFileAccessFromFileURLs(true)
+        binding.webView.settings.setAllowUniversalAccessFromFileURLs(true)
         
         val handle = SmartDialog.loading().config {
             it.boxSize(1)

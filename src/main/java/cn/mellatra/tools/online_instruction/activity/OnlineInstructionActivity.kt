@@ -36,8 +36,8 @@ class OnlineInstructionActivity :
             settings.run {
                 javaScriptEnabled = true
                 allowFileAccess = true
-                allowFileAccessFromFileURLs = true
-                allowUniversalAccessFromFileURLs = true
+                setAllowFileAccessFromFileURLs(true)
+                setAllowUniversalAccessFromFileURLs(true)
             }
         }
         setWebViewScale()

@@ -37,8 +37,8 @@ class TongXunPreviewActivity:EngineActivity<ActivityTongXunPreviewBinding>(R.lay
         val settings = binding.webView.settings
         settings.javaScriptEnabled = true
         settings.allowFileAccess = true
-        settings.allowFileAccessFromFileURLs = true
-        settings.allowUniversalAccessFromFileURLs = true
+        settings.setAllowFileAccessFromFileURLs(true)
+        settings.setAllowUniversalAccessFromFileURLs(true)
         val loadingHandle = SmartDialog.loading().config {
             it.boxSize(1)
             it.message("")
