@@ -39,6 +39,14 @@ if ! cmp -s "$target/aars.txt" "$work/aars.txt" || ! cmp -s "$target/test-aars.t
   cp "$target/aars.txt" "$target/test-aars.txt" "$work/"
 fi
 
+# ARouter's register plugin: the route tables of the app (those in the build) and of arouter-api itself are
+# registered from LogisticsCenter.loadRouterMap(), which the unpacked class gets anew on every build.
+routes=com/alibaba/android/arouter/routes
+unzip -q -o "$(ls "$work"/arouter-api-*/classes.jar | head -1)" com/alibaba/android/arouter/core/LogisticsCenter.class -d "$target/classes"
+tables=$( (ls "$target/app-src/$routes" 2>/dev/null; cd "$work" && unzip -Z1 "$(ls arouter-api-*/classes.jar | head -1)" "$routes/*") \
+  | sed -n 's#.*\(ARouter\$\$\(Root\|Providers\|Interceptors\)\$\$[A-Za-z0-9_]*\)\.\(java\|class\)$#com.alibaba.android.arouter.routes.\1#p' | sort -u)
+java -cp "$target/jetifier/*" "$base/tools/RegisterRoutes.java" "$target/classes/com/alibaba/android/arouter/core/LogisticsCenter.class" $tables
+
 res=(-S "$base/src/main/res" -S "$base/stubs/res") packages=$app_packages
 while read -r name; do
   dir=$work/$name
@@ -58,6 +66,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M "$base/src/main/An
 if ! diff -rq "$gen.new" "$gen" > /dev/null 2>&1; then
   find "$gen.new" -name R.java > "$work/r-sources.txt"
   javac -nowarn -encoding UTF-8 -d "$target/classes" @"$work/r-sources.txt"
+  # javac copies R's ids into the classes that read them: every Java source is compiled again
+  find "$target/app-src" -name '*.java' -exec touch {} +
   rm -rf "$gen" && mv "$gen.new" "$gen"
 else
   rm -rf "$gen.new"

@@ -8,7 +8,7 @@
  * records in models.json, from an earlier document/qrcode/analysis look-up of that serial, or from
  * the model's default nickname the app sends), device/list/{category} lists them by the category of
  * their deviceType, device/unbind removes one. document/qrcode/analysis answers from models.json and
- * files/ (served under files/).
+ * files/ (served under files/); protocol/list lists the factory protocol files of models.json.
  *
  * Every answer is HTTP 200 with a JSON body {"code":..,"msg":..,"data":..} (code first), the shape
  * the app's OkHttp callers parse; code 200 is success. A Bearer token this server did not issue gets
@@ -62,6 +62,12 @@ public final class Server {
     private static final class Data {
         List<Model> models;
         Map<String, String> serials;
+        List<Protocol> protocols = Collections.emptyList();
+    }
+
+    private static final class Protocol {
+        String fileName, file;
+        int ver;
     }
 
     private static final class Model {
@@ -237,8 +243,9 @@ public final class Server {
                 return seg.length == 2 && seg[1].equals("code") ? sendCode(first(p.get("mail"), p.get("email"))) : null;
             case "token":
                 return codeMatches(p.get("login"), p.get("code")) ? ok("验证成功") : fail(500, "验证码错误");
-            case "register":
-                return register(first(p.get("phone"), p.get("mail")), p.get("pwd"), p.get("code"));
+            case "register":    // form {phone|mail, pwd, code}, or the older JSON {username, password, smscode, ...}
+                return register(first(first(p.get("phone"), p.get("mail")), p.get("username")),
+                        first(p.get("pwd"), p.get("password")), first(p.get("code"), p.get("smscode")));
             case "resetpwd":
                 return resetPwd(p.get("phone"), p.get("pwd"), p.get("smscode"));
             default:
@@ -254,7 +261,7 @@ public final class Server {
                 tokens.remove(auth.substring(7).trim());
                 return ok("退出成功");
             case "protocol":
-                return ok("有权限");
+                return seg.length == 2 && seg[1].equals("list") ? answer(200, "查询成功", protocols()) : ok("有权限");
             case "device":
                 if (seg.length == 3 && seg[1].equals("list") && CATEGORIES.contains(seg[2])) {
                     return list(user, seg[2]);
@@ -421,6 +428,20 @@ public final class Server {
             return answer(200, "查询成功", m);
         }
         return answer(200, "未找到该型号", m);
+    }
+
+    /** The factory protocol files (ScriptSelectActivity): {fileName, ver, fileType, fileUrl}. */
+    private List<Map<String, Object>> protocols() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Protocol f : data.protocols) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("fileName", f.fileName);
+            d.put("ver", f.ver);
+            d.put("fileType", f.file.substring(f.file.lastIndexOf('.') + 1));
+            d.put("fileUrl", url() + f.file);
+            out.add(d);
+        }
+        return out;
     }
 
     private Model modelOfType(String type) {

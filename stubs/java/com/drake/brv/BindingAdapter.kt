@@ -62,7 +62,7 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val model = models?.get(position)
         holder.model = model
-        holder.binding?.let {
+        holder.rowBinding?.let {
             it.setVariable(BRV.modelId, model)
             it.executePendingBindings()
         }
@@ -74,7 +74,7 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
         internal var model: Any? = null
 
         // A data-binding layout's root carries the tag "layout/<name>_0".
-        internal val binding: ViewDataBinding? =
+        internal val rowBinding: ViewDataBinding? =
             if ((itemView.tag as? String)?.startsWith("layout/") == true) DataBindingUtil.bind<ViewDataBinding>(itemView) else null
 
         @Suppress("UNCHECKED_CAST")
@@ -82,7 +82,7 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
 
         @Suppress("UNCHECKED_CAST")
         fun <B : ViewDataBinding> getBinding(): B =
-            binding as? B ?: throw IllegalStateException("row layout is not a data-binding layout")
+            rowBinding as? B ?: throw IllegalStateException("row layout is not a data-binding layout")
 
         fun <V : View> findView(@IdRes id: Int): V = itemView.findViewById<V>(id)!!
     }

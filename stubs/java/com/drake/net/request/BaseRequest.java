@@ -1,5 +1,6 @@
 // Stand-in for the Net library's (com.drake.net) request base: path, method, headers, tag and group
-// of one request, the OkHttp builder and client that send it, and the converter for its response.
+// of one request, the OkHttp builder and client that send it, and the converter for its response
+// (NetConfig.converter).
 // A path that is not an absolute http(s) URL is prefixed with NetConfig.host.
 package com.drake.net.request;
 
@@ -58,7 +59,7 @@ public abstract class BaseRequest {
     }
 
     public NetConverter getConverter() {
-        return NetConverter.DEFAULT;
+        return NetConfig.getConverter();
     }
 
     public void addHeader(String name, String value) {

@@ -2366,4 +2366,18 @@ public final class R2 {
          */
         public static final int zoomEnabled = 1401;
     }
+
+    /**
+     * View ids of the add-device screen (fragment_activation_one) that its @BindView annotations name.
+     */
+    public static final class id {
+        public static final int frag_tv_mfrs = 7248;
+        public static final int frag_tv_pd = 7249;
+        public static final int frag_tv_pt = 7250;
+        public static final int frag_tv_sn = 7251;
+        public static final int frag_tv_ver = 7252;
+        public static final int home_activation_img_icon = 7253;
+        public static final int home_activation_sequence_number = 7254;
+        public static final int home_btn_activation = 7255;
+    }
 }

@@ -2118,4 +2118,33 @@ public final class R2 {
      */
     public static final int yes=4087;
   }
+
+    /**
+     * Ids of the views this module's @BindView annotations name; the _ViewBinding classes look the
+     * views up by R.id at run time, so only these names matter here.
+     */
+    public static final class id {
+        public static final int bsBarTest=4088;
+        public static final int cem_open_status=4089;
+        public static final int et_jcQ_number=4090;
+        public static final int mPrinterTextView=4091;
+        public static final int rs_bt_close_now=4092;
+        public static final int rs_btn_saveNumber=4093;
+        public static final int rs_common_image_icon=4094;
+        public static final int rs_common_text_link=4095;
+        public static final int rs_common_text_mode=4096;
+        public static final int rs_common_text_name=4097;
+        public static final int rs_common_text_number=4098;
+        public static final int rs_common_text_time=4099;
+        public static final int rs_delete_icon=4100;
+        public static final int rs_iv_bluetooth=4101;
+        public static final int rs_iv_status=4102;
+        public static final int rs_iv_usb=4103;
+        public static final int rs_iv_wifi=4104;
+        public static final int rs_scrollView=4105;
+        public static final int rs_tv_input=4106;
+        public static final int rs_tv_output=4107;
+        public static final int rs_tv_state=4108;
+        public static final int shuiImageView=4109;
+    }
 }

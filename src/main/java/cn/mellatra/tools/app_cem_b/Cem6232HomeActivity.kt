@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
+import android.net.wifi.WifiManager
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -109,7 +110,7 @@ class Cem6232HomeActivity : KrdBaseActivity() {
     private var errorTimes = 0
     var token: String = ""
 
-    private val mHandler = object : Handler() {
+    private val mHandler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 1 -> {
@@ -140,10 +141,10 @@ class Cem6232HomeActivity : KrdBaseActivity() {
                             try {
                                 val data1 = modbusResult.data as Map<*, *>
                                 mLoading.dismiss()
-                                val linkStatus = data1.get(CEM6232Register.LINK_STATUS.name) as String?
-                                val addressValue = data1.get(CEM6232Register.SLAVE_ID.name) as String?
-                                val baudValue = data1.get(CEM6232Register.BAUD_RATE.name) as String?
-                                outNum = data1.get(CEM6232Register.CURRENT_OUT_VALUE.name) as String?
+                                val linkStatus = data1.get(CEM6232Register.LINK_STATUS.getName()) as String?
+                                val addressValue = data1.get(CEM6232Register.SLAVE_ID.getName()) as String?
+                                val baudValue = data1.get(CEM6232Register.BAUD_RATE.getName()) as String?
+                                outNum = data1.get(CEM6232Register.CURRENT_OUT_VALUE.getName()) as String?
                                 if (TextUtils.isEmpty(linkStatus) && TextUtils.isEmpty(addressValue) &&
                                     TextUtils.isEmpty(baudValue)) {
                                     errorTimes += 1
@@ -171,12 +172,12 @@ class Cem6232HomeActivity : KrdBaseActivity() {
 
                                     }
                                     m4mAValue =
-                                        data1.get(CEM6232Register.OUT_4MA_VALUE.name) as String?
+                                        data1.get(CEM6232Register.OUT_4MA_VALUE.getName()) as String?
                                     m20mAValue =
-                                        data1.get(CEM6232Register.OUT_20MA_VALUE.name) as String?
+                                        data1.get(CEM6232Register.OUT_20MA_VALUE.getName()) as String?
                                     setValue =
-                                        data1.get(CEM6232Register.MANUAL_SET_VALUE.name) as String?
-                                    jcqNum = data1.get(CEM6232Register.JCQ_NUMBER.name) as String?
+                                        data1.get(CEM6232Register.MANUAL_SET_VALUE.getName()) as String?
+                                    jcqNum = data1.get(CEM6232Register.JCQ_NUMBER.getName()) as String?
                                 }
 
                                 if (!mHandler.hasMessages(1)) {
@@ -360,12 +361,12 @@ class Cem6232HomeActivity : KrdBaseActivity() {
                                         startActivity(intent)
                                     }.setDialogCancelable(true).show()
                                 } else {
-                                    startActivity(Intent(Settings.ACTION_PICK_WIFI_NETWORK))
+                                    startActivity(Intent(WifiManager.ACTION_PICK_WIFI_NETWORK))
                                 }
                             }
                         }
                 } else {
-                    startActivity(Intent(Settings.ACTION_PICK_WIFI_NETWORK))
+                    startActivity(Intent(WifiManager.ACTION_PICK_WIFI_NETWORK))
                 }
             }
             id == R.id.ma_iv_usb && !isConnect -> {
@@ -399,7 +400,7 @@ class Cem6232HomeActivity : KrdBaseActivity() {
                         confirmBtnLabelStyle(
                             style = TextStyle(
                                 color = getColor(R.color.theme_color),
-                                size = 16f, bold = true
+                                size = 16f, isBold = true
                             )
                         )
                         confirmBtnListener() {
@@ -642,7 +643,7 @@ class Cem6232HomeActivity : KrdBaseActivity() {
             runOnUiThread {
                 if (seniorResult.code == 0) {
                     val deviceVersion =
-                        (seniorResult.data as Map<*, *>?)!![CEM6232Register.DEVICE_VERSION.name] as String?
+                        (seniorResult.data as Map<*, *>?)!![CEM6232Register.DEVICE_VERSION.getName()] as String?
                     if (!deviceVersion.isNullOrEmpty()) {
                         cembTvVersion?.text = "v" + Utils.subZeroAndDot(deviceVersion)
                     }

@@ -44,7 +44,7 @@ class CemSeniorActivity : EngineActivity<ActivityCemSeniorBinding>(R.layout.acti
         linkType = ConnectConfig.getInstance().linkType
         cem6232 = CEM6232(
             ConnectConfig.getInstance().linkType,
-            ConnectConfig.getInstance().IP,
+            ConnectConfig.getInstance().ip,
             ConnectConfig.getInstance().port,
             slaveID,
             115200,
@@ -165,11 +165,11 @@ class CemSeniorActivity : EngineActivity<ActivityCemSeniorBinding>(R.layout.acti
             }
             loading.dismiss()
             if (reData != null && reData.code == 0) {
-                // Values are looked up by register enum name. A missing key yields null and sets
+                // Values are looked up by register name. A missing key yields null and sets
                 // empty text.
-                val on4ma: String? = reData.data[CEM6232Register.CN_4MA_BD.name]
-                val on20ma: String? = reData.data[CEM6232Register.CN_20MA_BD.name]
-                val cnBdType: String? = reData.data[CEM6232Register.CN_BD_TYPE.name]
+                val on4ma: String? = reData.data[CEM6232Register.CN_4MA_BD.getName()]
+                val on20ma: String? = reData.data[CEM6232Register.CN_20MA_BD.getName()]
+                val cnBdType: String? = reData.data[CEM6232Register.CN_BD_TYPE.getName()]
                 binding.etOn4ma.setText(on4ma)
                 binding.etOn20ma.setText(on20ma)
                 // Any type other than "0", "1" or "2" leaves the radio group unchanged.

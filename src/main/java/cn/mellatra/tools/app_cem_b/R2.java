@@ -4229,4 +4229,49 @@ public final class R2 {
         public static final int srl_footer_loading = 3893;
 
     }
+
+    /**
+     * Ids of the views this module's @BindView annotations name; the _ViewBinding classes look the
+     * views up by R.id at run time, so only these names matter here.
+     */
+    public static final class id {
+        public static final int cemb_bt_btl_save = 3259;
+        public static final int cemb_bt_qurry_site = 3260;
+        public static final int cemb_et_ma_twenty = 3261;
+        public static final int cemb_iv_canshu = 3262;
+        public static final int cemb_iv_senior = 3263;
+        public static final int cemb_iv_sheZhi = 3264;
+        public static final int cemb_layout_canshu = 3265;
+        public static final int cemb_layout_output = 3266;
+        public static final int cemb_layout_senior = 3267;
+        public static final int cemb_sp_btl_select = 3268;
+        public static final int cemb_tv_value = 3269;
+        public static final int current_big_spinner = 3270;
+        public static final int current_bt_save_draw = 3271;
+        public static final int current_et_ma_four = 3272;
+        public static final int device_unit = 3273;
+        public static final int et_address = 3274;
+        public static final int iv_out_device_data = 3275;
+        public static final int ll_out_device_data = 3276;
+        public static final int ma_common_image_icon = 3277;
+        public static final int ma_common_text_link = 3278;
+        public static final int ma_common_text_mode = 3279;
+        public static final int ma_common_text_name = 3280;
+        public static final int ma_common_text_number = 3281;
+        public static final int ma_common_text_time = 3282;
+        public static final int ma_delete_icon = 3283;
+        public static final int ma_image_status = 3284;
+        public static final int ma_iv_bluetooth = 3285;
+        public static final int ma_iv_usb = 3286;
+        public static final int ma_iv_wifi = 3287;
+        public static final int ma_tv_state = 3288;
+        public static final int ph_realtime_line_mv = 3289;
+        public static final int rs_iv_shui = 3290;
+        public static final int rs_print_textView = 3291;
+        public static final int tv_real_time_device_type = 3292;
+        public static final int tv_real_time_value = 3293;
+        public static final int tv_unit_20 = 3294;
+        public static final int tv_unit_4 = 3295;
+        public static final int tv_version = 3296;
+    }
 }

@@ -123,10 +123,6 @@ public class CodParameterActivity extends KrdBaseActivity {
     @Override
     protected void onClick(int viewId) {
         super.onClick(viewId);
-        // Clicks that come too quickly after the last one are ignored before any action runs.
-        if (ButtonClickUtils.isFastClick()) {
-            return;
-        }
         if (viewId == btnAddressSave.getId()) {
             saveAddress();
         } else if (viewId == btnBaudSave.getId()) {

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -303,14 +304,14 @@ public class CoduvHomeActivity extends KrdBaseActivity {
                                 }).setDialogCancelable(true).show();
                             } else {
                                 //跳转到wifi界面
-                                Intent wifiIntent = new Intent(Settings.ACTION_PICK_WIFI_NETWORK);
+                                Intent wifiIntent = new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK);
                                 startActivityForResult(wifiIntent, 2);
                             }
                         }
                     });
         } else {
             //跳转到wifi界面
-            Intent wifiIntent = new Intent(Settings.ACTION_PICK_WIFI_NETWORK);
+            Intent wifiIntent = new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK);
             startActivityForResult(wifiIntent, 2);
         }
 

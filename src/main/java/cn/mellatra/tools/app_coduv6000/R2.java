@@ -2659,4 +2659,77 @@ public final class R2 {
          */
         public static final int exo_controls_playback_speeds = 61;
     }
+
+    /** The view ids the module's @BindView annotations name; ButterKnife finds the views by R.id at run time. */
+    public static final class id {
+        public static final int bt_bd_save_zhuo_du = 8001;
+        public static final int bt_cod_point_set = 8002;
+        public static final int bt_save_cod = 8003;
+        public static final int bt_save_cod_point = 8004;
+        public static final int bt_save_dian_ya = 8005;
+        public static final int bt_save_lamp_time = 8006;
+        public static final int bt_save_sp = 8007;
+        public static final int bt_zhuodu_point_set = 8008;
+        public static final int btn_address_save = 8009;
+        public static final int btn_baud_save = 8010;
+        public static final int btn_close = 8011;
+        public static final int btn_qyl_save = 8012;
+        public static final int btn_reset = 8013;
+        public static final int btn_switch_save = 8014;
+        public static final int cv_item_lv_li = 8015;
+        public static final int delete_icon = 8016;
+        public static final int et_address = 8017;
+        public static final int et_bd_water_value = 8018;
+        public static final int et_cod_eight = 8019;
+        public static final int et_cod_five_big = 8020;
+        public static final int et_cod_five_little = 8021;
+        public static final int et_cod_four = 8022;
+        public static final int et_cod_nine = 8023;
+        public static final int et_cod_one = 8024;
+        public static final int et_cod_seven = 8025;
+        public static final int et_cod_six = 8026;
+        public static final int et_cod_three = 8027;
+        public static final int et_cod_two = 8028;
+        public static final int et_dian_ya_value = 8029;
+        public static final int et_qyl = 8030;
+        public static final int et_time_lamp = 8031;
+        public static final int et_zhuo_du_water_value = 8032;
+        public static final int home_iv_usb_link = 8033;
+        public static final int home_iv_wifi_link = 8034;
+        public static final int home_tv_add_time = 8035;
+        public static final int home_tv_link = 8036;
+        public static final int home_tv_mode = 8037;
+        public static final int home_tv_name = 8038;
+        public static final int home_tv_sn = 8039;
+        public static final int image_biao_ding = 8040;
+        public static final int image_can_shu = 8041;
+        public static final int image_device = 8042;
+        public static final int image_lv_li = 8043;
+        public static final int image_senior = 8044;
+        public static final int image_shi_shi = 8045;
+        public static final int layout_biao_ding = 8046;
+        public static final int layout_can_shu = 8047;
+        public static final int layout_lv_li = 8048;
+        public static final int layout_senior = 8049;
+        public static final int layout_shi_shi = 8050;
+        public static final int ll_mode_type = 8051;
+        public static final int nice_spinner = 8052;
+        public static final int rb_close = 8053;
+        public static final int rb_open = 8054;
+        public static final int real_lineChart = 8055;
+        public static final int rg_zd_switch = 8056;
+        public static final int sp_baud_rate_sel = 8057;
+        public static final int ssv_mode_type = 8058;
+        public static final int this_version_code = 8059;
+        public static final int tv_bd_time = 8060;
+        public static final int tv_cod_name = 8061;
+        public static final int tv_real_big_cod = 8062;
+        public static final int tv_real_cod = 8063;
+        public static final int tv_real_cod_line = 8064;
+        public static final int tv_real_little_cod = 8065;
+        public static final int tv_real_temp = 8066;
+        public static final int tv_real_zhuo_du = 8067;
+        public static final int tv_run_time = 8068;
+        public static final int type_unit = 8069;
+    }
 }

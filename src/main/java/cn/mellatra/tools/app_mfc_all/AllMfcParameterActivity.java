@@ -119,6 +119,7 @@ public class AllMfcParameterActivity extends KrdBaseActivity {
                         // connection use the values that just answered.
                         ConnectConfig.getInstance().setSlaveDeviceAddress(address);
                         ConnectConfig.getInstance().setDeviceAddressBaudRate(BaudRates[index]);
+                        mfc8800 = new MFC8800(LinkType.USB, "192.168.1.1", 8899, address, BaudRates[index], mContext);
                     } else {
                         // Example: after 9600 and 4800 fail, index is 2 and the next run tries
                         // 2400. After 1200 fails, index reaches 4 and the toast ends the probe.
@@ -233,6 +234,8 @@ public class AllMfcParameterActivity extends KrdBaseActivity {
         // than start new threads.
         pauseAbleThreadPoolExecutor = new PauseAbleThreadPoolExecutor(1, 1, 0
                 , TimeUnit.SECONDS, new PriorityBlockingQueue<>());
+        mfc8800 = new MFC8800(LinkType.USB, "192.168.1.1", 8899, ConnectConfig.getInstance().getSlaveDeviceAddress(),
+                ConnectConfig.getInstance().getDeviceAddressBaudRate(), mContext);
 
         // The lamp settings row is shown only for the rb_light_yan choice. The listener fires only
         // on a change, so the first state comes from the layout.

@@ -2872,6 +2872,132 @@ public final class R2 {
      * Numbers from 3474 up are already used by the integer group below.
      */
     public static final int month_grid = 3018;
+
+    public static final int nice_spinner_channel = 8000;
+
+    public static final int nice_spinner_type = 8001;
+
+    public static final int nice_spinner_unit = 8002;
+
+    public static final int printTextView = 8003;
+
+    public static final int rb_bian_song = 8004;
+
+    public static final int rb_ch1_do1 = 8005;
+
+    public static final int rb_ch1_do2 = 8006;
+
+    public static final int rb_ch1_do3 = 8007;
+
+    public static final int rb_ch1_do4 = 8008;
+
+    public static final int rb_ch1_do_no = 8009;
+
+    public static final int rb_ch1_state_close = 8010;
+
+    public static final int rb_ch1_state_open = 8011;
+
+    public static final int rb_ch2_do1 = 8012;
+
+    public static final int rb_ch2_do2 = 8013;
+
+    public static final int rb_ch2_do3 = 8014;
+
+    public static final int rb_ch2_do4 = 8015;
+
+    public static final int rb_ch2_do_no = 8016;
+
+    public static final int rb_ch2_state_close = 8017;
+
+    public static final int rb_ch2_state_open = 8018;
+
+    public static final int rb_ch3_do1 = 8019;
+
+    public static final int rb_ch3_do2 = 8020;
+
+    public static final int rb_ch3_do3 = 8021;
+
+    public static final int rb_ch3_do4 = 8022;
+
+    public static final int rb_ch3_do_no = 8023;
+
+    public static final int rb_ch3_state_close = 8024;
+
+    public static final int rb_ch3_state_open = 8025;
+
+    public static final int rb_ch4_do1 = 8026;
+
+    public static final int rb_ch4_do2 = 8027;
+
+    public static final int rb_ch4_do3 = 8028;
+
+    public static final int rb_ch4_do4 = 8029;
+
+    public static final int rb_ch4_do_no = 8030;
+
+    public static final int rb_ch4_state_close = 8031;
+
+    public static final int rb_ch4_state_open = 8032;
+
+    public static final int rb_di1_do1 = 8033;
+
+    public static final int rb_di1_do2 = 8034;
+
+    public static final int rb_di1_do3 = 8035;
+
+    public static final int rb_di1_do4 = 8036;
+
+    public static final int rb_di1_do_no = 8037;
+
+    public static final int rb_di1_state_close = 8038;
+
+    public static final int rb_di1_state_open = 8039;
+
+    public static final int rb_di2_do1 = 8040;
+
+    public static final int rb_di2_do2 = 8041;
+
+    public static final int rb_di2_do3 = 8042;
+
+    public static final int rb_di2_do4 = 8043;
+
+    public static final int rb_di2_do_no = 8044;
+
+    public static final int rb_di2_state_close = 8045;
+
+    public static final int rb_di2_state_open = 8046;
+
+    public static final int rb_pid_out = 8047;
+
+    public static final int rg_ch1_do = 8048;
+
+    public static final int rg_ch1_state = 8049;
+
+    public static final int rg_ch2_do = 8050;
+
+    public static final int rg_ch2_state = 8051;
+
+    public static final int rg_ch3_do = 8052;
+
+    public static final int rg_ch3_state = 8053;
+
+    public static final int rg_ch4_do = 8054;
+
+    public static final int rg_ch4_state = 8055;
+
+    public static final int rg_di1 = 8056;
+
+    public static final int rg_di1_state = 8057;
+
+    public static final int rg_di2 = 8058;
+
+    public static final int rg_di2_state = 8059;
+
+    public static final int rg_shu_chu = 8060;
+
+    public static final int usb_link = 8061;
+
+    public static final int wifi_link = 8062;
   }
 
   /**

@@ -5794,4 +5794,105 @@ public final class R2 {
         public static final int top_menu_spinner_enter = 59;
         public static final int top_menu_spinner_exit = 60;
     }
+
+  /**
+   * The ids that this module's @BindView and @OnClick annotations name. Only the annotations read
+   * these numbers; the _ViewBinding classes look the views up by R.id.
+   */
+  public static final class id {
+    public static final int bd_finish_tv_by_jian = 9000;
+    public static final int bd_finish_tv_by_suan = 9001;
+    public static final int bd_finish_tv_by_zhong = 9002;
+    public static final int bd_finish_tv_mv_jian = 9003;
+    public static final int bd_finish_tv_mv_suan = 9004;
+    public static final int bd_finish_tv_mv_zhong = 9005;
+    public static final int coordinateAxisChart = 9006;
+    public static final int device_btn_bluetooth = 9007;
+    public static final int device_btn_usb = 9008;
+    public static final int device_btn_wifi = 9009;
+    public static final int et_address_parameter = 9010;
+    public static final int ll_bd_finish_jian = 9011;
+    public static final int ll_bd_finish_jian_mv = 9012;
+    public static final int ll_bd_finish_suan = 9013;
+    public static final int ll_bd_finish_suan_mv = 9014;
+    public static final int ll_bd_finish_zhong = 9015;
+    public static final int ll_bd_finish_zhong_mv = 9016;
+    public static final int ll_history_data = 9017;
+    public static final int ll_now_bd_data = 9018;
+    public static final int ll_tamp_layout = 9019;
+    public static final int orp_bd_calibration = 9020;
+    public static final int orp_bd_cha = 9021;
+    public static final int ph_bd_finish_tv_date = 9022;
+    public static final int ph_bd_finish_tv_temp = 9023;
+    public static final int ph_btl_save = 9024;
+    public static final int ph_calibration_btn_medical = 9025;
+    public static final int ph_calibration_btn_start = 9026;
+    public static final int ph_calibration_viewPage = 9027;
+    public static final int ph_cv_text_calibration = 9028;
+    public static final int ph_cv_text_factory_time = 9029;
+    public static final int ph_cv_text_run = 9030;
+    public static final int ph_determine_btn_next = 9031;
+    public static final int ph_determine_et_calibration = 9032;
+    public static final int ph_determine_et_mv = 9033;
+    public static final int ph_determine_et_temperature = 9034;
+    public static final int ph_determine_line_lineChart = 9035;
+    public static final int ph_determine_pov_container = 9036;
+    public static final int ph_determine_tv_tip = 9037;
+    public static final int ph_determine_tv_top = 9038;
+    public static final int ph_else_btn_save = 9039;
+    public static final int ph_fl = 9040;
+    public static final int ph_img = 9041;
+    public static final int ph_medical_ll_container = 9042;
+    public static final int ph_medical_text_calibnum = 9043;
+    public static final int ph_medical_text_calibration = 9044;
+    public static final int ph_medical_text_factory_time = 9045;
+    public static final int ph_medical_text_neizu = 9046;
+    public static final int ph_medical_text_number = 9047;
+    public static final int ph_medical_text_response_state = 9048;
+    public static final int ph_medical_text_run = 9049;
+    public static final int ph_medical_text_self = 9050;
+    public static final int ph_medicaling_cl_container = 9051;
+    public static final int ph_medicaling_image_bg = 9052;
+    public static final int ph_medicaling_text_content = 9053;
+    public static final int ph_param_btn_save = 9054;
+    public static final int ph_param_et_temperature = 9055;
+    public static final int ph_param_ll_model = 9056;
+    public static final int ph_param_tv_temperature = 9057;
+    public static final int ph_plans_btn_next = 9058;
+    public static final int ph_plans_ccv_choose = 9059;
+    public static final int ph_plans_mpcv_number = 9060;
+    public static final int ph_plans_ssv_combination = 9061;
+    public static final int ph_point_btn_last = 9062;
+    public static final int ph_point_btn_start = 9063;
+    public static final int ph_point_pov_container = 9064;
+    public static final int ph_point_tv_number = 9065;
+    public static final int ph_realtime_btn_start = 9066;
+    public static final int ph_realtime_et_mv = 9067;
+    public static final int ph_realtime_et_ph = 9068;
+    public static final int ph_realtime_et_temperature = 9069;
+    public static final int ph_realtime_line_lineChart = 9070;
+    public static final int ph_realtime_text_combination_content = 9071;
+    public static final int ph_realtime_tv_ph = 9072;
+    public static final int ph_realtime_tv_temperature = 9073;
+    public static final int ph_recy_bd = 9074;
+    public static final int ph_report_btn_close = 9075;
+    public static final int ph_report_text_calibnum = 9076;
+    public static final int ph_report_text_response_advice = 9077;
+    public static final int ph_report_text_response_time = 9078;
+    public static final int ph_report_text_slope = 9079;
+    public static final int ph_tv_by_jian = 9080;
+    public static final int ph_tv_by_suan = 9081;
+    public static final int ph_tv_by_zhong = 9082;
+    public static final int ph_tv_mv_jian = 9083;
+    public static final int ph_tv_mv_suan = 9084;
+    public static final int ph_tv_mv_zhong = 9085;
+    public static final int ph_tv_response_time = 9086;
+    public static final int ph_tv_temp = 9087;
+    public static final int ph_tv_time = 9088;
+    public static final int phd_iv_shui = 9089;
+    public static final int phd_printTextView = 9090;
+    public static final int step_view = 9091;
+    public static final int tv_warning = 9092;
+    public static final int usb_port_bsv_baud = 9093;
+  }
 }

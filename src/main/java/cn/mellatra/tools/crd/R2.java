@@ -2113,4 +2113,45 @@ public final class R2 {
      */
     public static final int exo_controls_playback_speeds=61;
   }
+
+  /**
+   * Ids of the views this module's @BindView annotations name; the _ViewBinding classes look the
+   * views up by R.id at run time, so only these names matter here.
+   */
+  public static final class id {
+      public static final int bt_baud_save=1383;
+      public static final int bt_crd_save=1384;
+      public static final int bt_site_save=1385;
+      public static final int bt_temp_save=1386;
+      public static final int crd_common_image_icon=1387;
+      public static final int crd_common_text_link=1388;
+      public static final int crd_common_text_mode=1389;
+      public static final int crd_common_text_name=1390;
+      public static final int crd_common_text_number=1391;
+      public static final int crd_common_text_time=1392;
+      public static final int crd_delete_icon=1393;
+      public static final int crd_device_btn_parameter=1394;
+      public static final int crd_device_btn_realtime=1395;
+      public static final int crd_device_image_parameter=1396;
+      public static final int crd_device_image_realtime=1397;
+      public static final int crd_iv_shui=1398;
+      public static final int crd_iv_usb_link=1399;
+      public static final int crd_iv_wifi_link=1400;
+      public static final int crd_print_text_view=1401;
+      public static final int et_site=1402;
+      public static final int et_temp_value=1403;
+      public static final int et_xi_shu=1404;
+      public static final int iv_senior=1405;
+      public static final int layout_crd_senior=1406;
+      public static final int rb_btu_four=1407;
+      public static final int rb_btu_one=1408;
+      public static final int rb_btu_three=1409;
+      public static final int rb_btu_two=1410;
+      public static final int rb_temp_close=1411;
+      public static final int rb_temp_open=1412;
+      public static final int rg_crd_type=1413;
+      public static final int rg_temp=1414;
+      public static final int tb_baud_bsv=1415;
+      public static final int tv_mod_type=1416;
+  }
 }

@@ -68,9 +68,9 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
      * 保存后数据
      */
     public static ATDataBean mAfterBean = new ATDataBean();
-    @BindView(R.id.mfcTabLayout)
+    @BindView(R.id.mfc_tab_layout)
     TabLayout mfcTabLayout;
-    @BindView(R.id.mfcViewPager)
+    @BindView(R.id.mfc_view_pager)
     ViewPager mfcViewPager;
     List<Fragment> fragments = new ArrayList<>();
     private String[] titles = {"WiFi参数", "串口参数", "附加功能"};

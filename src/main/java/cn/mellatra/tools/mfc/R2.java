@@ -3242,4 +3242,81 @@ public final class R2 {
     public static final int video_volume_dialog_margin_left = 2125;
 
   }
+  public static final class id {
+    public static final int add_bt_restart = 8000;
+
+    public static final int add_bt_resume = 8001;
+
+    public static final int add_et_diy = 8002;
+
+    public static final int add_et_heart_num = 8003;
+
+    public static final int add_et_time = 8004;
+
+    public static final int ap_et_name = 8005;
+
+    public static final int ap_et_pwd = 8006;
+
+    public static final int btn_add_save = 8007;
+
+    public static final int btn_sata_save = 8008;
+
+    public static final int btn_wifi_save = 8009;
+
+    public static final int card_ap = 8010;
+
+    public static final int card_sta = 8011;
+
+    public static final int iv_delete = 8012;
+
+    public static final int ll_xtb_kg = 8013;
+
+    public static final int net_et_relay_address = 8014;
+
+    public static final int nice_spinner_baud_rate = 8015;
+
+    public static final int nice_spinner_check_bit = 8016;
+
+    public static final int nice_spinner_heart = 8017;
+
+    public static final int nice_spinner_register_content = 8018;
+
+    public static final int nice_spinner_register_type = 8019;
+
+    public static final int nice_spinner_xieyi = 8020;
+
+    public static final int nice_spinner_yj_lk = 8021;
+
+    public static final int rb_1b = 8022;
+
+    public static final int rb_2b = 8023;
+
+    public static final int rb_ap = 8024;
+
+    public static final int rb_ascii = 8025;
+
+    public static final int rb_hex = 8026;
+
+    public static final int rb_sta = 8027;
+
+    public static final int rg_diy = 8028;
+
+    public static final int rg_stop = 8029;
+
+    public static final int rg_type = 8030;
+
+    public static final int sata_et_port = 8031;
+
+    public static final int sata_et_site = 8032;
+
+    public static final int ssv_kai_guan = 8033;
+
+    public static final int sta_et_name = 8034;
+
+    public static final int sta_et_pwd = 8035;
+
+    public static final int tv_ip = 8036;
+
+    public static final int tv_zwym = 8037;
+  }
 }

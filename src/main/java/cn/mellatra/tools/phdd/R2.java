@@ -40,6 +40,104 @@ package cn.mellatra.tools.phdd;
  * declares no instance members, so nothing is gained by instantiating it.
  */
 public final class R2 {
+    // The view ids the @BindView annotations name; each equals the R id that the matching
+    // _ViewBinding class looks up for the same field.
+    public static final class id {
+        public static final int bd_finish_tv_by_jian = R.id.bd_finish_tv_by_jian;
+        public static final int bd_finish_tv_by_suan = R.id.bd_finish_tv_by_suan;
+        public static final int bd_finish_tv_by_zhong = R.id.bd_finish_tv_by_zhong;
+        public static final int bd_finish_tv_mv_jian = R.id.bd_finish_tv_mv_jian;
+        public static final int bd_finish_tv_mv_suan = R.id.bd_finish_tv_mv_suan;
+        public static final int bd_finish_tv_mv_zhong = R.id.bd_finish_tv_mv_zhong;
+        public static final int bt_bao_jing_save = R.id.bt_bao_jing_save;
+        public static final int bt_om_save = R.id.bt_om_save;
+        public static final int bt_query_site = R.id.bt_query_site;
+        public static final int bt_temp_save = R.id.bt_temp_save;
+        public static final int calibration_details_vp_container = R.id.calibration_details_vp_container;
+        public static final int coordinateAxisChart = R.id.coordinateAxisChart;
+        public static final int et_BaoJingNum = R.id.et_baojing_num;
+        public static final int et_HandTemp = R.id.et_hand_temp;
+        public static final int et_autoOm = R.id.et_auto_om;
+        public static final int ll_bd_finish_jian = R.id.ll_bd_finish_jian;
+        public static final int ll_bd_finish_jian_mv = R.id.ll_bd_finish_jian_mv;
+        public static final int ll_bd_finish_suan = R.id.ll_bd_finish_suan;
+        public static final int ll_bd_finish_suan_mv = R.id.ll_bd_finish_suan_mv;
+        public static final int ll_bd_finish_zhong = R.id.ll_bd_finish_zhong;
+        public static final int ll_bd_finish_zhong_mv = R.id.ll_bd_finish_zhong_mv;
+        public static final int lora_bt_btl_save = R.id.lora_bt_btl_save;
+        public static final int mLlineChart = R.id.ph_determine_line_lineChart;
+        public static final int mV_content = R.id.ph_determine_et_mv;
+        public static final int om_auto = R.id.om_auto;
+        public static final int om_hand = R.id.om_hand;
+        public static final int om_no_use = R.id.om_no_use;
+        public static final int ph_bd_finish_tv_date = R.id.ph_bd_finish_tv_date;
+        public static final int ph_bd_finish_tv_temp = R.id.ph_bd_finish_tv_temp;
+        public static final int ph_calibration = R.id.ph_determine_et_calibration;
+        public static final int ph_cv_text_calibration = R.id.ph_cv_text_calibration;
+        public static final int ph_cv_text_cgq_state = R.id.ph_cv_text_cgq_state;
+        public static final int ph_cv_text_factory_time = R.id.ph_cv_text_factory_time;
+        public static final int ph_cv_text_om = R.id.ph_cv_text_om;
+        public static final int ph_cv_text_run = R.id.ph_cv_text_run;
+        public static final int ph_determine_btn_next = R.id.ph_determine_btn_next;
+        public static final int ph_fl = R.id.ph_fl;
+        public static final int ph_img = R.id.ph_img;
+        public static final int ph_medical_text_number = R.id.ph_medical_text_number;
+        public static final int ph_point_btn_last = R.id.ph_point_btn_last;
+        public static final int ph_point_btn_start = R.id.ph_point_btn_start;
+        public static final int ph_point_pov_container = R.id.ph_point_pov_container;
+        public static final int ph_point_tv_number = R.id.ph_point_tv_number;
+        public static final int ph_realtime_btn_start = R.id.ph_realtime_btn_start;
+        public static final int ph_realtime_et_mv = R.id.ph_realtime_et_mv;
+        public static final int ph_realtime_et_ph = R.id.ph_realtime_et_ph;
+        public static final int ph_realtime_et_temperature = R.id.ph_realtime_et_temperature;
+        public static final int ph_realtime_line_lineChart = R.id.ph_realtime_line_lineChart;
+        public static final int ph_report_btn_close = R.id.ph_report_btn_close;
+        public static final int ph_report_text_calibnum = R.id.ph_report_text_calibnum;
+        public static final int ph_report_text_response_time = R.id.ph_report_text_response_time;
+        public static final int ph_report_text_slope = R.id.ph_report_text_slope;
+        public static final int ph_temperature = R.id.ph_determine_et_temperature;
+        public static final int phc_orp_iv_shui = R.id.phc_orp_iv_shui;
+        public static final int phc_orp_printTextView = R.id.phc_orp_printTextView;
+        public static final int phd_ll_history_data = R.id.ll_history_data;
+        public static final int phd_ll_now_bd_data = R.id.ll_now_bd_data;
+        public static final int phd_recy_bd = R.id.ph_recy_bd;
+        public static final int phd_tv_by_jian = R.id.ph_tv_by_jian;
+        public static final int phd_tv_by_suan = R.id.ph_tv_by_suan;
+        public static final int phd_tv_by_zhong = R.id.ph_tv_by_zhong;
+        public static final int phd_tv_dd_result = R.id.phd_tv_dd_result;
+        public static final int phd_tv_mv_jian = R.id.ph_tv_mv_jian;
+        public static final int phd_tv_mv_suan = R.id.ph_tv_mv_suan;
+        public static final int phd_tv_mv_zhong = R.id.ph_tv_mv_zhong;
+        public static final int phd_tv_response_time = R.id.ph_tv_response_time;
+        public static final int phd_tv_temp = R.id.ph_tv_temp;
+        public static final int phd_tv_time = R.id.ph_tv_time;
+        public static final int phdd_et_site = R.id.phdd_et_site;
+        public static final int povContainer = R.id.ph_determine_pov_container;
+        public static final int rb_100 = R.id.rb_100;
+        public static final int rb_400 = R.id.rb_400;
+        public static final int rb_401 = R.id.rb_401;
+        public static final int rb_686 = R.id.rb_686;
+        public static final int rb_700 = R.id.rb_700;
+        public static final int rb_918 = R.id.rb_918;
+        public static final int rb_temp_auto = R.id.rb_temp_auto;
+        public static final int rb_temp_hand = R.id.rb_temp_hand;
+        public static final int rb_temp_wu = R.id.rb_temp_wu;
+        public static final int recy_om = R.id.recy_om;
+        public static final int rg_jian = R.id.rg_jian;
+        public static final int rg_om = R.id.rg_om;
+        public static final int rg_suan = R.id.rg_suan;
+        public static final int rg_temp = R.id.rg_temp;
+        public static final int rg_zhong = R.id.rg_zhong;
+        public static final int spinner_simple = R.id.usb_port_bsv_baud;
+        public static final int step_view = R.id.step_view;
+        public static final int tv_empty_data = R.id.tv_empty_data;
+        public static final int tv_neiZuNum = R.id.tv_neizu_num;
+        public static final int tv_tip = R.id.ph_determine_tv_tip;
+        public static final int tv_top = R.id.ph_determine_tv_top;
+        public static final int water_bt_clear = R.id.water_bt_clear;
+        public static final int water_bt_next = R.id.water_bt_next;
+    }
+
     /**
      * Every field here is a static final int set to a literal, so each is a compile-time constant.
      * The compiler copies the value into every class that reads it. Changing a number therefore

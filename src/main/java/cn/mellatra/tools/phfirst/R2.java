@@ -3102,4 +3102,38 @@ public final class R2 {
          */
         public static final int zuoyuanjiao=2518;
     }
+
+  /**
+   * The ids that this module's @BindView and @OnClick annotations name. Only the annotations read
+   * these numbers; the _ViewBinding classes look the views up by R.id.
+   */
+  public static final class id {
+    public static final int con_device_calibration = 9000;
+    public static final int con_device_image_calibration = 9001;
+    public static final int con_device_image_parameter = 9002;
+    public static final int con_device_image_realtime = 9003;
+    public static final int con_device_parameter = 9004;
+    public static final int con_device_realtime = 9005;
+    public static final int delete_icon = 9006;
+    public static final int ph_first_common_text_link = 9007;
+    public static final int ph_first_common_text_mode = 9008;
+    public static final int ph_first_common_text_name = 9009;
+    public static final int ph_first_common_text_number = 9010;
+    public static final int ph_first_common_text_time = 9011;
+    public static final int ph_first_iv_shui = 9012;
+    public static final int ph_first_iv_usb_link = 9013;
+    public static final int ph_first_iv_wifi_link = 9014;
+    public static final int ph_first_printTextView = 9015;
+    public static final int rb_100 = 9016;
+    public static final int rb_400 = 9017;
+    public static final int rb_401 = 9018;
+    public static final int rb_686 = 9019;
+    public static final int rb_700 = 9020;
+    public static final int rb_918 = 9021;
+    public static final int rg_jian = 9022;
+    public static final int rg_suan = 9023;
+    public static final int rg_zhong = 9024;
+    public static final int water_bt_clear = 9025;
+    public static final int water_bt_next = 9026;
+  }
 }

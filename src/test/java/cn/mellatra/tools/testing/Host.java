@@ -2,21 +2,42 @@ package cn.mellatra.tools.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
 import android.content.Context;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
@@ -53,9 +74,13 @@ public final class Host {
 
     /** Plugs the instrument of a model in as a USB serial device (CDC ACM class) with permission granted. */
     public static Instrument usbInstrument(Context context, String model) throws IOException {
-        Instrument instrument = Instrument.load(model);
+        return usbInstrument(context, Instrument.load(model));
+    }
+
+    /** Plugs an instrument in as a USB serial device (CDC ACM class) with permission granted. */
+    public static Instrument usbInstrument(Context context, Instrument instrument) {
         UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x1A86, 0x7523, 2, 0, 0, "stand-in",
-                model, "1.0", new UsbConfiguration[0], "SN0001", false, false, false, false, false)
+                instrument.getModel(), "1.0", new UsbConfiguration[0], "SN0001", false, false, false, false, false)
                 .build(new IUsbSerialReader.Stub() {
                     @Override
                     public String getSerial(String packageName) {
@@ -65,6 +90,138 @@ public final class Host {
         shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(device, true);
         Instrument.attach(Instrument.USB, instrument);
         return instrument;
+    }
+
+    /** GATT layout of the BLE instrument: one service with a notify and a write characteristic. */
+    public static final UUID BLE_SERVICE = UUID.fromString("0000fff0-0000-1000-8000-00805f9b34fb");
+    public static final UUID BLE_NOTIFY = UUID.fromString("0000fff1-0000-1000-8000-00805f9b34fb");
+    public static final UUID BLE_WRITE = UUID.fromString("0000fff2-0000-1000-8000-00805f9b34fb");
+    private static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+
+    /**
+     * Puts the instrument of a model in BLE range as a device advertising name at address mac, with
+     * Bluetooth on and the app's Bluetooth and location permissions granted. See
+     * {@link #bleInstrument(Context, Instrument, String, String)}.
+     */
+    public static Instrument bleInstrument(Context context, String model, String name, String mac) throws IOException {
+        return bleInstrument(context, Instrument.load(model), name, mac);
+    }
+
+    /**
+     * Puts an instrument in BLE range: a scan finds a device advertising name (its complete local
+     * name) at address mac; connecting to it (BluetoothDevice.connectGatt) connects once the main
+     * looper runs, and offers one service with a notify characteristic (with its client config
+     * descriptor) and a write characteristic. Each frame the app writes goes to the instrument
+     * attached under mac (Instrument.attach(mac, ...), done here; detach it and the device stays
+     * silent), and its reply comes back as a change of the notify characteristic, on a thread of
+     * its own as the Bluetooth stack delivers it.
+     */
+    public static Instrument bleInstrument(Context context, Instrument instrument, String name, String mac) {
+        Application app = (Application) context.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice device = adapter.getRemoteDevice(mac);
+        shadowOf(device).setName(name);
+        byte[] text = name.getBytes(StandardCharsets.UTF_8);
+        byte[] advertisement = new byte[3 + 2 + text.length];
+        advertisement[0] = 2;        // flags: LE general discoverable, no BR/EDR
+        advertisement[1] = 0x01;
+        advertisement[2] = 0x06;
+        advertisement[3] = (byte) (1 + text.length);
+        advertisement[4] = 0x09;     // complete local name
+        System.arraycopy(text, 0, advertisement, 5, text.length);
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(device,
+                ScanRecord.parseFromBytes(advertisement), -50, SystemClock.elapsedRealtimeNanos()));
+        shadowOf(device).setGattConnectionInterceptor(gatt -> new Peripheral(gatt, mac).connect());
+        Instrument.attach(mac, instrument);
+        return instrument;
+    }
+
+    /** The instrument's side of one GATT connection. */
+    private static final class Peripheral extends BluetoothGattCallback {
+
+        private final BluetoothGatt gatt;
+        private final ShadowBluetoothGatt shadow;
+        private final String mac;
+        private final BluetoothGattCallback app;
+        private final BluetoothGattCharacteristic notify;
+        private final ExecutorService air = Executors.newSingleThreadExecutor(r -> {
+            Thread t = new Thread(r, "ble-instrument");
+            t.setDaemon(true);
+            return t;
+        });
+
+        Peripheral(BluetoothGatt gatt, String mac) {
+            this.gatt = gatt;
+            this.shadow = shadowOf(gatt);
+            this.mac = mac;
+            this.app = shadow.getGattCallback();
+            BluetoothGattService service = new BluetoothGattService(BLE_SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+            notify = new BluetoothGattCharacteristic(BLE_NOTIFY, BluetoothGattCharacteristic.PROPERTY_NOTIFY,
+                    BluetoothGattCharacteristic.PERMISSION_READ);
+            notify.addDescriptor(new BluetoothGattDescriptor(CLIENT_CONFIG,
+                    BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE));
+            BluetoothGattCharacteristic write = new BluetoothGattCharacteristic(BLE_WRITE,
+                    BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE,
+                    BluetoothGattCharacteristic.PERMISSION_WRITE);
+            service.addCharacteristic(notify);
+            service.addCharacteristic(write);
+            shadow.addDiscoverableService(service);
+            shadow.allowCharacteristicNotification(notify);
+        }
+
+        /** Takes the GATT callbacks and reports the link up once the app has its BluetoothGatt. */
+        void connect() {
+            shadow.setGattCallback(this);
+            new Handler(Looper.getMainLooper()).post(() -> shadow.notifyConnection(mac));
+        }
+
+        @Override
+        public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
+            app.onConnectionStateChange(g, status, newState);
+        }
+
+        @Override
+        public void onMtuChanged(BluetoothGatt g, int mtu, int status) {
+            app.onMtuChanged(g, mtu, status);
+        }
+
+        @Override
+        public void onServicesDiscovered(BluetoothGatt g, int status) {
+            app.onServicesDiscovered(g, status);
+        }
+
+        @Override
+        public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor descriptor, int status) {
+            app.onDescriptorWrite(g, descriptor, status);
+        }
+
+        /** A frame from the app: the instrument's reply, if any, comes back as a notification. */
+        @Override
+        @SuppressWarnings("deprecation")
+        public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic characteristic, int status) {
+            app.onCharacteristicWrite(g, characteristic, status);
+            byte[] frame = shadow.getLatestWrittenBytes().clone();
+            air.execute(() -> {
+                Instrument instrument = Instrument.attached(mac);
+                byte[] reply = instrument == null ? null : instrument.handle(frame);
+                if (reply != null && !shadow.isClosed()) {
+                    notify.setValue(reply);
+                    app.onCharacteristicChanged(gatt, notify, reply);
+                }
+            });
+        }
+    }
+
+    /** Reports the app's process as the foreground one, as Android does while the app is on screen. */
+    public static void foreground(Context context) {
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
+                context.getPackageName(), android.os.Process.myPid(), null);
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(List.of(process));
     }
 
     /** The texts that the activity's screen shows, in view order. */

@@ -72,7 +72,7 @@ class EnsureDialog {
         if (style != null) {
             button.setTextColor(style.color)
             button.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.size)
-            button.typeface = if (style.bold) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+            button.typeface = if (style.isBold) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
         }
         button.setOnClickListener { if (listener != null) listener.invoke(dialog) else dialog.dismiss() }
         return button

@@ -1,5 +1,6 @@
 // Stand-in for SmartShow's SmartDialog (com.coder.vincent.smart_dialog): builds a loading dialog, a
-// spinning ProgressBar over an optional message. Outside touches do not close it. Kotlin callers
+// spinning ProgressBar over an optional message. Outside touches do not close it unless
+// cancelOnTouchOutside(true) is set. Kotlin callers
 // configure the chain as the lambda's receiver or its parameter; Java callers pass a Function1.
 package com.coder.vincent.smart_dialog.loading
 
@@ -44,7 +45,8 @@ class LoadingDialog {
         message.visibility = if (chain.message.isNullOrEmpty()) View.GONE else View.VISIBLE
         root.addView(message)
         dialog.setContentView(root)
-        dialog.setCanceledOnTouchOutside(false)
+        dialog.setCanceledOnTouchOutside(chain.cancelOnTouchOutside)
+        dialog.setCancelable(chain.cancelable)
         return dialog
     }
 }

@@ -3,6 +3,7 @@ package cn.mellatra.tools.app_cd220.activity
 import android.Manifest
 import android.content.Intent
 import android.location.LocationManager
+import android.net.wifi.WifiManager
 import android.os.Build
 import android.provider.Settings
 import androidx.lifecycle.lifecycleScope
@@ -343,13 +344,13 @@ class CD220HomeActivity :
                                 startActivity(intent1)
                             }.setDialogCancelable(true).show()
                         } else {
-                            val intent1 = Intent(Settings.ACTION_PICK_WIFI_NETWORK)
+                            val intent1 = Intent(WifiManager.ACTION_PICK_WIFI_NETWORK)
                             startActivity(intent1)
                         }
                     }
                 }
         } else {
-            val intent1 = Intent(Settings.ACTION_PICK_WIFI_NETWORK)
+            val intent1 = Intent(WifiManager.ACTION_PICK_WIFI_NETWORK)
             startActivity(intent1)
         }
     }

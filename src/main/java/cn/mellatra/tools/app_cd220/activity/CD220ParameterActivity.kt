@@ -396,7 +396,7 @@ class CD220ParameterActivity :
     }
 
 
-    override fun initData() {
+    public override fun initData() {
         mLoading.show()
         lifecycleScope.launch {
             try {

@@ -120,13 +120,13 @@ class CD220RealtimeActivity :
                     // A non-zero code skips every UI update, and the screen keeps the previous
                     // reading until the next pass.
                     if (realtimeData.code == 0) {
-                        val cleanTimeResultMap = realtimeData.getData()
-                        val deviceDataType = cleanTimeResultMap[CD220Register.DEVICE_DATA_TYPE.name]
-                        val dDL = cleanTimeResultMap[CD220Register.DATA_DIAN_DAO_LV.name]
-                        val dZL = cleanTimeResultMap[CD220Register.DATA_DIAN_ZU_LV.name]
-                        val dDLUnit = cleanTimeResultMap[CD220Register.DATA_DIAN_DAO_LV_UNIT.name]
-                        val dZLUnit = cleanTimeResultMap[CD220Register.DATA_DIAN_ZU_LV_UNIT.name]
-                        val wendu = cleanTimeResultMap[CD220Register.DATA_WEN_DU.name]
+                        val cleanTimeResultMap = realtimeData.data
+                        val deviceDataType = cleanTimeResultMap[CD220Register.DEVICE_DATA_TYPE.getName()]
+                        val dDL = cleanTimeResultMap[CD220Register.DATA_DIAN_DAO_LV.getName()]
+                        val dZL = cleanTimeResultMap[CD220Register.DATA_DIAN_ZU_LV.getName()]
+                        val dDLUnit = cleanTimeResultMap[CD220Register.DATA_DIAN_DAO_LV_UNIT.getName()]
+                        val dZLUnit = cleanTimeResultMap[CD220Register.DATA_DIAN_ZU_LV_UNIT.getName()]
+                        val wendu = cleanTimeResultMap[CD220Register.DATA_WEN_DU.getName()]
 
                         // Starting from the previous value means an unrecognised data type redraws
                         // the last reading instead of zero.

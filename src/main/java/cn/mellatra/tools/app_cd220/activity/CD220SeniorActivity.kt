@@ -160,9 +160,9 @@ class CD220SeniorActivity : EngineActivity<ActivityCdSeniorBinding>(R.layout.act
                     if (data.code == 0) {
                         val map = data.data
 
-                        val realAd = map[CD220Register.REAL_AD.name]
-                        val zeroAd = map[CD220Register.ZERO_AD.name]
-                        val sixtyAd = map[CD220Register.SIXTY_AD.name]
+                        val realAd = map[CD220Register.REAL_AD.getName()]
+                        val zeroAd = map[CD220Register.ZERO_AD.getName()]
+                        val sixtyAd = map[CD220Register.SIXTY_AD.getName()]
 
                         binding.cdSeniorAd.text = "实时AD值：        $realAd"
                         binding.cdSeniorAd0.text = "0℃ AD值：         $zeroAd"

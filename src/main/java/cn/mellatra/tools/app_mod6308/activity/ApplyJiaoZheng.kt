@@ -40,7 +40,7 @@ suspend fun Mod6308CalibrateActivity.applyJiaoZheng(chaValue: BigDecimal) {
     //1.0、校验数据
     //校验修正值，进行修改， 如果当前量程的数值，修改正确，则 返回true，才可以进行后续操作，
     val check = withContext(Dispatchers.IO) {
-        verifyCalibration(finalJiaoZhengValue)
+        writeJiaoZhengValue(finalJiaoZhengValue)
     }
     if (!check) {
         SmartToast.emotion().success(R.string.txt_jiao_zheng_fail)
@@ -53,7 +53,7 @@ suspend fun Mod6308CalibrateActivity.applyJiaoZheng(chaValue: BigDecimal) {
     //2.0、更改数据，并且生效
     val res = withContext(Dispatchers.IO) {
         // Only reached after the same value passes verification.
-        writeCalibration(finalJiaoZhengValue)
+        writeJiaoZhengResult(finalJiaoZhengValue)
     }
     if (!res) {
         SmartToast.emotion().success(R.string.txt_jiao_zheng_fail)

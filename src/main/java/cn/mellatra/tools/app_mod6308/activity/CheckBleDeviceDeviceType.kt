@@ -3,4 +3,4 @@ package cn.mellatra.tools.app_mod6308.activity
 /**
  * Suspends until getDeviceType returns and hands its result back unchanged.
  */
-private suspend fun checkBleDeviceDeviceType(activity: Mod6308HomeActivity) = activity.mod6308.getDeviceType()
+internal suspend fun checkBleDeviceDeviceType(activity: Mod6308HomeActivity) = activity.mod6308.getDeviceType()

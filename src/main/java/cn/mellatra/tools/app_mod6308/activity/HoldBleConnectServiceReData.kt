@@ -3,4 +3,4 @@ package cn.mellatra.tools.app_mod6308.activity
 /**
  * Suspends until senEEDDCC(115200) returns; the result goes back to the caller.
  */
-private suspend fun holdBleConnectServiceReData(activity: Mod6308HomeActivity) = activity.mod6308.senEEDDCC(115200)
+internal suspend fun holdBleConnectServiceReData(activity: Mod6308HomeActivity) = activity.mod6308.senEEDDCC(115200)

@@ -5,7 +5,7 @@ import android.provider.Settings
 
 import androidx.appcompat.app.AppCompatDialog
 
-private class InitGpsEnableAction(private val activity: Mod6308HomeActivity) : Function1<AppCompatDialog, Unit> {
+internal class InitGpsEnableAction(private val activity: Mod6308HomeActivity) : Function1<AppCompatDialog, Unit> {
     override fun invoke(dialog: AppCompatDialog) {
         dialog.dismiss()
         // The flag is set before the location settings screen opens, so it is already true when

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatDialog
 
 import com.coder.vincent.smart_toast.SmartToast
 
-private class InitGpsSettingsDeclineAction(private val activity: Mod6308HomeActivity) : Function1<AppCompatDialog, Unit> {
+internal class InitGpsSettingsDeclineAction(private val activity: Mod6308HomeActivity) : Function1<AppCompatDialog, Unit> {
     override fun invoke(dialog: AppCompatDialog) {
         dialog.dismiss()
         // Clears the flag because Bluetooth permission can't be requested while location services

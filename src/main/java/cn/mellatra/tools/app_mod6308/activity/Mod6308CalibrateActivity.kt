@@ -247,9 +247,9 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
         binding.nsBwSel.attachDataSource(bdNumList)
     }
 
-    private lateinit var readValueRegister: IDeviceRegister
-    private lateinit var readUnitRegister: IDeviceRegister
-    private lateinit var jiaoZhengRegister: IDeviceRegister
+    lateinit var readValueRegister: IDeviceRegister
+    lateinit var readUnitRegister: IDeviceRegister
+    lateinit var jiaoZhengRegister: IDeviceRegister
     private var dataMap: Map<String, String>? = null
 
     private fun getRealTimeData() {
@@ -269,7 +269,7 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
                 return@launch
             }
             val readResult = withContext(Dispatchers.IO) {
-                mod6308.readRealTimeData()
+                readRealTimeData()
             }
             if (readResult.code == 0) {
                 dataMap = readResult.data as Map<String, String>

@@ -30,6 +30,7 @@ import cn.mellatra.tools.common.utils.SharedPreferencesUtil
 import cn.mellatra.tools.common.utils.SoundUtil
 import cn.mellatra.tools.common.utils.Utils
 import cn.mellatra.tools.common.view.AlertInputTextDialog
+import cn.mellatra.tools.core.ReData
 import cn.mellatra.tools.core.device.MOD6308
 import cn.mellatra.tools.core.device.MOD6308Register
 import cn.mellatra.tools.core.usb.UsbActionEvenbus
@@ -59,7 +60,7 @@ import org.greenrobot.eventbus.ThreadMode
 class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.activity_mod6308_home) {
 
 
-    var mod6308: MOD6308? = null
+    lateinit var mod6308: MOD6308
     /**
      * Position of the next baud rate to probe. It stays at the matching rate after a success and
      * goes back to 0 only after all four rates fail.
@@ -109,7 +110,7 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
             confirmBtnLabel("解绑")
 
             confirmBtnLabelStyle(TextStyle(getColor(R.color.theme_color), 16f, true))
-            confirmBtnListener (confirmUnbindListener(this@Mod6308HomeActivity))
+            confirmBtnListener (InitUiUnbindAction(this@Mod6308HomeActivity))
         }.create(this)
 
         //请求权限
@@ -117,7 +118,7 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
     }
 
     /**
-     * If writing the password fails, one retry goes through reconnectResult after 100 ms. The
+     * If writing the password fails, one retry goes through writePasswordResult after 100 ms. The
      * senior screen opens if either attempt succeeds.
      */
     private fun writePswAndJump() {
@@ -127,11 +128,11 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
         //写密码到设备
         lifecycleScope.launch {
             mLoading.show()
-            val writePswResult = withContext(Dispatchers.IO, checkPswResult(this@Mod6308HomeActivity))
+            val writePswResult = withContext(Dispatchers.IO) { writePassword() }
             if (!writePswResult) {
                 //写密码失败，稍后重试一次
                 delay(100L)
-                val reconnect = withContext(Dispatchers.IO, reconnectResult(this@Mod6308HomeActivity))
+                val reconnect = withContext(Dispatchers.IO) { writePasswordResult() }
 
                 if (!reconnect) {
                     mLoading.dismiss()
@@ -262,7 +263,7 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
             taskLock.withLock {
                 if (ActivityUtils.isForeground(this@Mod6308HomeActivity)) {
                     val readUsbData =
-                        withContext(Dispatchers.IO, usbReData(this@Mod6308HomeActivity))
+                        withContext(Dispatchers.IO) { sendBaudRate() }
                     if (readUsbData.code == 0) {
                         //波特率匹配成功
                         //设置全局modbus通讯地址
@@ -278,7 +279,7 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
                             this@Mod6308HomeActivity
                         )
                         delay(400)
-                        val modLastData = withContext(Dispatchers.IO, usbResult(this@Mod6308HomeActivity))
+                        val modLastData = withContext(Dispatchers.IO) { fetchDeviceType() }
                         mLoading.dismiss()
                         closeRefreshAnimate()
                         if (modLastData.code == 0) {
@@ -470,7 +471,7 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
     }
 
     /**
-     * The first read uses slave address 1 at 115200. Code 1 gets one retry through bleReconnect,
+     * The first read uses slave address 1 at 115200. Code 1 gets one retry through checkBleDeviceConnectSend,
      * and any other non-zero code aborts. On success the data is the device address, which
      * replaces 1 for the second client and the type/number read.
      */
@@ -488,9 +489,9 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
             // Gives the new client 1 s before the first read.
             delay(1000)
             //读一个数据确保连接成功
-            var result = withContext(Dispatchers.IO, bleReData(this@Mod6308HomeActivity))
+            var result: ReData<*> = withContext(Dispatchers.IO) { checkBleDeviceReData(this@Mod6308HomeActivity) }
             if (result.code == 1) {
-                result = withContext(Dispatchers.IO, bleReconnect(this@Mod6308HomeActivity))
+                result = withContext(Dispatchers.IO) { checkBleDeviceConnectSend(this@Mod6308HomeActivity) }
             }
 
             if (result.code != 0) {
@@ -514,7 +515,7 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
             )
             delay(100)
             //读一个数据确保连接成功
-            result = withContext(Dispatchers.IO, bleReData2(this@Mod6308HomeActivity))
+            result = withContext(Dispatchers.IO) { checkBleDeviceDeviceType(this@Mod6308HomeActivity) }
             //处理数据，成功
             if (result.code == 0) {
                 //处理数据，成功
@@ -573,7 +574,7 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
             if (!isConnect) {
                 return@launch
             }
-            val result = withContext(Dispatchers.IO, holdReData(this@Mod6308HomeActivity))
+            val result = withContext(Dispatchers.IO) { holdBleConnectServiceReData(this@Mod6308HomeActivity) }
             LogCat.d("==上次通讯在 $f 秒前== 维持连接== 设备地址：${result.data}")
 
 
@@ -589,7 +590,7 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
                 return@launch
             }
             //超时不处理，再读一次，确认是否连接断开
-            val result2 = withContext(Dispatchers.IO, holdReData2(this@Mod6308HomeActivity))
+            val result2 = withContext(Dispatchers.IO) { holdBleConnectServiceReData2(this@Mod6308HomeActivity) }
             if (!isConnect) {
                 return@launch
             }
@@ -691,8 +692,8 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
             message("获取蓝牙信息需打开位置服务开关")
             confirmBtnLabel("去打开")
             confirmBtnLabelStyle(TextStyle(getColor(R.color.theme_color), 16f, true))
-            confirmBtnListener (gpsConfirmListener(this@Mod6308HomeActivity))
-            cancelBtnListener (gpsCancelListener(this@Mod6308HomeActivity))
+            confirmBtnListener (InitGpsEnableAction(this@Mod6308HomeActivity))
+            cancelBtnListener (InitGpsSettingsDeclineAction(this@Mod6308HomeActivity))
         }.create(this)
     }
 
@@ -850,7 +851,7 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
         scopeDialog {
 
             val urlStr = AppApplication.url + "api/v1/device/unbind"
-            val callback = unbindCallback(token, this@Mod6308HomeActivity, name)
+            val callback = UnBindDeviceRequest(token, this@Mod6308HomeActivity, name)
             // Completes only if the request returns. The success toast, the "设备解绑" event and
             // finish run only after it.
             Post<String>(urlStr, block = callback).await()

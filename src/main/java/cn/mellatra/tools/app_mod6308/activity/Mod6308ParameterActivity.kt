@@ -46,7 +46,7 @@ class Mod6308ParameterActivity :
     override fun initView() {
         immersive(binding.topBar.root)
         binding.topBar.tvTitle.text = getString(R.string.txt_parameter_set)
-        getMLoading().show()
+        mLoading.show()
         initDevice()
     }
 
@@ -217,13 +217,13 @@ class Mod6308ParameterActivity :
             // A failed read or an empty map both offer a retry, which runs initData again because
             // taskType is 0.
             if (source.code != 0) {
-                getMLoading().dismiss()
+                mLoading.dismiss()
                 retryDialog.show()
                 return@launch
             }
             val params = source.data
             if (params.isNullOrEmpty()) {
-                getMLoading().dismiss()
+                mLoading.dismiss()
                 retryDialog.show()
                 return@launch
             }
@@ -258,7 +258,7 @@ class Mod6308ParameterActivity :
             isInitData = false
 
             delay(500)
-            getMLoading().dismiss()
+            mLoading.dismiss()
             // Starts the polling loop only after a successful load.
             checkHandFinish()
         }
@@ -282,13 +282,13 @@ class Mod6308ParameterActivity :
         if (!ActivityUtils.isForeground(this)) {
             return
         }
-        getMLoading().show()
+        mLoading.show()
         lifecycleScope.launch {
             delay(200)
             val result = withContext(Dispatchers.IO) {
                 mod6308.writeOneRegisterValueNew(MOD6308Register.SLAVE_ADDRESS, newAddress)
             }
-            getMLoading().dismiss()
+            mLoading.dismiss()
             if (result) {
                 SmartToast.emotion().success(R.string.txt_save_success)
                 // The config is updated only after the device accepts the write. initDevice then
@@ -318,7 +318,7 @@ class Mod6308ParameterActivity :
             4800 -> 3
             else -> 4
         }
-        getMLoading().show()
+        mLoading.show()
         lifecycleScope.launch {
             if (!taskLock.isLocked) {
                 taskLock.lock()
@@ -327,7 +327,7 @@ class Mod6308ParameterActivity :
             val result = withContext(Dispatchers.IO) {
                 mod6308.writeOneRegisterValueNew(MOD6308Register.BAUD_RATE, realBaud)
             }
-            getMLoading().dismiss()
+            mLoading.dismiss()
             if (result) {
                 SmartToast.emotion().success(R.string.txt_save_success)
                 // Stores the rate itself, not the register code, because initDevice passes it to
@@ -402,13 +402,13 @@ class Mod6308ParameterActivity :
         if (register == null || saveValue == -1) {
             return
         }
-        getMLoading().show()
+        mLoading.show()
         lifecycleScope.launch {
             delay(200)
             val result = withContext(Dispatchers.IO) {
                 mod6308.writeOneRegisterValueNew(register, saveValue)
             }
-            getMLoading().dismiss()
+            mLoading.dismiss()
             if (result) {
                 // Switching to manual (63082 with 1) shows no toast; closing manual mode shows its
                 // own message.

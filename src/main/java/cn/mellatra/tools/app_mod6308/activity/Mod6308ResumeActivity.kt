@@ -35,22 +35,22 @@ class Mod6308ResumeActivity : EngineActivity<ActivityMod6308ResumeBinding>(R.lay
         binding.topBar.tvTitle.text = getString(R.string.txt_resume_set)
 
         // Bluetooth always uses 115200 baud. USB takes the baud rate saved in ConnectConfig. Both
-        // pass the same commIP and commPort.
+        // pass the same host and port.
         mod6308 = if (ConnectConfig.getInstance().linkType == LinkType.BLUETOOTH) {
             MOD6308(
                 LinkType.BLUETOOTH,
-                commIP = "192.168.1.1",
-                commPort = 8899,
-                slaveAddress = ConnectConfig.getInstance().slaveDeviceAddress,
+                host = "192.168.1.1",
+                port = 8899,
+                slaveId = ConnectConfig.getInstance().slaveDeviceAddress,
                 baudRate = 115200,
                 context = this
             );
         } else {
             MOD6308(
                 LinkType.USB,
-                commIP = "192.168.1.1",
-                commPort = 8899,
-                slaveAddress = ConnectConfig.getInstance().slaveDeviceAddress,
+                host = "192.168.1.1",
+                port = 8899,
+                slaveId = ConnectConfig.getInstance().slaveDeviceAddress,
                 baudRate = ConnectConfig.getInstance().deviceAddressBaudRate,
                 context = this
             )
@@ -70,7 +70,7 @@ class Mod6308ResumeActivity : EngineActivity<ActivityMod6308ResumeBinding>(R.lay
             this.title(getString(R.string.txt_time_out))
             this.message(getString(R.string.txt_conn_retry_ask))
             this.confirmBtnLabel(getString(R.string.txt_retry))
-            this.confirmBtnLabelStyle(TextStyle(getColor(R.color.theme_color), textSize = 16f, isBold = true))
+            this.confirmBtnLabelStyle(TextStyle(getColor(R.color.theme_color), size = 16f, isBold = true))
             this.confirmBtnListener {
                 it.dismiss()
                 mLoading.show()

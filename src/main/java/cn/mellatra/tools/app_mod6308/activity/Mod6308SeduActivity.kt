@@ -85,7 +85,7 @@ class Mod6308SeduActivity : EngineActivity<ActivityMod6308SeduBinding>(R.layout.
                 it.confirmBtnLabelStyle(
                     TextStyle(
                         color = getColor(R.color.theme_color),
-                        textSize = 16F,
+                        size = 16F,
                         isBold = true,
                     )
                 )

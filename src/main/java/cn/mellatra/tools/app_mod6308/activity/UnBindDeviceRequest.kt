@@ -3,7 +3,7 @@ package cn.mellatra.tools.app_mod6308.activity
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.MediaConst
 
-private class UnBindDeviceRequest(
+internal class UnBindDeviceRequest(
     private val token: String,
     private val activity: Mod6308HomeActivity,
     private val username: String

@@ -198,7 +198,7 @@ class BanKaSetActivity : EngineActivity<ActivityBanKaSetBinding>(R.layout.activi
             var stateName = "臭氧"
             mLoading.show()
             result1 =
-                modDevice.readOneRegisterValue<Int>(MODMultiRegister.BK_TD_STATS, startIndex1)
+                modDevice.readOneRegisterValue(MODMultiRegister.BK_TD_STATS, startIndex1)
             // A failed read becomes -1, so StatsUtils gets a non-null code and the else branch
             // below applies.
             if (result1 == null) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import cn.mellatra.tools.app_mod_multiparameter.R
 import cn.mellatra.tools.app_mod_multiparameter.base.EngineActivity
 import cn.mellatra.tools.app_mod_multiparameter.databinding.ActivityModConverterOutputSetBinding
+import cn.mellatra.tools.common.connect.ConnectConfig
 import cn.mellatra.tools.core.device.MODMulti
 import com.drake.engine.utils.throttleClick
 import com.drake.statusbar.immersive
@@ -49,7 +50,7 @@ class ConverterOutputSetActivity :
             // Runs in lifecycleScope so a pending device write is cancelled when the activity is
             // destroyed.
             lifecycleScope.launch {
-                saveOutValue(this@ConverterOutputSetActivity)
+                saveOutputValues()
             }
         }
         binding.tabLayout.configTabLayoutConfig {
@@ -59,7 +60,7 @@ class ConverterOutputSetActivity :
         }
         binding.btnSetValue.throttleClick {
             lifecycleScope.launch {
-                setOutValue(this@ConverterOutputSetActivity)
+                saveOutputSettings()
             }
         }
     }
@@ -74,6 +75,7 @@ class ConverterOutputSetActivity :
         // Index 5 is the no-channel entry; indices 0 to 4 are channels 1 to 5.
         list.add("无")
         binding.nsTongDao.attachDataSource(list)
+        modDevice = MODMulti(ConnectConfig.getInstance().slaveDeviceAddress, this)
         // Initial load reads parameter index 1.
         getParameter(1)
     }

@@ -5,6 +5,6 @@ import cn.mellatra.tools.core.device.MODMultiRegister
 /**
  * Integer read of OUT_PUT_5_TD, offset by the activity's current startIndex.
  */
-suspend fun ConverterOutputSetActivity.getParameterItem21(): Int{
+suspend fun ConverterOutputSetActivity.getParameterItem21(): Int? {
 	return (modDevice.readOneRegisterValue(MODMultiRegister.OUT_PUT_5_TD,startIndex))
 }

@@ -5,6 +5,6 @@ import cn.mellatra.tools.core.device.MODMultiRegister
 /**
  * Float read of OUT_PUT_5_4_CL as a String, always at offset 0.
  */
-suspend fun ConverterOutputSetActivity.getParameterItem22(): String{
+suspend fun ConverterOutputSetActivity.getParameterItem22(): String? {
 	return (modDevice.readOneRegisterWith32FloatValueNew(MODMultiRegister.OUT_PUT_5_4_CL,0))
 }

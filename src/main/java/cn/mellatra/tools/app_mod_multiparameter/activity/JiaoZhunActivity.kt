@@ -93,7 +93,7 @@ class JiaoZhunActivity : EngineActivity<ActivityJiaoZhunBinding>(R.layout.activi
         if (shuXing == "余氯" || shuXing == "总余氯" || shuXing == "二氧化氯" || shuXing == "臭氧" || shuXing == "溶解氧") {
             lifecycleScope.launch {
                 rangeValue = withContext(Dispatchers.IO) {
-                    initRangeValue(this@JiaoZhunActivity)
+                    readPopRangeSelectValue(this@JiaoZhunActivity)
                 }
                 // -1 marks an unread range, so writeData applies no range check for the chlorine
                 // and ozone properties.
@@ -165,7 +165,7 @@ class JiaoZhunActivity : EngineActivity<ActivityJiaoZhunBinding>(R.layout.activi
     override fun initListener() {
         binding.topBar.tvRight.setOnClickListener {
             lifecycleScope.launch {
-                calibrationLog(this@JiaoZhunActivity)
+                loadCalibrationLog(this@JiaoZhunActivity)
             }
         }
         binding.topBar.ivBack.setOnClickListener {
@@ -196,7 +196,7 @@ class JiaoZhunActivity : EngineActivity<ActivityJiaoZhunBinding>(R.layout.activi
         binding.btnStart.setOnClickListener { writeData() }
         //标定恢复出厂操作
         binding.btnRestore.setOnClickListener {
-            SmartDialog.ensure().config(restoreDialogConfig(this))
+            SmartDialog.ensure().config(FactoryResetDialogConfigurer(this))
                 .create(this).show()
         }
     }
@@ -540,7 +540,7 @@ class JiaoZhunActivity : EngineActivity<ActivityJiaoZhunBinding>(R.layout.activi
      * 退出确认弹窗
      */
     private fun showBackDialog() {
-        val backListener = backConfirmListener(this)
+        val backListener = BackDialogConfirmListener(this)
         SmartDialog.ensure().config {
             title("退出")
             message("您还没有完成校准，确定要退出吗？")
@@ -548,7 +548,7 @@ class JiaoZhunActivity : EngineActivity<ActivityJiaoZhunBinding>(R.layout.activi
             cancelBtnLabel("取消")
             confirmBtnLabelStyle(TextStyle(getColor(R.color.theme_color), 16F, true))
             confirmBtnListener(backListener)
-            cancelBtnListener(backCancelListener)
+            cancelBtnListener(BackDialogCancelListener)
         }.create(this).show()
     }
 
@@ -560,7 +560,7 @@ class JiaoZhunActivity : EngineActivity<ActivityJiaoZhunBinding>(R.layout.activi
         lifecycleScope.launch {
             if (!isRead) return@launch
             val readValue = withContext(Dispatchers.IO) {
-                clzValue(this@JiaoZhunActivity)
+                readClzValue(this@JiaoZhunActivity)
             }
             val danwei = when (shuXing) {
                 "pH" -> {

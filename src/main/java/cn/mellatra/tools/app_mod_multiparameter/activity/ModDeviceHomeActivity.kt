@@ -202,7 +202,7 @@ class ModDeviceHomeActivity :
             confirmBtnLabelStyle(
                 TextStyle(getColor(R.color.theme_color), 16f, true)
             )
-            confirmBtnListener(unbindConfirmListener(this@ModDeviceHomeActivity))
+            confirmBtnListener(UnbindDialogAction(this@ModDeviceHomeActivity))
 
         }.create(this)
     }
@@ -230,7 +230,7 @@ class ModDeviceHomeActivity :
         // 发送解绑请求到服务器
         scopeDialog {
             val url = AppApplication.url + "api/v1/device/unbind"
-            Post<String>(url, null, unbindCallback(token, this@ModDeviceHomeActivity, username)).await()
+            Post<String>(url, null, UnBindDeviceRequest(token, this@ModDeviceHomeActivity, username)).await()
             SmartToast.emotion().success(R.string.txt_unbind_device_success)
             // This plain string event tells subscribers that the device was unbound.
             EventBus.getDefault().post("设备解绑")
@@ -644,8 +644,8 @@ class ModDeviceHomeActivity :
             message("获取蓝牙信息需打开位置服务开关")
             confirmBtnLabel("去打开")
             confirmBtnLabelStyle(TextStyle(getColor(R.color.theme_color), 16f, true))
-            confirmBtnListener(confirmGpsListener(this@ModDeviceHomeActivity))
-            cancelBtnListener(cancelGpsListener(this@ModDeviceHomeActivity))
+            confirmBtnListener(GpsSettingsDialogAction(this@ModDeviceHomeActivity))
+            cancelBtnListener(GpsDeclineDialogAction(this@ModDeviceHomeActivity))
         }.create(this)
     }
 
@@ -852,7 +852,7 @@ class ModDeviceHomeActivity :
             // 读取并设置设备状态（正常/初始化失败）
             if (binding.tvModStatus.text != "正常"){
                 val dataStatus = withContext(Dispatchers.IO){
-                    readModStatus(this@ModDeviceHomeActivity)
+                    fetchModStatus()
                 }
                 if (dataStatus != null && dataStatus == 0){
                     binding.tvModStatus.text = "正常"
@@ -897,23 +897,23 @@ class ModDeviceHomeActivity :
                 // throws, all five are dropped for this cycle and the display keeps its previous
                 // values.
                 val data1 = withContext(Dispatchers.IO) {
-                    readData1(this@ModDeviceHomeActivity)
+                    fetchTongDaoParameter1()
                 }
                 delay(100)
                 val data2 = withContext(Dispatchers.IO) {
-                    readData2(this@ModDeviceHomeActivity)
+                    fetchTongDaoParameter2()
                 }
                 delay(100)
                 val data3 = withContext(Dispatchers.IO) {
-                    readData3(this@ModDeviceHomeActivity)
+                    fetchTongDaoParameter3()
                 }
                 delay(100)
                 val data4 = withContext(Dispatchers.IO) {
-                    readData4(this@ModDeviceHomeActivity)
+                    fetchTongDaoParameter4()
                 }
                 delay(100)
                 val data5 = withContext(Dispatchers.IO) {
-                    readData5(this@ModDeviceHomeActivity)
+                    fetchTongDaoParameter5()
                 }
                 // The UI update runs in a separate main-thread coroutine, and the next cycle does
                 // not wait for it to finish.
@@ -942,7 +942,7 @@ class ModDeviceHomeActivity :
             }
             try {
                 val data = withContext(Dispatchers.IO) {
-                    readBanKaRecord(this@ModDeviceHomeActivity)
+                    fetchBanKaWeiZhi()
                 }
                 if (data.code == 0){
                     // A null or empty map leaves banKaNumGet false, so the read is retried on the
@@ -973,7 +973,7 @@ class ModDeviceHomeActivity :
      */
     private fun setUiData(data1:ReData<Map<String,String>>, data2:ReData<Map<String,String>>,data3:ReData<Map<String,String>>,data4:ReData<Map<String,String>>,data5:ReData<Map<String,String>>){
         lifecycleScope.launch {
-            binding.updateUiData(data1,
+            setUiData(data1,
                 this@ModDeviceHomeActivity,
                 data2,
                 data3,

@@ -17,15 +17,15 @@ import java.text.DecimalFormat
  * N.
  */
 fun setUiData(
-    data1: ReData<MutableMap<String, String>>,
+    data1: ReData<Map<String, String>>,
     activity: ModDeviceHomeActivity,
-    data2: ReData<MutableMap<String, String>>,
-    data3: ReData<MutableMap<String, String>>,
-    data4: ReData<MutableMap<String, String>>,
-    data5: ReData<MutableMap<String, String>>
+    data2: ReData<Map<String, String>>,
+    data3: ReData<Map<String, String>>,
+    data4: ReData<Map<String, String>>,
+    data5: ReData<Map<String, String>>
 ) {
     // Reset on every pass, before any isPh call below runs.
-    ModDeviceHomeActivity.PH = -1
+    ModDeviceHomeActivity.isPH = -1
     // oldDataN only ever holds a response whose code is 0, so the checks below pass once any
     // success has been seen on that channel.
     if (data1.code == 0) activity.oldData1 = data1

@@ -7,7 +7,8 @@ class SelectIndexChangeListener(private val activity: ConverterOutputSetActivity
         index: Int, selectIndexList: List<Int>, isPassivelySelect: Boolean,
         isReselect: Boolean
     ) {
-        // Only the first selected index is kept. An empty list throws here.
-        activity.selectIndex = selectIndexList.first()
+        // Only the first selected index is kept. An empty list throws here. Tabs count from 0,
+        // outputs from 1.
+        activity.selectIndex = selectIndexList.first() + 1
     }
 }

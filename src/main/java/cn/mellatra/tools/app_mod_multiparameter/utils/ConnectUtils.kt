@@ -38,7 +38,7 @@ object ConnectUtils {
 
             val registerStr = ByteUtil.subByte(statusRead, 0, 2)
             val statsList = ModbusUtil.registerH8L8ToShort(registerStr)
-            val stats = StatsUtils.getStats(statsList[0])
+            val stats = StatsUtils.getStats(statsList[0].toInt())
             if (stats.isEmpty()) {
                 // The check runs before the increment, so the fourth empty status in a row (count
                 // already 3) clears activities. Null reads also raise the count without resetting

@@ -71,6 +71,13 @@ class ReadModBusUtils(val modUtils: MODMulti) {
     }
 
     /**
+     * 恢复温度比对默认数据(JZ_WD_RWH写99)
+     */
+    suspend fun resetWDJz(startIndex: Int): Boolean {
+        return modUtils.writeOneRegisterValueNew(JZ_WD_RWH, startIndex, 99)
+    }
+
+    /**
      * 获取pop保电信息
      */
     suspend fun getPopBdResultData(startIndex:Int):ReData<Map<String, String>>{
@@ -99,7 +106,7 @@ class ReadModBusUtils(val modUtils: MODMulti) {
         delay(200)
         // The separately read value is added only when the block read succeeded. A failed block
         // read fails the whole result whatever that value was.
-        return result?.let {
+        return result?.toMutableMap()?.let {
             it.put(POP_LD_PH.name, int.toString())
             ReData(0, "ok", 0, it) } ?: ReData(1, "数据读取失败", 0, null)
 

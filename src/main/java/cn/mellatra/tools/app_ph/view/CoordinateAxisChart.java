@@ -12,6 +12,9 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.mellatra.tools.common.view.ChartConfig;
+import cn.mellatra.tools.common.view.SinglePoint;
+
 /**
  * 坐标系
  */

@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.net.wifi.WifiManager;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
@@ -379,13 +380,13 @@ public class Ph_DetailsActivity extends KrdBaseActivity {
                                     dialogToast.setDialogCancelable(true);
                                     dialogToast.show();
                                 } else {
-                                    Intent wifiIntent = new Intent(Settings.ACTION_PICK_WIFI_NETWORK);
+                                    Intent wifiIntent = new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK);
                                     startActivityForResult(wifiIntent, 2);
                                 }
                             }
                         });
             } else {
-                Intent wifiIntent = new Intent(Settings.ACTION_PICK_WIFI_NETWORK);
+                Intent wifiIntent = new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK);
                 startActivityForResult(wifiIntent, 2);
             }
             //连接USB
@@ -980,7 +981,7 @@ public class Ph_DetailsActivity extends KrdBaseActivity {
                 return;
             try {
                 phc6110 = new PHC6110(ConnectConfig.getInstance().getLinkType(), "192.168.1.1",
-                        8899, (byte) 0x01, 115200, mContext);
+                        8899, 0x01, 115200, mContext);
                 runOnUiThread(() -> {
                     boolean result1 = phc6110.setAutoGetSensorAddress();
                     ReData<Map<String, String>> deviceInfo = phc6110.getDeviceType();

@@ -97,7 +97,7 @@ class Ph_FailureAnalysisActivity2: KrdBaseActivity() {
         binding.phRecyBd.adapter = adapter
         phc6110 = PHC6110(
             ConnectConfig.getInstance().linkType,
-            ConnectConfig.getInstance().IP,
+            ConnectConfig.getInstance().ip,
             ConnectConfig.getInstance().port,
             ConnectConfig.getInstance().slaveDeviceAddress,
             ConnectConfig.getInstance().deviceAddressBaudRate,
@@ -131,7 +131,7 @@ class Ph_FailureAnalysisActivity2: KrdBaseActivity() {
             // 20 gives 19 down to 0.
             for (index in  bdCount.toInt()-1 downTo mvIndex){
                 val bean = PhHistoryBean()
-                bean.bdCount = bdCount
+                bean.bdCount = bdCount.toInt()
                 bean.bdIndex = index.toShort()
                 list.add(bean)
             }
@@ -152,9 +152,9 @@ class Ph_FailureAnalysisActivity2: KrdBaseActivity() {
                 binding.phTvBySuan.text = "酸性标液：${resultData.bdSuanYe}"
                 // The solution string selects which mV field applies: "9.18" uses mV9_18, anything
                 // else uses mV10_0. The stored value is divided by 10 for display.
-                binding.phTvMvJian.text = if ("9.18" == resultData.bdJianYe) "碱性mV：${resultData.mV9_18!!/10}"else "碱性mV：${resultData.mV10_0!!/10}"
-                binding.phTvMvZhong.text = if ("6.86" == resultData.bdZhongYe) "中性mV：${resultData.mV6_86!!/10}"else "中性mV：${resultData.mV7_00!!/10}"
-                binding.phTvMvSuan.text = if ("4.01" == resultData.bdSuanYe) "酸性mV：${resultData.mV4_01!!/10}"else "酸性mV：${resultData.mV4_00!!/10}"
+                binding.phTvMvJian.text = if ("9.18" == resultData.bdJianYe) "碱性mV：${resultData.getmV9_18()!!/10}"else "碱性mV：${resultData.getmV10_0()!!/10}"
+                binding.phTvMvZhong.text = if ("6.86" == resultData.bdZhongYe) "中性mV：${resultData.getmV6_86()!!/10}"else "中性mV：${resultData.getmV7_00()!!/10}"
+                binding.phTvMvSuan.text = if ("4.01" == resultData.bdSuanYe) "酸性mV：${resultData.getmV4_01()!!/10}"else "酸性mV：${resultData.getmV4_00()!!/10}"
                 binding.phTvResponseTime.text = "响应时间：${resultData.bdResponseTime}"
                 binding.phTvTemp.text = "标定温度：${resultData.bdTemp}℃"
                 binding.phTvTime.text = "标定日期：${resultData.bdDate}"
@@ -198,7 +198,7 @@ class Ph_FailureAnalysisActivity2: KrdBaseActivity() {
                 // Reading stops at the first failed record. Records already read stay in the list.
                 break
             }
-            historyDataReData.data.bdCount = bdCount
+            historyDataReData.data.bdCount = bdCount.toInt()
             historyDataReData.data.bdIndex = index.toShort()
             // The newest record (count − 1) starts expanded.
             if (index == bdCount.toInt()-1) historyDataReData.data.showDetail = true

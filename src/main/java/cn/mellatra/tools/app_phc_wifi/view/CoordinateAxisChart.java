@@ -12,6 +12,9 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.mellatra.tools.common.view.ChartConfig;
+import cn.mellatra.tools.common.view.SinglePoint;
+
 /**
  * Custom view plotting pH (X) against mV (Y). The centre tick is labelled 7, and each unit step on
  * the Y axis stands for 59 mV. Line endpoints are given in tenths of a mV; single points are given

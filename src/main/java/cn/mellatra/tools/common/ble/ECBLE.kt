@@ -14,6 +14,8 @@ import android.bluetooth.le.ScanResult
 import android.content.Context
 import android.location.LocationManager
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import cn.mellatra.tools.common.modbus.ModbusByteOrderType
 import cn.mellatra.tools.common.modbus.ModbusDataType
 import cn.mellatra.tools.core.modbus.ModbusDataUtils
@@ -71,20 +73,26 @@ object ECBLE {
 
     /**
      * 打开蓝牙适配器: reports through onBluetoothAdapterStateChange whether Bluetooth can be used.
+     * The report comes on the main thread after this call returns, so a screen that opens the
+     * adapter in onStart hears it once it is started.
      */
     fun openBluetoothAdapter(ctx: Context) {
         val manager = ctx.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?
         val adapter = manager?.adapter
         bluetoothAdapter = adapter
+        val callback = adapterStateChange
+        val report = { available: Boolean, code: Int, msg: String ->
+            Handler(Looper.getMainLooper()).post { callback?.invoke(available, code, msg) }
+        }
         if (adapter == null || !adapter.isEnabled) {
-            adapterStateChange?.invoke(false, 10001, "蓝牙未开启")
+            report(false, 10001, "蓝牙未开启")
             return
         }
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && !isLocationEnabled(ctx)) {
-            adapterStateChange?.invoke(false, 10002, "位置服务未开启")
+            report(false, 10002, "位置服务未开启")
             return
         }
-        adapterStateChange?.invoke(true, 0, "")
+        report(true, 0, "")
     }
 
     private fun isLocationEnabled(ctx: Context): Boolean {

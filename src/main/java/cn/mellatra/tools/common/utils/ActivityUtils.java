@@ -39,14 +39,15 @@ public class ActivityUtils {
     }
 
     /**
-     * 页面是否处于前台(已 resume 且未结束)
+     * 页面是否处于前台(已 start 且未结束): true from onStart on, so also inside onResume, where the
+     * device screens ask before they connect.
      */
     public static boolean isForeground(Activity activity) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return false;
         }
         if (activity instanceof LifecycleOwner) {
-            return ((LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
+            return ((LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
         }
         return activity.hasWindowFocus();
     }

@@ -174,7 +174,7 @@ public class ModbusTransferImpl extends ModbusTransfer {
             }
 
             if (success) {
-                return total;
+                return Arrays.copyOf(total, re_count);
             }
 
             Log.e(TAG, "readDataFromUsb: time out");
@@ -256,7 +256,7 @@ public class ModbusTransferImpl extends ModbusTransfer {
             }
 
             if (success) {
-                return total;
+                return Arrays.copyOf(total, re_count);
             }
 
             Log.e(TAG, "readDataFromUsb: time out");
@@ -340,7 +340,7 @@ public class ModbusTransferImpl extends ModbusTransfer {
             }
 
             if (success) {
-                return total;
+                return Arrays.copyOf(total, re_count);
             }
 
             Log.e(TAG, "readDataFromUsb: time out");
@@ -350,7 +350,7 @@ public class ModbusTransferImpl extends ModbusTransfer {
 
     /**
      * Sends a function 3 request and returns only the register bytes: dataLength * 2 bytes taken
-     * from index 3 of the reply. For dataLength 2 it waits for 10 bytes and returns the 4 bytes
+     * from index 3 of the reply. For dataLength 2 it waits for 9 bytes and returns the 4 bytes
      * starting at index 3.
      */
     @Override
@@ -393,7 +393,7 @@ public class ModbusTransferImpl extends ModbusTransfer {
                 return null;
             }
             //0103040663F1B112
-            int totalLength = 2 + 1 + 1 + dataLength * 2 + 2;  //(dataLength*2为实际收到的数据字节数)
+            int totalLength = 2 + 1 + dataLength * 2 + 2;  //(dataLength*2为实际收到的数据字节数)
             byte[] total = new byte[totalLength];
             int re_count = 0;
             long c_time = System.currentTimeMillis();
@@ -474,7 +474,7 @@ public class ModbusTransferImpl extends ModbusTransfer {
                 return null;
             }
             //0103040663F1B112
-            int totalLength = 2 + 1 + 1 + dataLength * 2 + 2;  //(dataLength*2为实际收到的数据字节数)
+            int totalLength = 2 + 1 + dataLength * 2 + 2;  //(dataLength*2为实际收到的数据字节数)
             byte[] total = new byte[totalLength];
             int re_count = 0;
             long c_time = System.currentTimeMillis();

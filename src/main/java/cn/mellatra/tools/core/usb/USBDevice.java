@@ -10,8 +10,8 @@ import com.hoho.android.usbserial.driver.UsbSerialPort;
 import java.io.IOException;
 
 /**
- * 一个USB串口设备(驱动的第一个端口). The port stays open between requests until close or until
- * the device is gone.
+ * 一个USB串口设备(驱动的第一个端口). The port is opened once, at the baud rate of the USBParams
+ * given, and stays open until close.
  */
 public class USBDevice {
 

@@ -12,15 +12,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 列出已插入的USB串口设备. The same USBDevice object is handed out for a device as long as it
- * stays attached, so a port opened by one request is still open for the next.
+ * 列出已插入的USB串口设备. Every listing gives new USBDevice objects with closed ports, so each
+ * request opens its port at the baud rate of its own USBParams (the baud probe tries one rate
+ * after another).
  */
 public class USBManager {
 
     private static USBManager instance;
 
     private final Context mContext;
-    private final List<USBDevice> devices = new ArrayList<>();
 
     private USBManager(Context context) {
         this.mContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -43,27 +43,12 @@ public class USBManager {
         if (drivers.isEmpty()) {
             drivers = CustomProber.getCustomProber().findAllDrivers(usbManager);
         }
-        List<USBDevice> current = new ArrayList<>();
+        List<USBDevice> devices = new ArrayList<>();
         for (UsbSerialDriver driver : drivers) {
-            if (driver.getPorts().isEmpty()) {
-                continue;
-            }
-            USBDevice known = null;
-            for (USBDevice d : devices) {
-                if (d.getUsbPort().getDriver().getDevice().getDeviceName().equals(driver.getDevice().getDeviceName())) {
-                    known = d;
-                    break;
-                }
-            }
-            current.add(known != null ? known : new USBDevice(mContext, driver.getPorts().get(0)));
-        }
-        for (USBDevice d : devices) {
-            if (!current.contains(d)) {
-                d.close();
+            if (!driver.getPorts().isEmpty()) {
+                devices.add(new USBDevice(mContext, driver.getPorts().get(0)));
             }
         }
-        devices.clear();
-        devices.addAll(current);
-        return new ArrayList<>(current);
+        return devices;
     }
 }

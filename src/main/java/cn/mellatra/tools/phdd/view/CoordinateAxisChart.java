@@ -9,6 +9,9 @@ import android.graphics.PointF;
 import android.util.AttributeSet;
 import android.view.View;
 
+import cn.mellatra.tools.common.view.ChartConfig;
+import cn.mellatra.tools.common.view.SinglePoint;
+
 import java.util.ArrayList;
 import java.util.List;
 

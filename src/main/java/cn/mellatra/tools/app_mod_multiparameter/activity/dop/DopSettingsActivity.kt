@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 class DopSettingsActivity :
     EngineActivity<ActivityDopSettingsBinding>(R.layout.activity_dop_settings) {
 
-    private var startIndex = -1
+    var startIndex = -1
     lateinit var modDevice: MODMulti
     private var isBack = true
 
@@ -70,7 +70,7 @@ class DopSettingsActivity :
             // without scaling.
             val bcValue = value.toFloat()
             lifecycleScope.launch {
-                writeBuChangValue(bcValue)
+                writeBkBcValue(bcValue)
             }
 
         }
@@ -86,7 +86,7 @@ class DopSettingsActivity :
             // to "2".
             val value = if (item) 1 else 2
             lifecycleScope.launch {
-                writeQiyaMode(value)
+                writeBuchang(value)
             }
         }
 
@@ -99,7 +99,7 @@ class DopSettingsActivity :
             }
             val value = if (item) 1 else 2
             lifecycleScope.launch {
-                writeTempMode(value)
+                writeDopTempBcMod(value)
             }
         }
 
@@ -120,7 +120,7 @@ class DopSettingsActivity :
             // is written as 255.0.
             val d = value.toFloat() * 10
             lifecycleScope.launch {
-                writeTempValue(d)
+                writeDopTempBcValue(d)
             }
 
         }
@@ -165,7 +165,7 @@ class DopSettingsActivity :
 
             mLoading.show()
             lifecycleScope.launch {
-                writeBuChang(qiya, yandu)
+                verifyQiyaAndYd(qiya, yandu)
             }
 
         }
@@ -191,7 +191,7 @@ class DopSettingsActivity :
             }
             mLoading.show()
             lifecycleScope.launch {
-                writeLvbo(sd, time)
+                saveDopSettings(this@DopSettingsActivity, sd, time)
             }
 
         }
@@ -212,7 +212,7 @@ class DopSettingsActivity :
             xlz = (xlz.toDouble() * 100).toInt().toString()
             mLoading.show()
             lifecycleScope.launch {
-                writeXlz(xlz)
+                saveDopValue(xlz)
             }
 
         }
@@ -227,21 +227,21 @@ class DopSettingsActivity :
 
             mLoading.show()
             lifecycleScope.launch {
-                writeDelay(delay)
+                saveDelayValue(delay)
             }
         }
 
         binding.btRecover.throttleClick {
 
             SmartDialog.ensure().config {
-                recoverConfig(it, this)
+                RestoreDefaultsConfig(binding.btRecover, this@DopSettingsActivity)(it)
             }.create(this@DopSettingsActivity).show()
 
         }
 
-        binding.etQiya.addTextChangedListener(qiyaWatcher())
+        binding.etQiya.addTextChangedListener(DecimalInputWatcherA())
 
-        binding.etYandu.addTextChangedListener(yanduWatcher())
+        binding.etYandu.addTextChangedListener(DecimalInputWatcherB())
 
     }
 
@@ -279,7 +279,7 @@ class DopSettingsActivity :
             // The register read runs on the IO dispatcher, and the loading dialog stays up until
             // it returns.
             val result = withContext(Dispatchers.IO) {
-                readData()
+                loadTempData()
             }
             mLoading.dismiss()
             if (result.code == 0) {

@@ -6,7 +6,7 @@ import cn.mellatra.tools.core.device.MODMultiRegister
 /**
  * 单位设置
  */
-suspend fun DopSettingsActivity.writePopUnit() {
+suspend fun DopSettingsActivity.writeUnitPpm() {
     mLoading.show()
     val register: IDeviceRegister = MODMultiRegister.POP_UNIT
     // Always writes the fixed value 16 at startIndex, whatever the current selection.

@@ -49,14 +49,14 @@ class PopSettingsActivity : EngineActivity<ActivityPopSettingsBinding>(R.layout.
         binding.rbMg.setOnClickListener {
             binding.rbMg.isChecked = true
             lifecycleScope.launch {
-                setMg()
+                writePopUnitMgL()
             }
         }
 
         binding.rbPpm.setOnClickListener {
             binding.rbPpm.isChecked = true
             lifecycleScope.launch {
-                setPpm()
+                writePopUnitPpm()
             }
         }
 
@@ -67,10 +67,10 @@ class PopSettingsActivity : EngineActivity<ActivityPopSettingsBinding>(R.layout.
                 SmartToast.emotion().info("输入框不能为空")
                 return@throttleClick
             }
-            getMLoading().show()
+            mLoading.show()
             val value = str.toFloat()
             lifecycleScope.launch {
-                saveBuChang(value)
+                saveBkBcValue(value)
             }
 
         }
@@ -100,9 +100,9 @@ class PopSettingsActivity : EngineActivity<ActivityPopSettingsBinding>(R.layout.
 
         //范围保存
         binding.btnRangeSave.throttleClick {
-            getMLoading().show()
+            mLoading.show()
             lifecycleScope.launch {
-                saveRange()
+                applyRangeAndReadSlope()
             }
         }
 
@@ -135,9 +135,9 @@ class PopSettingsActivity : EngineActivity<ActivityPopSettingsBinding>(R.layout.
                 SmartToast.emotion().info("滤波时间0~4,请重新输入")
                 return@throttleClick
             }
-            getMLoading().show()
+            mLoading.show()
             lifecycleScope.launch {
-                saveFiltering(depth, time)
+                saveFilteringParams(depth, time)
             }
         }
 
@@ -155,9 +155,9 @@ class PopSettingsActivity : EngineActivity<ActivityPopSettingsBinding>(R.layout.
                 return@throttleClick
             }
 
-            getMLoading().show()
+            mLoading.show()
             lifecycleScope.launch {
-                saveSlope(str)
+                SaveSlopeValue(this@PopSettingsActivity, str)()
             }
         }
 
@@ -168,16 +168,16 @@ class PopSettingsActivity : EngineActivity<ActivityPopSettingsBinding>(R.layout.
                 SmartToast.emotion().info("输入框不能为空")
                 return@throttleClick
             }
-            getMLoading().show()
+            mLoading.show()
 
             lifecycleScope.launch {
-                saveDelay(str)
+                SaveDelayValue(this@PopSettingsActivity, str)()
             }
         }
         //恢复出厂设置
         binding.btRecover.throttleClick {
             SmartDialog.ensure()
-                .config(recoverConfig(it, this))
+                .config(resetParamsDialogConfig(this, it))
                 .create(this)
                 .show()
         }
@@ -218,38 +218,38 @@ class PopSettingsActivity : EngineActivity<ActivityPopSettingsBinding>(R.layout.
         lifecycleScope.launch {
 
             //展示loading
-            getMLoading().show()
+            mLoading.show()
 
             val value1Result = withContext(Dispatchers.IO) {
-                value1Task()
+                ReadPopRangeSelectValue(this@PopSettingsActivity)()
             }
 
             delay(100)
 
             val value3Result = withContext(Dispatchers.IO) {
-                value3Task() // 获取滤波级数
+                ReadPopFilteringDepthValue(this@PopSettingsActivity)() // 获取滤波级数
             }
 
             delay(100)
 
             val value4Result = withContext(Dispatchers.IO) {
-                value4Task()
+                ReadPopFilteringTimeValue(this@PopSettingsActivity)()
             }
 
             delay(100)
 
             val value5Result = withContext(Dispatchers.IO) {
-                value5Task()
+                ReadPopSlopeValue(this@PopSettingsActivity)()
             }
 
             delay(100)
 
             val value10Result = withContext(Dispatchers.IO) {
-                value10Task()
+                ReadPopUnitValue(this@PopSettingsActivity)()
             }
 
             //关闭loading
-            getMLoading().dismiss()
+            mLoading.dismiss()
 
             val list = arrayListOf("0-2", "0-5", "0-20")
             binding.nsRange.attachDataSource(list)

@@ -7,7 +7,7 @@ import cn.mellatra.tools.core.device.MODMultiRegister
  */
 class ReadPopUnitValue(private val activity: PopSettingsActivity) {
 
-    suspend operator fun invoke(): Int {
+    suspend operator fun invoke(): Int? {
         return activity.modDevice.readOneRegisterValue(
             MODMultiRegister.POP_UNIT,
             activity.startIndex

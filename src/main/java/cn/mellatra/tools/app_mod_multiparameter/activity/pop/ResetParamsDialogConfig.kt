@@ -28,7 +28,7 @@ internal fun resetParamsDialogConfig(activity: PopSettingsActivity, view: View):
             )
             // Confirm runs the reset listener; cancel only dismisses, leaving parameters
             // unchanged.
-            confirmBtnListener(ResetParamsConfirmListener(activity))
+            confirmBtnListener(ConfirmRecoverAction(activity))
             cancelBtnListener(CancelDismissAction)
         }
     }

@@ -6,7 +6,7 @@ class ClzValueReader(private val activity: WenduJiaoZhunActivity) {
     /**
      * Reads one 32-bit float register at startIndex and returns it as a string.
      */
-    suspend fun read(): String {
+    suspend fun read(): String? {
         return activity.modDevice.readOneRegisterWith32FloatValueNew(MODMultiRegister.JZ_WD_CLZ,1,activity.startIndex)
     }
 }

@@ -165,7 +165,7 @@ class WenduJiaoZhunActivity :
     override fun initListener() {
         binding.topBar.tvRight.setOnClickListener {
             lifecycleScope.launch {
-                showCalibrationLog(this@WenduJiaoZhunActivity)
+                JiaoZhunLogLoader(this@WenduJiaoZhunActivity).load()
             }
         }
         binding.topBar.ivBack.setOnClickListener {
@@ -582,7 +582,7 @@ class WenduJiaoZhunActivity :
         lifecycleScope.launch {
             while (isRead) {
                 val readValue = withContext(Dispatchers.IO) {
-                    clzValue(this@WenduJiaoZhunActivity)
+                    ClzValueReader(this@WenduJiaoZhunActivity).read()
                 }
                 if (!readValue.isNullOrEmpty()) {
                     // The chart range is the integer part of the reading plus or minus 3; for

@@ -1,0 +1,131 @@
+package cn.mellatra.tools.app_mod_multiparameter.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import cn.mellatra.tools.app_mod_multiparameter.BR;
+import cn.mellatra.tools.app_mod_multiparameter.R;
+
+/**
+ * Binding for activity_ph_bd_result. It declares no variables; rebinding only passes through to the top bar.
+ */
+public class ActivityPhBdResultBindingImpl extends ActivityPhBdResultBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(16);
+    sIncludes.setIncludes(0,
+        new String[] {"include_top_bar_mod_multi"},
+        new int[] {1},
+        new int[] {R.layout.include_top_bar_mod_multi});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.axis_chart, 2);
+    sViewsWithIds.put(R.id.ll_status, 3);
+    sViewsWithIds.put(R.id.tv_bd_date, 4);
+    sViewsWithIds.put(R.id.tv_bd_status, 5);
+    sViewsWithIds.put(R.id.tv_bd_temp, 6);
+    sViewsWithIds.put(R.id.tv_jian_mv, 7);
+    sViewsWithIds.put(R.id.tv_jian_ye, 8);
+    sViewsWithIds.put(R.id.tv_suan_mv, 9);
+    sViewsWithIds.put(R.id.tv_suan_ye, 10);
+    sViewsWithIds.put(R.id.tv_wd_jian_mv, 11);
+    sViewsWithIds.put(R.id.tv_wd_suan_mv, 12);
+    sViewsWithIds.put(R.id.tv_wd_zhong_mv, 13);
+    sViewsWithIds.put(R.id.tv_zhong_mv, 14);
+    sViewsWithIds.put(R.id.tv_zhong_ye, 15);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ActivityPhBdResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityPhBdResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+      , (cn.mellatra.tools.common.view.CoordinateAxisChart) bindings[2]
+      , (android.widget.LinearLayout) bindings[3]
+      , (cn.mellatra.tools.app_mod_multiparameter.databinding.IncludeTopBarModMultiBinding) bindings[1]
+      , (android.widget.TextView) bindings[4]
+      , (android.widget.TextView) bindings[5]
+      , (android.widget.TextView) bindings[6]
+      , (android.widget.TextView) bindings[7]
+      , (android.widget.TextView) bindings[8]
+      , (android.widget.TextView) bindings[9]
+      , (android.widget.TextView) bindings[10]
+      , (android.widget.TextView) bindings[11]
+      , (android.widget.TextView) bindings[12]
+      , (android.widget.TextView) bindings[13]
+      , (android.widget.TextView) bindings[14]
+      , (android.widget.TextView) bindings[15]
+      );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setContainedBinding(this.topBar);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    topBar.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (topBar.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    topBar.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(topBar);
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,240 @@
+package cn.mellatra.tools.app_coduv6000;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.mellatra.tools.common.bean.HomeCommonListData;
+import com.alibaba.android.arouter.launcher.ARouter;
+import cn.mellatra.tools.common.utils.SharedPreferencesUtil;
+import cn.mellatra.tools.core.device.CODuv6000Register;
+import cn.mellatra.tools.testing.Host;
+import cn.mellatra.tools.testing.WifiNetwork;
+import stubs.instrument.Instrument;
+import stubs.instrument.InstrumentServer;
+import stubs.server.Server;
+
+import java.util.concurrent.TimeUnit;
+
+/** CODuv-6000: the home screen over the bridge's WiFi, and the screens it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class CoduvHomeActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private InstrumentServer wifi;
+    private Instrument instrument;
+
+    @Before
+    public void setUp() throws Exception {
+        ARouter.openDebug();
+        ARouter.openLog();
+        wifi = Host.wifiInstrument("CODuv-6000", 8899);
+        instrument = wifi.getInstrument();
+        WifiNetwork.join(app, "RS485/WIFI-01");
+    }
+
+    @After
+    public void tearDown() {
+        wifi.stop();
+        ARouter.getInstance().destroy();
+    }
+
+    private CoduvHomeActivity connectedHome() {
+        HomeCommonListData.DataBean bean = new HomeCommonListData.DataBean();
+        bean.setDeviceSn("COD0001");
+        bean.setDeviceNickName("进水口");
+        bean.setDeviceType("CODuv-6000");
+        Intent intent = new Intent(app, CoduvHomeActivity.class).putExtra("data", bean);
+        CoduvHomeActivity home = Robolectric.buildActivity(CoduvHomeActivity.class, intent).setup().get();
+        TextView link = home.findViewById(R.id.home_tv_link);
+        await(() -> "已连接".equals(link.getText().toString()), 8000);
+        return home;
+    }
+
+    /** Clicks a home menu entry and opens the screen its route starts. */
+    private <T extends Activity> T open(Activity from, int viewId, Class<T> screen) {
+        from.findViewById(viewId).performClick();
+        Intent next = started();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** The next screen started (ARouter hands the start to the main thread from its own pool). */
+    private Intent started() {
+        Intent[] next = new Intent[1];
+        try {
+            await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 5000);
+        } catch (AssertionError e) {
+            throw new AssertionError("toast " + ShadowToast.getTextOfLatestToast(), e);
+        }
+        return next[0];
+    }
+
+    /** Waits with the main looper's clock moving on as real time does (the screens post delayed work). */
+    private static void await(java.util.function.BooleanSupplier condition, long timeoutMs) {
+        Host.waitFor(() -> {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            return condition.getAsBoolean();
+        }, timeoutMs);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void homeConnectsOverWifiAndOpensSeniorWithThePassword() {
+        CoduvHomeActivity home = connectedHome();
+        assertEquals("连接成功", ShadowToast.getTextOfLatestToast());
+
+        home.findViewById(R.id.layout_senior).performClick();
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.txt_msg)).setText("1234");
+        password.findViewById(R.id.btn_pos).performClick();
+
+        Intent next = started();
+        assertEquals(CodSeniorActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void typeCheckRefusesAnotherModel() {
+        instrument.setRegister(CODuv6000Register.DEVICE_TYPE.getIndex(), 20);
+        HomeCommonListData.DataBean bean = new HomeCommonListData.DataBean();
+        Intent intent = new Intent(app, CoduvHomeActivity.class).putExtra("data", bean);
+        CoduvHomeActivity home = Robolectric.buildActivity(CoduvHomeActivity.class, intent).setup().get();
+
+        await(() -> "设备连接不匹配,请确认连接设备为CODuv-6000系列".equals(ShadowToast.getTextOfLatestToast()), 8000);
+        home.findViewById(R.id.layout_can_shu).performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void realtimeShowsCodTurbidityAndTemperature() {
+        CodRealtimeActivity realtime = open(connectedHome(), R.id.layout_shi_shi, CodRealtimeActivity.class);
+
+        await(() -> text(realtime, R.id.tv_real_temp).contains("25.3"), 8000);
+        assertEquals("COD测量值：12.34    mg/L", text(realtime, R.id.tv_real_cod));
+        assertEquals("浊度测量值：3.6    NTU", text(realtime, R.id.tv_real_zhuo_du));
+    }
+
+    @Test
+    public void codCalibrationAgainstAStandardSolution() throws Exception {
+        CodBiaodingActivity calibration = open(connectedHome(), R.id.layout_biao_ding, CodBiaodingActivity.class);
+        await(() -> text(calibration, R.id.tv_real_cod).contains("12.34"), 8000);
+
+        ((EditText) calibration.findViewById(R.id.et_bd_water_value)).setText("100");
+        calibration.findViewById(R.id.bt_save_cod).performClick();
+        // The instrument takes the standard, calibrates and reports done.
+        await(() -> instrument.getRegister(CODuv6000Register.BD_TYPE.getIndex()) == 2, 8000);
+        Thread.sleep(1500);
+        instrument.setRegister(CODuv6000Register.BD_RESULT.getIndex(), 1);
+        instrument.setRegister(CODuv6000Register.BD_TYPE.getIndex(), 0);
+
+        await(() -> "标定成功".equals(ShadowToast.getTextOfLatestToast()), 15000);
+        assertEquals(100, instrument.getRegister(CODuv6000Register.BD_VALUE.getIndex()));
+    }
+
+    @Test
+    public void parametersWriteTheOffsetAndItsSignAndReadThemBack() {
+        CodParameterActivity parameters = open(connectedHome(), R.id.layout_can_shu, CodParameterActivity.class);
+        EditText offset = parameters.findViewById(R.id.parameter_et_qyl);
+        await(() -> "0".equals(offset.getText().toString()), 8000);
+
+        offset.setText("-250");
+        parameters.findViewById(R.id.bt_save_qyl).performClick();
+
+        await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()), 8000);
+        assertEquals(250, instrument.getRegister(CODuv6000Register.COD_QYL.getIndex()));
+        assertEquals(2, instrument.getRegister(CODuv6000Register.COD_QYL_UNIT.getIndex()));
+        CodParameterActivity again = Robolectric.buildActivity(CodParameterActivity.class).setup().get();
+        EditText readBack = again.findViewById(R.id.parameter_et_qyl);
+        await(() -> "-250".equals(readBack.getText().toString()), 8000);
+    }
+
+    @Test
+    public void parametersRefuseAnOffsetOutOfRange() {
+        CodParameterActivity parameters = open(connectedHome(), R.id.layout_can_shu, CodParameterActivity.class);
+        EditText offset = parameters.findViewById(R.id.parameter_et_qyl);
+        await(() -> "0".equals(offset.getText().toString()), 8000);
+
+        offset.setText("3001");
+        parameters.findViewById(R.id.bt_save_qyl).performClick();
+
+        assertEquals("迁移量范围为 -3000 ~ 3000", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, instrument.getRegister(CODuv6000Register.COD_QYL.getIndex()));
+    }
+
+    @Test
+    public void unbindPostsToTheServerAndCloses() throws Exception {
+        Server server = Server.start(8088);
+        try {
+            String token = signUpWithDevice(server, "13800000001", "COD0001", "CODuv-6000采集终端");
+            SharedPreferencesUtil.putString(app, "token", token);
+            SharedPreferencesUtil.putString(app, "name", "13800000001");
+            // The phone is on a network with internet (the bridge's WiFi has none).
+            WifiNetwork.join(app, "office");
+            HomeCommonListData.DataBean bean = new HomeCommonListData.DataBean();
+            bean.setDeviceSn("COD0001");
+            CoduvHomeActivity home = Robolectric.buildActivity(CoduvHomeActivity.class,
+                    new Intent(app, CoduvHomeActivity.class).putExtra("data", bean)).setup().get();
+
+            home.findViewById(R.id.delete_icon).performClick();
+            clickButton(ShadowDialog.getLatestDialog(), "确定");
+
+            await(home::isFinishing, 8000);
+            assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+            assertTrue(post(server, "api/v1/device/list/cod", "{}", token).contains("\"data\":[]"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** An account on the server with one bound device; returns its token. */
+    private static String signUpWithDevice(Server server, String phone, String sn, String nickName) throws Exception {
+        post(server, "api/v1/sms/sendcode/" + phone, "{}", null);
+        post(server, "api/v1/register", "{\"phone\":\"" + phone + "\",\"pwd\":\"pw123456\",\"code\":\""
+                + server.codeFor(phone) + "\"}", null);
+        String login = post(server, "api/v1/login", "{\"username\":\"" + phone + "\",\"password\":\"pw123456\"}", null);
+        String token = new com.google.gson.JsonParser().parse(login).getAsJsonObject()
+                .getAsJsonObject("data").get("token").getAsString();
+        post(server, "api/v1/device/add", "{\"deviceSn\":\"" + sn + "\",\"deviceNickName\":\"" + nickName + "\"}", token);
+        return token;
+    }
+
+    private static String post(Server server, String path, String json, String token) throws Exception {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(server.url() + path)
+                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json; charset=utf-8")));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    private static void clickButton(Dialog dialog, String label) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, label, android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("no button " + label, !found.isEmpty());
+        found.get(found.size() - 1).performClick();
+    }
+}

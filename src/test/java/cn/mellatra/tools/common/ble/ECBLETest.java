@@ -1,0 +1,77 @@
+package cn.mellatra.tools.common.ble;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Context;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import cn.mellatra.tools.testing.Host;
+import stubs.instrument.Instrument;
+
+/** Modbus RTU frames over BLE (ECBLE): a reply must carry a good CRC, and nothing is sent without a link. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+@RunWith(RobolectricTestRunner.class)
+public class ECBLETest {
+
+    private static final String MAC = "00:11:22:33:44:77";
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void disconnect() {
+        ECBLE.INSTANCE.closeBLEConnection();
+    }
+
+    private Instrument connect() throws Exception {
+        Instrument instrument = Host.bleInstrument(context, "pHD-6000", "MOD-6308-B1", MAC);
+        boolean[] connected = new boolean[1];
+        ECBLE.INSTANCE.onBLEConnectionStateChange((up, code, msg) -> {
+            connected[0] = up;
+            return Unit.INSTANCE;
+        });
+        ECBLE.INSTANCE.createBLEConnection(context, MAC);
+        Host.waitFor(() -> connected[0], 2000);
+        return instrument;
+    }
+
+    private byte[] readTwoRegisters() throws InterruptedException {
+        return (byte[]) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> ECBLE.INSTANCE.readRegisters(1, 0, 2, (Continuation) cont));
+    }
+
+    @Test
+    public void readReplyWithAGoodCrcGivesTheRegisterBytes() throws Exception {
+        connect();
+
+        assertArrayEquals(new byte[]{0, 2, 0x17, 0x70}, readTwoRegisters());
+    }
+
+    @Test
+    public void readReplyWithABadCrcReadsAsNull() throws Exception {
+        Instrument instrument = connect();
+        Instrument field = Instrument.load("pHD-6000");
+        instrument.setRawHandler((i, frame) -> {
+            byte[] reply = field.handle(frame);
+            reply[reply.length - 1] ^= 1;
+            return reply;
+        });
+
+        assertNull(readTwoRegisters());
+    }
+
+    @Test
+    public void writeWithoutALinkIsRefused() {
+        assertThrows(IllegalStateException.class, () -> ECBLE.INSTANCE.writeBLECharacteristicValue(new byte[]{1}));
+    }
+}
