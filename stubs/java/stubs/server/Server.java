@@ -9,6 +9,7 @@
  * the model's default nickname the app sends), device/list/{category} lists them by the category of
  * their deviceType, device/unbind removes one. document/qrcode/analysis answers from models.json and
  * files/ (served under files/); protocol/list lists the factory protocol files of models.json.
+ * upload/ serves the firmware and media files the instruments' pages fetch (app_tur_update).
  *
  * Every answer is HTTP 200 with a JSON body {"code":..,"msg":..,"data":..} (code first), the shape
  * the app's OkHttp callers parse; code 200 is success. A Bearer token this server did not issue gets
@@ -142,7 +143,7 @@ public final class Server {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
-            if (path.startsWith("files/")) {
+            if (path.startsWith("files/") || path.startsWith("upload/")) {
                 serveFile(ex, path);
                 return;
             }
@@ -251,7 +252,8 @@ public final class Server {
             default:
                 break;
         }
-        String account = auth != null && auth.startsWith("Bearer ") ? tokens.get(auth.substring(7).trim()) : null;
+        String account = auth != null && auth.startsWith("Bearer ") ? tokens.get(auth.substring(7).trim())
+                : p.get("token") != null ? tokens.get(p.get("token")) : null;   // app_tur_update posts the token as a form field
         if (account == null || !users.containsKey(account)) {
             return fail(401, "登录状态已过期，请重新登录");
         }

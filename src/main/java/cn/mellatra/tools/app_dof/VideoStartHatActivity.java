@@ -1,5 +1,6 @@
 package cn.mellatra.tools.app_dof;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -48,6 +49,12 @@ public class VideoStartHatActivity extends AppCompatActivity {
     private void initVideo() {
         // Requires extras. getExtras() returns null when none were passed, which would throw here.
         String videoUrl = getIntent().getExtras().getString("videoUrl");
+        // 视频服务器: the setting R.string.dof_video_host, when not empty, takes the place of the host the link names
+        String host = getString(R.string.dof_video_host);
+        if (!host.isEmpty()) {
+            Uri uri = Uri.parse(videoUrl);
+            videoUrl = uri.buildUpon().encodedAuthority(uri.getPort() < 0 ? host : host + ":" + uri.getPort()).build().toString();
+        }
         videoPlayer.setUp(videoUrl, false, "");
 
         //设置返回按键功能

@@ -251,6 +251,20 @@ public class AllMfcParameterActivity extends KrdBaseActivity {
         });
     }
 
+    /**
+     * The save buttons queue the writes through the handler codes above (2: address, 3: baud
+     * rate). The backlight button has no device write.
+     */
+    @Override
+    protected void onClick(int id) {
+        super.onClick(id);
+        if (id == R.id.bt_site_save) {
+            mHandler.sendEmptyMessage(2);
+        } else if (id == R.id.bt_baud_save) {
+            mHandler.sendEmptyMessage(3);
+        }
+    }
+
     @Override
     protected void initData() {
         // Starts the probe at BaudRates[index], which is the first rate when the screen first

@@ -3553,4 +3553,52 @@ public final class R2 {
          */
         public static final int exo_controls_playback_speeds = 61;
     }
+
+  /**
+   * Ids of the views this module's @BindView annotations name; the _ViewBinding classes look the
+   * views up by R.id at run time, so only these names matter here.
+   */
+  public static final class id {
+      public static final int bsBar_test=8201;
+      public static final int bsBar_test_zhouqi=8202;
+      public static final int bs_bar_test=8203;
+      public static final int line_chart=8204;
+      public static final int mPrinterTextView=8205;
+      public static final int rcp_bt_close_now=8206;
+      public static final int rcp_bt_save=8207;
+      public static final int rcp_bt_start=8208;
+      public static final int rcp_close_combination=8209;
+      public static final int rcp_common_image_icon=8210;
+      public static final int rcp_common_text_link=8211;
+      public static final int rcp_common_text_mode=8212;
+      public static final int rcp_common_text_name=8213;
+      public static final int rcp_common_text_number=8214;
+      public static final int rcp_common_text_time=8215;
+      public static final int rcp_delete_icon=8216;
+      public static final int rcp_et_address=8217;
+      public static final int rcp_et_file_name=8218;
+      public static final int rcp_iv_bluetooth=8219;
+      public static final int rcp_iv_dianliang=8220;
+      public static final int rcp_iv_link=8221;
+      public static final int rcp_iv_state=8222;
+      public static final int rcp_iv_usb=8223;
+      public static final int rcp_iv_wifi=8224;
+      public static final int rcp_layout_canshu=8225;
+      public static final int rcp_layout_dian=8226;
+      public static final int rcp_layout_real=8227;
+      public static final int rcp_layout_save_write=8228;
+      public static final int rcp_phone_recy_zu=8229;
+      public static final int rcp_real_dianzulv=8230;
+      public static final int rcp_real_temp=8231;
+      public static final int rcp_start_save_bt=8232;
+      public static final int rcp_tv_bili=8233;
+      public static final int rcp_tv_link=8234;
+      public static final int rcp_tv_state=8235;
+      public static final int rcp_tv_sumsecond=8236;
+      public static final int rcp_tv_time_use=8237;
+      public static final int rs_iv_shui=8238;
+      public static final int rs_printTextView=8239;
+      public static final int shui_imageView=8240;
+      public static final int tv_notice=8241;
+  }
 }

@@ -8,6 +8,7 @@ import com.drake.net.NetConfig;
 import org.litepal.LitePal;
 
 import cn.mellatra.tools.common.base.BaseApplication;
+import cn.mellatra.tools.common.utils.ActivityUtils;
 import cn.mellatra.tools.common.net.ApiConverter;
 
 /**
@@ -31,6 +32,7 @@ public class AppApplication extends BaseApplication {
         url = getString(R.string.server_url);
         NetConfig.setHost(url);
         NetConfig.setConverter(new ApiConverter());
+        registerActivityLifecycleCallbacks(ActivityUtils.TOP_TRACKER);
         LitePal.initialize(this);
         // The route tables are registered the way ARouter's register plugin does it (tools/RegisterRoutes.java).
         ARouter.init(this);

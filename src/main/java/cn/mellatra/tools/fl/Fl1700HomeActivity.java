@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -227,13 +228,13 @@ public class Fl1700HomeActivity extends KrdBaseActivity {
                   dialogToast.setDialogCancelable(true).show();
                 } else {
                   //动态权限申请，并已开启位置服务，直接跳转WiFi管理
-                  Intent wifiSettingsIntent = new Intent(Settings.ACTION_PICK_WIFI_NETWORK);
+                  Intent wifiSettingsIntent = new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK);
                   startActivityForResult(wifiSettingsIntent, 2);
                 }
               }
             });
       } else {//低于8.0版本直接跳转WiFi管理
-        Intent wifiSettingsIntent = new Intent(Settings.ACTION_PICK_WIFI_NETWORK);
+        Intent wifiSettingsIntent = new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK);
         startActivityForResult(wifiSettingsIntent, 2);
       }
     } else if (id == R.id.con_device_calibration && isConnect) {

@@ -3120,6 +3120,32 @@ public final class R2 {
      * notification_main_column would take 3012, which still lies below the integer block's 3361.
      */
     public static final int notification_main_column = 3011;
+
+    // Ids that this module's @BindView annotations name; the _ViewBinding classes look the views up by R.id.
+    public static final int pa_bt_k_save = 8001;
+    public static final int rb_auto_bd = 8002;
+    public static final int rb_hand_bd = 8003;
+    public static final int real_line_LineChart = 8004;
+    public static final int real_line_chart = 8005;
+    public static final int real_mai_chong = 8006;
+    public static final int real_mai_chong_unit = 8007;
+    public static final int real_tv_danwei_shun = 8008;
+    public static final int real_tv_danwei_speed = 8009;
+    public static final int real_tv_danwei_temp = 8010;
+    public static final int real_tv_danwei_zong = 8011;
+    public static final int real_tv_num_shun = 8012;
+    public static final int real_tv_num_speed = 8013;
+    public static final int real_tv_num_temp = 8014;
+    public static final int real_tv_num_zong = 8015;
+    public static final int rg_biaoding = 8016;
+    public static final int tv_bd_time = 8017;
+    public static final int tv_out_date = 8018;
+    public static final int tv_out_num = 8019;
+    public static final int tv_run_time = 8020;
+    public static final int tv_welcome_listen = 8021;
+    public static final int usb_link = 8022;
+    public static final int version_code = 8023;
+    public static final int wifi_link = 8024;
   }
 
   /**

@@ -3073,4 +3073,82 @@ public final class R2 {
         public static final int yearTodayStyle = 1381;
         public static final int zoomEnabled = 1382;
     }
+
+  /**
+   * Ids of the views this module's @BindView annotations name; the _ViewBinding classes look the
+   * views up by R.id at run time, so only these names matter here.
+   */
+  public static final class id {
+      public static final int bt_little_save=8101;
+      public static final int btn_start=8102;
+      public static final int cardYuLiu=8103;
+      public static final int clear_zero=8104;
+      public static final int common_text_link=8105;
+      public static final int common_text_mode=8106;
+      public static final int common_text_name=8107;
+      public static final int common_text_number=8108;
+      public static final int common_text_time=8109;
+      public static final int con_device_calibration=8110;
+      public static final int con_device_image_calibration=8111;
+      public static final int con_device_image_parameter=8112;
+      public static final int con_device_image_realtime=8113;
+      public static final int con_device_parameter=8114;
+      public static final int con_device_realtime=8115;
+      public static final int con_lv_li=8116;
+      public static final int delete_icon=8117;
+      public static final int dof_resume_tv_title=8118;
+      public static final int et_k_value=8119;
+      public static final int et_kl=8120;
+      public static final int et_little=8121;
+      public static final int et_yu_liu=8122;
+      public static final int image_lv_li=8123;
+      public static final int iv_device=8124;
+      public static final int iv_shui=8125;
+      public static final int pa_bt_biao_save=8126;
+      public static final int pa_bt_btl_save=8127;
+      public static final int pa_bt_k_save=8128;
+      public static final int pa_bt_ling_min_save=8129;
+      public static final int pa_bt_lv_bo_save=8130;
+      public static final int pa_bt_qyl_save=8131;
+      public static final int pa_bt_site_save=8132;
+      public static final int pa_et_di_zhi=8133;
+      public static final int pa_et_guan=8134;
+      public static final int pa_et_ling_min=8135;
+      public static final int pa_et_lv_bo=8136;
+      public static final int pa_portBsv_Baud=8137;
+      public static final int print_text_view=8138;
+      public static final int rb_auto_bd=8139;
+      public static final int rb_hand_bd=8140;
+      public static final int rb_shun_gpm=8141;
+      public static final int rb_shun_m3=8142;
+      public static final int rb_speed_min=8143;
+      public static final int rb_speed_ms=8144;
+      public static final int rb_sum_gal=8145;
+      public static final int rb_sum_m3=8146;
+      public static final int rb_yu_gal=8147;
+      public static final int rb_yu_m3=8148;
+      public static final int real_danwei_maichong_unit=8149;
+      public static final int real_line_lineChart=8150;
+      public static final int real_line_line_chart=8151;
+      public static final int real_mai_chong=8152;
+      public static final int real_tv_danwei_shun=8153;
+      public static final int real_tv_danwei_shun2=8154;
+      public static final int real_tv_danwei_speed=8155;
+      public static final int real_tv_danwei_zong=8156;
+      public static final int real_tv_num_shun=8157;
+      public static final int real_tv_num_speed=8158;
+      public static final int real_tv_num_zong=8159;
+      public static final int rg_biaoding=8160;
+      public static final int rg_shun=8161;
+      public static final int rg_speed=8162;
+      public static final int rg_sum=8163;
+      public static final int rg_yu=8164;
+      public static final int tv_bd_time=8165;
+      public static final int tv_out_date=8166;
+      public static final int tv_out_num=8167;
+      public static final int tv_run_time=8168;
+      public static final int usb_link=8169;
+      public static final int version_code=8170;
+      public static final int wifi_link=8171;
+  }
 }

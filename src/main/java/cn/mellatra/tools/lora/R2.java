@@ -3564,10 +3564,41 @@ public final class R2 {
         public static final int mtrl_picker_header = 3006;
 
         /**
-         * Last and highest id value, 3007. Nothing in this class uses 3008 to 3364, so the id and
-         * integer groups do not overlap.
+         * Last id of the merged pieces, 3007. The ids added after it run from 3008 to 3035, below
+         * 3365, so the id and integer groups do not overlap.
          */
         public static final int mtrl_picker_header_selection_text = 3007;
+
+        // Ids the module's @BindView annotations name that the merged pieces lacked; the
+        // _ViewBinding classes look the views up by R.id at run time.
+        public static final int net_et_device_id = 3008;
+        public static final int net_et_frequency_number = 3009;
+        public static final int net_et_net_number = 3010;
+        public static final int net_et_relay_address = 3011;
+        public static final int net_et_through_address = 3012;
+        public static final int net_rb_end = 3013;
+        public static final int net_rb_relay = 3014;
+        public static final int nice_sleep_mod = 3015;
+        public static final int nice_spinner_baud_rate = 3016;
+        public static final int nice_spinner_check_bit = 3017;
+        public static final int nice_spinner_last_time = 3018;
+        public static final int nice_spinner_level = 3019;
+        public static final int nice_spinner_power = 3020;
+        public static final int nice_spinner_sky = 3021;
+        public static final int nice_spinner_sleep_time = 3022;
+        public static final int nice_spinner_stop_bit = 3023;
+        public static final int print_view = 3024;
+        public static final int rg_send_notify = 3025;
+        public static final int rg_signal_qd = 3026;
+        public static final int rg_type = 3027;
+        public static final int set_sleep_time_card = 3028;
+        public static final int shui_image_view = 3029;
+        public static final int ssv_AT = 3030;
+        public static final int sys_rb_send = 3031;
+        public static final int sys_rb_unsend = 3032;
+        public static final int sys_rb_unvisible = 3033;
+        public static final int sys_rb_visible = 3034;
+        public static final int sys_wakeup_number = 3035;
 
     }
 

@@ -4289,4 +4289,68 @@ public final class R2 {
   public static final class array {
     public static final int exo_controls_playback_speeds = 61;
   }
+
+  /**
+   * Ids of the views this module's @BindView annotations name; the _ViewBinding classes look the
+   * views up by R.id at run time, so only these names matter here.
+   */
+  public static final class id {
+      public static final int bt_bd_save=6995;
+      public static final int bt_btl_save=6996;
+      public static final int bt_clear=6997;
+      public static final int bt_next=6998;
+      public static final int bt_off_ad1_save=6999;
+      public static final int bt_off_ad2_save=7000;
+      public static final int bt_off_save=7001;
+      public static final int bt_on_ad1_save=7002;
+      public static final int bt_on_ad2_save=7003;
+      public static final int bt_on_save=7004;
+      public static final int bt_qyl_save=7005;
+      public static final int bt_save_site=7006;
+      public static final int con_device_calibration=7007;
+      public static final int con_device_image_calibration=7008;
+      public static final int con_device_image_parameter=7009;
+      public static final int con_device_image_realtime=7010;
+      public static final int con_device_parameter=7011;
+      public static final int con_device_realtime=7012;
+      public static final int cv_temp=7013;
+      public static final int delete_icon=7014;
+      public static final int et_biaoye=7015;
+      public static final int et_off_ad1=7016;
+      public static final int et_off_ad2=7017;
+      public static final int et_off_time=7018;
+      public static final int et_on_ad1=7019;
+      public static final int et_on_ad2=7020;
+      public static final int et_on_time=7021;
+      public static final int et_qyl=7022;
+      public static final int image_senior=7023;
+      public static final int iv_device=7024;
+      public static final int iv_shui=7025;
+      public static final int layout_6314senior=7026;
+      public static final int printTextView=7027;
+      public static final int rb_five=7028;
+      public static final int rb_four=7029;
+      public static final int rb_jia=7030;
+      public static final int rb_jian=7031;
+      public static final int rb_one=7032;
+      public static final int rb_three=7033;
+      public static final int rb_two=7034;
+      public static final int real_tv_danwei=7035;
+      public static final int real_tv_name=7036;
+      public static final int real_tv_num=7037;
+      public static final int real_tv_temp=7038;
+      public static final int rg_count=7039;
+      public static final int rg_qyl=7040;
+      public static final int tur_common_text_link=7041;
+      public static final int tur_common_text_mode=7042;
+      public static final int tur_common_text_name=7043;
+      public static final int tur_common_text_number=7044;
+      public static final int tur_common_text_time=7045;
+      public static final int tur_et_site=7046;
+      public static final int tur_realtime_line_lineChart=7047;
+      public static final int tur_usb_link=7048;
+      public static final int tur_wifi_link=7049;
+      public static final int tv_mod_type=7050;
+      public static final int usb_port_bsv_baud=7051;
+  }
 }

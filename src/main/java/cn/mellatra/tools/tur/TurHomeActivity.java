@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -264,13 +265,13 @@ public class TurHomeActivity extends KrdBaseActivity {
                                         dialogToast.setDialogCancelable(true);
                                         dialogToast.show();
                                     } else {
-                                        Intent intent3 = new Intent(Settings.ACTION_PICK_WIFI_NETWORK);
+                                        Intent intent3 = new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK);
                                         startActivityForResult(intent3, 2);
                                     }
                                 }
                             });
                 } else {
-                    Intent intent1 = new Intent(Settings.ACTION_PICK_WIFI_NETWORK);
+                    Intent intent1 = new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK);
                     startActivityForResult(intent1, 2);
                 }
             }

@@ -1715,4 +1715,75 @@ public static final class style {
   */
  public static final int video_vertical_progressBar=4954;
 }
+
+  /**
+   * Ids of the views this module's @BindView annotations name; the _ViewBinding classes look the
+   * views up by R.id at run time, so only these names matter here.
+   */
+  public static final class id {
+      public static final int btAddressSave=6986;
+      public static final int bt_goto_include=6987;
+      public static final int bt_mv_save=6988;
+      public static final int bt_save_close=6989;
+      public static final int bt_save_cod=6990;
+      public static final int bt_save_max_temp=6991;
+      public static final int bt_save_open=6992;
+      public static final int bt_save_pid_temp=6993;
+      public static final int bt_save_point=6994;
+      public static final int btnBtlSave=6995;
+      public static final int btnReset=6996;
+      public static final int btnSaveQyl=6997;
+      public static final int btnTimeSave=6998;
+      public static final int delete_icon=6999;
+      public static final int et_bd_water_value=7000;
+      public static final int et_hand_mv=7001;
+      public static final int et_senior_a_n=7002;
+      public static final int et_senior_five=7003;
+      public static final int et_senior_four=7004;
+      public static final int et_senior_one=7005;
+      public static final int et_senior_six=7006;
+      public static final int et_senior_three=7007;
+      public static final int et_senior_two_big=7008;
+      public static final int et_senior_two_small=7009;
+      public static final int et_senior_zero=7010;
+      public static final int home_iv_usb_link=7011;
+      public static final int home_iv_wifi_link=7012;
+      public static final int home_tv_add_time=7013;
+      public static final int home_tv_link=7014;
+      public static final int home_tv_mode=7015;
+      public static final int home_tv_name=7016;
+      public static final int home_tv_sn=7017;
+      public static final int image_biao_ding=7018;
+      public static final int image_can_shu=7019;
+      public static final int image_device=7020;
+      public static final int image_senior=7021;
+      public static final int image_shi_shi=7022;
+      public static final int layout_biao_ding=7023;
+      public static final int layout_can_shu=7024;
+      public static final int layout_mv=7025;
+      public static final int layout_senior=7026;
+      public static final int layout_shi_shi=7027;
+      public static final int ll_mode_type=7028;
+      public static final int niceSpinner=7029;
+      public static final int parameterBaudSp=7030;
+      public static final int parameterEtQyl=7031;
+      public static final int parameterEtSite=7032;
+      public static final int rb_mv_auto=7033;
+      public static final int rb_mv_hand=7034;
+      public static final int real_lineChart=7035;
+      public static final int real_safe_sock=7036;
+      public static final int real_temp_limit=7037;
+      public static final int real_temp_value=7038;
+      public static final int real_tur_value=7039;
+      public static final int rg_mv=7040;
+      public static final int senior_close_time=7041;
+      public static final int senior_max_temp=7042;
+      public static final int senior_open_time=7043;
+      public static final int senior_pid_temp=7044;
+      public static final int tv_ad_big=7045;
+      public static final int tv_ad_little=7046;
+      public static final int tv_code=7047;
+      public static final int tv_real_value=7048;
+      public static final int type_unit=7049;
+  }
 }

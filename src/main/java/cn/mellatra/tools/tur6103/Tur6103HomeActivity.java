@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -350,7 +351,7 @@ public class Tur6103HomeActivity extends KrdBaseActivity {
                                     startActivityForResult(intent, 22);
                                 }).setDialogCancelable(true).show();
                             } else {
-                                Intent wifiPick = new Intent(Settings.ACTION_PICK_WIFI_NETWORK);
+                                Intent wifiPick = new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK);
                                 startActivityForResult(wifiPick, 2);
                             }
                         } else {
@@ -358,7 +359,7 @@ public class Tur6103HomeActivity extends KrdBaseActivity {
                         }
                     });
         } else {
-            Intent wifiPick = new Intent(Settings.ACTION_PICK_WIFI_NETWORK);
+            Intent wifiPick = new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK);
             startActivityForResult(wifiPick, 2);
         }
     }

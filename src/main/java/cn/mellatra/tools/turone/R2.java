@@ -2086,4 +2086,71 @@ public final class R2 {
          */
         public static final int zoomEnabled = 1382;
     }
+
+  /**
+   * Ids of the views this module's @BindView annotations name; the _ViewBinding classes look the
+   * views up by R.id at run time, so only these names matter here.
+   */
+  public static final class id {
+      public static final int bt_bd_save=7169;
+      public static final int bt_checkup=7170;
+      public static final int bt_next=7171;
+      public static final int bt_off_save=7172;
+      public static final int bt_on_save=7173;
+      public static final int bt_temp_save=7174;
+      public static final int bt_update=7175;
+      public static final int bt_uv_save=7176;
+      public static final int btn_save_zd_1=7177;
+      public static final int btn_save_zd_2=7178;
+      public static final int btn_save_zd_3=7179;
+      public static final int btn_save_zd_4=7180;
+      public static final int btn_save_zd_5=7181;
+      public static final int btn_save_zd_dz=7182;
+      public static final int btn_save_zd_water=7183;
+      public static final int con_device_calibration=7184;
+      public static final int con_device_image_calibration=7185;
+      public static final int con_device_image_parameter=7186;
+      public static final int con_device_image_realtime=7187;
+      public static final int con_device_parameter=7188;
+      public static final int con_device_realtime=7189;
+      public static final int cv_temp=7190;
+      public static final int delete_icon=7191;
+      public static final int et_biaoye=7192;
+      public static final int et_off_time=7193;
+      public static final int et_on_time=7194;
+      public static final int et_temp_set=7195;
+      public static final int et_uv_set=7196;
+      public static final int et_zd_1=7197;
+      public static final int et_zd_2=7198;
+      public static final int et_zd_3=7199;
+      public static final int et_zd_4=7200;
+      public static final int et_zd_5=7201;
+      public static final int et_zd_dz=7202;
+      public static final int et_zd_water=7203;
+      public static final int iv_device=7204;
+      public static final int iv_senior=7205;
+      public static final int iv_shui=7206;
+      public static final int layout_senior=7207;
+      public static final int printTextView=7208;
+      public static final int real_ac_can=7209;
+      public static final int real_ad_ce=7210;
+      public static final int real_k1=7211;
+      public static final int real_k2=7212;
+      public static final int real_tv_danwei=7213;
+      public static final int real_tv_name=7214;
+      public static final int real_tv_num=7215;
+      public static final int real_tv_temp=7216;
+      public static final int real_yuan_shi=7217;
+      public static final int turCommonTextLink=7218;
+      public static final int turCommonTextMode=7219;
+      public static final int turCommonTextName=7220;
+      public static final int turCommonTextNumber=7221;
+      public static final int turCommonTextTime=7222;
+      public static final int turUsbLink=7223;
+      public static final int turWifiLink=7224;
+      public static final int tur_realtime_line_lineChart=7225;
+      public static final int tv_mod_type=7226;
+      public static final int tv_sofa=7227;
+      public static final int tv_temp_wran=7228;
+  }
 }

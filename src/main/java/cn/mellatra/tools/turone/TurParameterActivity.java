@@ -59,9 +59,9 @@ public class TurParameterActivity extends KrdBaseActivity {
     EditText turEtSite;
     @BindView(R.id.usb_port_bsv_baud)
     PH_BaudRateSpinnerView usbPortBsvBaud;
-    @BindView(R.id.rb_ntu_5)
+    @BindView(R.id.rb_ntu5)
     RadioButton rbNtu5;
-    @BindView(R.id.rb_ntu_100)
+    @BindView(R.id.rb_ntu100)
     RadioButton rbNtu100;
     @BindView(R.id.rb_no_pao)
     RadioButton rbNoPao;

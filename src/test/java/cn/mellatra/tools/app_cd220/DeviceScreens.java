@@ -45,6 +45,7 @@ import cn.mellatra.tools.common.connect.ConnectConfig;
 import cn.mellatra.tools.common.connect.LinkType;
 import cn.mellatra.tools.common.connect.WIFIConnectionUtil;
 import cn.mellatra.tools.common.utils.SharedPreferencesUtil;
+import cn.mellatra.tools.common.utils.Utils;
 import cn.mellatra.tools.testing.Host;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -65,6 +66,9 @@ public final class DeviceScreens {
 
     /** A fresh phone: no link chosen, no WiFi; ARouter in debug mode so that it can be reset after. */
     public DeviceScreens() {
+        if (System.getenv("DEVICE_SCREENS_LOG") != null) {
+            org.robolectric.shadows.ShadowLog.stream = System.out;
+        }
         ARouter.openDebug();
         ConnectConfig config = ConnectConfig.getInstance();
         config.setLinkType(LinkType.NONE);
@@ -75,6 +79,10 @@ public final class DeviceScreens {
             Field instance = WIFIConnectionUtil.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
+            // The screens drop a tap that comes soon after the previous one, whichever test made it.
+            Field lastClick = Utils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, 0L);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -179,6 +187,12 @@ public final class DeviceScreens {
 
     /** Opens the screen that the last click started (ARouter or an explicit intent), as the system would. */
     public <T extends Activity> T openNext(Class<T> expected) {
+        // a screen may start the next one after a device exchange, so give it time
+        try {
+            until(() -> shadowOf(app()).peekNextStartedActivity() != null, 10000);
+        } catch (AssertionError e) {
+            // reported below
+        }
         Intent next = shadowOf(app()).getNextStartedActivity();
         if (next == null || next.getComponent() == null
                 || !expected.getName().equals(next.getComponent().getClassName())) {
@@ -246,6 +260,7 @@ public final class DeviceScreens {
 
     /** Clicks the button with that label in the dialog on screen. */
     public static void clickInDialog(String label) {
+        pauseBetweenTaps();
         View button = find(dialog().getWindow().getDecorView(), TextView.class, label);
         if (button == null) {
             throw new AssertionError("no \"" + label + "\" in the dialog");

@@ -27,6 +27,7 @@ import cn.mellatra.tools.common.bean.HomeCommonListData;
 import com.alibaba.android.arouter.launcher.ARouter;
 import cn.mellatra.tools.common.utils.SharedPreferencesUtil;
 import cn.mellatra.tools.core.device.CODuv6000Register;
+import cn.mellatra.tools.testing.Cloud;
 import cn.mellatra.tools.testing.Host;
 import cn.mellatra.tools.testing.WifiNetwork;
 import stubs.instrument.Instrument;
@@ -113,6 +114,107 @@ public class CoduvHomeActivityTest {
 
         Intent next = started();
         assertEquals(CodSeniorActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void homeConnectsOverUsbAndItsHistoryShowsVersionAndRunTime() throws Exception {
+        WifiNetwork.join(app, "office");
+        Host.usbInstrument(app, "CODuv-6000");
+        try {
+            HomeCommonListData.DataBean bean = new HomeCommonListData.DataBean();
+            bean.setDeviceType("CODuv-6000");
+            CoduvHomeActivity home = Robolectric.buildActivity(CoduvHomeActivity.class,
+                    new Intent(app, CoduvHomeActivity.class).putExtra("data", bean)).setup().get();
+            home.findViewById(R.id.home_iv_usb_link).performClick();
+            await(() -> "已连接".equals(text(home, R.id.home_tv_link)), 15000);
+            // The history card is offered over USB only.
+            assertEquals(android.view.View.VISIBLE, home.findViewById(R.id.cv_item_lvli).getVisibility());
+
+            CodLvliActivity history = open(home, R.id.layout_lv_li, CodLvliActivity.class);
+            await(() -> "120 天".equals(text(history, R.id.tv_run_time)), 8000);
+            assertEquals("V 1.1", text(history, R.id.this_version_code));
+        } finally {
+            Instrument.detach(Instrument.USB);
+        }
+    }
+
+    /** The senior screen, opened from the connected home screen with the after-sales password. */
+    private CodSeniorActivity senior() {
+        CoduvHomeActivity home = connectedHome();
+        home.findViewById(R.id.layout_senior).performClick();
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.txt_msg)).setText("1234");
+        password.findViewById(R.id.btn_pos).performClick();
+        Intent next = started();
+        CodSeniorActivity senior = Robolectric.buildActivity(CodSeniorActivity.class, next).setup().get();
+        await(() -> "20".equals(text(senior, R.id.et_time_lamp)), 8000);
+        return senior;
+    }
+
+    @Test
+    public void seniorWritesLampFrequencyVoltageAndMeasurementType() {
+        CodSeniorActivity senior = senior();
+        assertEquals("2048", text(senior, R.id.et_dian_ya_value));
+
+        ((EditText) senior.findViewById(R.id.et_time_lamp)).setText("12");
+        Cloud.tap(senior.findViewById(R.id.bt_save_lamp_time));
+        await(() -> instrument.getRegister(CODuv6000Register.DENG_PIN_LV.getIndex()) == 12000, 8000);
+        await(() -> dialogShows("设备断电重启后生效,请断电重启"), 3000);
+
+        ((EditText) senior.findViewById(R.id.et_dian_ya_value)).setText("3000");
+        Cloud.tap(senior.findViewById(R.id.bt_save_dian_ya));
+        await(() -> instrument.getRegister(CODuv6000Register.DENG_DIAN_YA.getIndex()) == 3000, 8000);
+
+        ((org.angmarch.views.NiceSpinner) senior.findViewById(R.id.nice_spinner)).setSelectedIndex(2);
+        Cloud.tap(senior.findViewById(R.id.bt_save_sp));
+        await(() -> instrument.getRegister(CODuv6000Register.CE_LIANG_TYPE.getIndex()) == 2, 8000);
+        assertEquals(1234, instrument.getRegister(CODuv6000Register.CN_PASSWORD.getIndex()));
+        await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()), 3000);
+    }
+
+    @Test
+    public void seniorRefusesALampVoltageOutOfRange() {
+        CodSeniorActivity senior = senior();
+
+        ((EditText) senior.findViewById(R.id.et_dian_ya_value)).setText("4096");
+        Cloud.tap(senior.findViewById(R.id.bt_save_dian_ya));
+
+        assertEquals("电压设置范围为1~4095", ShadowToast.getTextOfLatestToast());
+        assertEquals(2048, instrument.getRegister(CODuv6000Register.DENG_DIAN_YA.getIndex()));
+    }
+
+    @Test
+    public void codPointSetWritesTheChangedPointsAfterThePassword() {
+        CodSeniorActivity senior = senior();
+        senior.findViewById(R.id.bt_cod_point_set).performClick();
+        CodPointSetActivity points = Robolectric.buildActivity(CodPointSetActivity.class, started()).setup().get();
+        await(() -> "5000".equals(text(points, R.id.et_cod_nine)), 10000);
+        await(() -> text(points, R.id.tv_real_big_cod).endsWith("3000"), 8000);
+        assertEquals("COD测量小量程AD值：1500", text(points, R.id.tv_real_little_cod));
+
+        ((EditText) points.findViewById(R.id.et_cod_one)).setText("150");
+        ((EditText) points.findViewById(R.id.et_cod_five_big)).setText("3100");
+        Cloud.tap(points.findViewById(R.id.bt_save_cod_point));
+
+        await(() -> instrument.getRegister(CODuv6000Register.COD_BD_5_BIG_AD.getIndex()) == 3100, 15000);
+        assertEquals(150, instrument.getRegister(CODuv6000Register.COD_BD_1_AD.getIndex()));
+        assertEquals(1234, instrument.getRegister(CODuv6000Register.CN_PASSWORD.getIndex()));
+        await(() -> dialogShows("手操器与传感器全部断电重启后生效,请断电重启"), 5000);
+    }
+
+    @Test
+    public void turbidityPointSetWritesTheChangedPoints() {
+        CodSeniorActivity senior = senior();
+        senior.findViewById(R.id.bt_zhuodu_point_set).performClick();
+        ZhuoduPointSetActivity points = Robolectric.buildActivity(ZhuoduPointSetActivity.class, started()).setup().get();
+        await(() -> "1200".equals(text(points, R.id.et_zhuo_du_nine)), 10000);
+        await(() -> text(points, R.id.tv_real_zhuo_du_value).contains("1200"), 8000);
+
+        ((EditText) points.findViewById(R.id.et_zhuo_du_one)).setText("55");
+        Cloud.tap(points.findViewById(R.id.bt_save_cod_point));
+
+        await(() -> instrument.getRegister(CODuv6000Register.ZD_BD_1_AD.getIndex()) == 55, 15000);
+        assertEquals(1234, instrument.getRegister(CODuv6000Register.CN_PASSWORD.getIndex()));
     }
 
     @Test
@@ -229,6 +331,17 @@ public class CoduvHomeActivityTest {
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
             return response.body().string();
         }
+    }
+
+    /** Whether the latest dialog is on screen with this text. */
+    private static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return false;
+        }
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 
     private static void clickButton(Dialog dialog, String label) {

@@ -129,6 +129,19 @@ public final class PhScreens {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** The rows a list shows, laid out on a phone-sized screen. */
+    public static View row(androidx.recyclerview.widget.RecyclerView list, int index) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return index < list.getChildCount() ? list.getChildAt(index) : null;
+    }
+
+    public static String rowText(androidx.recyclerview.widget.RecyclerView list, int index, int id) {
+        View row = row(list, index);
+        return row == null ? null : ((TextView) row.findViewById(id)).getText().toString();
+    }
+
     /** Clicks the button with that label in the dialog on screen. */
     public static void clickInDialog(String label) {
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,6 +23,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,8 +80,16 @@ public class PhehoJobsTest {
         PhehoHomeActivity home = openHome();
         home.findViewById(R.id.ph_first_iv_usb_link).performClick();
         TextView link = home.findViewById(R.id.ph_first_common_text_link);
-        Host.waitFor(() -> "已连接".contentEquals(link.getText()), 10000);
+        until(() -> "已连接".contentEquals(link.getText()), 10000);
         return home;
+    }
+
+    /** Lets the main looper's clock run (the screens poll with delayed messages) until the condition holds. */
+    private static void until(BooleanSupplier condition, long timeoutMs) {
+        Host.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        }, timeoutMs);
     }
 
     /** The screen the last click started, created the way the system would. */
@@ -98,7 +110,7 @@ public class PhehoJobsTest {
     }
 
     private static void waitToast(String text, long ms) {
-        Host.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), ms);
+        until(() -> text.equals(ShadowToast.getTextOfLatestToast()), ms);
     }
 
     private float floatAt(int register) {
@@ -119,7 +131,7 @@ public class PhehoJobsTest {
         selector.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         selector.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5, 5, 0));
 
-        Host.waitFor(() -> usb.getRegister(PhEho1000Register.MODE_TYPE.getIndex()) == 1, 5000);
+        until(() -> usb.getRegister(PhEho1000Register.MODE_TYPE.getIndex()) == 1, 5000);
         assertEquals(View.VISIBLE, home.findViewById(R.id.ll_orp_ui).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.ll_ph_ui).getVisibility());
     }
@@ -138,10 +150,11 @@ public class PhehoJobsTest {
     }
 
     @Test
-    public void parametersShowTheDeviceSettingsAndWriteManualTemperatureCompensation() throws Exception {
-        connectedHome().findViewById(R.id.layout_can_shu).performClick();
+    public void parametersWriteTemperatureCompensationAndAddressAndReadThemBack() throws Exception {
+        PhehoHomeActivity home = connectedHome();
+        home.findViewById(R.id.layout_can_shu).performClick();
         PhehoParameterActivity parameters = next();
-        Host.waitFor(() -> "1".equals(text(parameters, R.id.phdd_et_site))
+        until(() -> "1".equals(text(parameters, R.id.phdd_et_site))
                 && ((RadioButton) parameters.findViewById(R.id.rb_temp_auto)).isChecked(), 5000);
         assertEquals("9600", String.valueOf(((cn.mellatra.tools.common.view.PH_BaudRateSpinnerView)
                 parameters.findViewById(R.id.usb_port_bsv_baud)).getTextStr()));
@@ -153,13 +166,24 @@ public class PhehoJobsTest {
         waitToast("保存成功", 5000);
         assertEquals(1, usb.getRegister(PhEho1000Register.TEMP_BU_CHANG.getIndex()));
         assertEquals(305, usb.getRegister(PhEho1000Register.TEMP_BU_CHANG.getIndex() + 1));
+        parameters.finish();
+        home.findViewById(R.id.layout_can_shu).performClick();
+        PhehoParameterActivity again = next();
+        until(() -> "30.5".equals(text(again, R.id.et_hand_temp)), 5000);
+        assertTrue(((RadioButton) again.findViewById(R.id.rb_temp_hand)).isChecked());
+
+        ShadowToast.reset();
+        type(again, R.id.phdd_et_site, "5");
+        again.findViewById(R.id.bt_query_site).performClick();
+        waitToast("保存成功", 12000); // the screen waits 8 s for the device to take its new address
+        assertEquals(5, usb.getRegister(PhEho1000Register.ADDRESS.getIndex()));
     }
 
     @Test
     public void addressOutsideOneToOneHundredTwentyIsRefused() throws Exception {
         connectedHome().findViewById(R.id.layout_can_shu).performClick();
         PhehoParameterActivity parameters = next();
-        Host.waitFor(() -> "1".equals(text(parameters, R.id.phdd_et_site)), 5000);
+        until(() -> "1".equals(text(parameters, R.id.phdd_et_site)), 5000);
 
         type(parameters, R.id.phdd_et_site, "121");
         parameters.findViewById(R.id.bt_query_site).performClick();
@@ -173,7 +197,7 @@ public class PhehoJobsTest {
         connectedHome().findViewById(R.id.layout_shi_shi).performClick();
         PhehoRealtimeActivity realtime = next();
 
-        Host.waitFor(() -> "闭合状态".equals(text(realtime, R.id.real_oc)), 8000);
+        until(() -> "闭合状态".equals(text(realtime, R.id.real_oc)), 8000);
         assertEquals("7.02", text(realtime, R.id.ph_realtime_et_ph));
         assertEquals("-12", text(realtime, R.id.ph_realtime_et_mv));
         assertEquals("25.1", text(realtime, R.id.ph_realtime_et_temperature));
@@ -195,7 +219,7 @@ public class PhehoJobsTest {
         usb.put(5, "int32:177"); // the probe goes into the 4.01 buffer
         calibrate(calibration, "4.01", "177");
 
-        Host.waitFor(() -> "177".equals(text(calibration, R.id.bd_finish_tv_mv_suan)), 5000);
+        until(() -> "177".equals(text(calibration, R.id.bd_finish_tv_mv_suan)), 5000);
         assertEquals("6.86", text(calibration, R.id.bd_finish_tv_by_zhong));
         assertEquals("-12", text(calibration, R.id.bd_finish_tv_mv_zhong));
         assertEquals("4.01", text(calibration, R.id.bd_finish_tv_by_suan));
@@ -209,13 +233,13 @@ public class PhehoJobsTest {
     /** Start on the point page, wait for a steady reading of mv, write it and answer the dialog. */
     private void calibrate(BiaoDingStartActivity screen, String buffer, String mv) {
         View start = screen.findViewById(R.id.ph_point_btn_start);
-        Host.waitFor(() -> buffer.equals(text(screen, R.id.ph_point_tv_number)), 5000);
+        until(() -> buffer.equals(text(screen, R.id.ph_point_tv_number)), 5000);
         start.performClick();
         View next = screen.findViewById(R.id.ph_determine_btn_next);
-        Host.waitFor(() -> next.isEnabled() && mv.equals(text(screen, R.id.ph_determine_et_mv))
+        until(() -> next.isEnabled() && mv.equals(text(screen, R.id.ph_determine_et_mv))
                 && buffer.equals(text(screen, R.id.ph_determine_et_calibration)), 20000);
         next.performClick();
-        Host.waitFor(() -> calibrationDialog() != null, 10000);
+        until(() -> calibrationDialog() != null, 10000);
         Dialog dialog = calibrationDialog();
         dialog.findViewById(R.id.calibration_dialog_btn_next).performClick();
     }
@@ -235,7 +259,7 @@ public class PhehoJobsTest {
         usb.put(5, "int32:250"); // probe in the 256 mV standard
         connectedHome().findViewById(R.id.layout_biao_ding_orp).performClick();
         OrpBiaoDingActivity orp = next();
-        Host.waitFor(() -> "6".equals(text(orp, R.id.orp_bd_cha)), 8000);
+        until(() -> "6".equals(text(orp, R.id.orp_bd_cha)), 8000);
 
         orp.findViewById(R.id.orp_bd_calibration).performClick();
 
@@ -248,7 +272,7 @@ public class PhehoJobsTest {
         usb.setRegister(PhEho1000Register.MODE_TYPE.getIndex(), 1);
         connectedHome().findViewById(R.id.layout_biao_ding_orp).performClick();
         OrpBiaoDingActivity orp = next();
-        Host.waitFor(() -> "268".equals(text(orp, R.id.orp_bd_cha)), 8000);
+        until(() -> "268".equals(text(orp, R.id.orp_bd_cha)), 8000);
         assertEquals(View.VISIBLE, orp.findViewById(R.id.tv_warning).getVisibility());
 
         orp.findViewById(R.id.orp_bd_calibration).performClick();
@@ -262,11 +286,11 @@ public class PhehoJobsTest {
         connectedHome().findViewById(R.id.layout_ji_lu).performClick();
         PhehoJiluActivity records = next();
 
-        Host.waitFor(() -> "碱性标液：9.18".equals(text(records, R.id.ph_tv_by_jian)), 5000);
+        until(() -> "碱性标液：9.18".equals(text(records, R.id.ph_tv_by_jian)), 5000);
         assertEquals("碱性mV：-128", text(records, R.id.ph_tv_mv_jian));
         assertEquals("酸性标液：4.01", text(records, R.id.ph_tv_by_suan));
         RecyclerView list = records.findViewById(R.id.ph_recy_bd);
-        Host.waitFor(() -> usb.getRegister(56) == 2 && list.getChildCount() == 3
+        until(() -> usb.getRegister(56) == 2 && list.getChildCount() == 3
                 && list.getChildAt(0).findViewById(R.id.layout_ph_adapter).getVisibility() == View.VISIBLE, 8000);
         assertEquals("中性mV：8", ((TextView) list.getChildAt(0).findViewById(R.id.ph_tv_mv_zhong)).getText().toString());
     }
@@ -276,7 +300,7 @@ public class PhehoJobsTest {
         connectedHome().findViewById(R.id.layout_lv_li).performClick();
         PhehoLvliActivity history = next();
 
-        Host.waitFor(() -> history.findViewById(R.id.ph_img).getVisibility() == View.VISIBLE, 5000);
+        until(() -> history.findViewById(R.id.ph_img).getVisibility() == View.VISIBLE, 5000);
         assertEquals("V1.02", text(history, R.id.this_version_code));
         assertEquals("120 小时", text(history, R.id.running_time));
         assertEquals("3 次", text(history, R.id.biao_ding_sum));
@@ -291,7 +315,7 @@ public class PhehoJobsTest {
     public void ocSettingsReadTheDeviceAndSaveNormallyClosedLimits() throws Exception {
         connectedHome().findViewById(R.id.layout_oc).performClick();
         OcSelectActivity oc = next();
-        Host.waitFor(() -> "8.50000".equals(text(oc, R.id.et_open_value)), 5000);
+        until(() -> "8.50000".equals(text(oc, R.id.et_open_value)), 5000);
         assertEquals("6.50000", text(oc, R.id.et_close_value));
 
         oc.findViewById(R.id.nice_spinner).performClick();
@@ -310,7 +334,7 @@ public class PhehoJobsTest {
     public void milliampSettingsReadTheDeviceAndSaveTheFourAndTwentyMilliampPoints() throws Exception {
         connectedHome().findViewById(R.id.layout_ma).performClick();
         FourMaActivity ma = next();
-        Host.waitFor(() -> "14.00000".equals(text(ma, R.id.et_20_value)), 5000);
+        until(() -> "14.00000".equals(text(ma, R.id.et_20_value)), 5000);
 
         type(ma, R.id.et_4_value, "2");
         type(ma, R.id.et_20_value, "12");

@@ -41,12 +41,14 @@ public class DeviceLinkTest {
         if (wifi != null) {
             wifi.stop();
         }
+        Instrument.detach(Instrument.USB);
+        ECBLE.INSTANCE.closeBLEConnection();
     }
 
     @Test
     public void wifiReadsAndWritesReachTheInstrumentThroughTheBridgeSetting() throws Exception {
-        wifi = Host.wifiInstrument("pHD-6000", 8899);
-        PHD6000 device = new PHD6000(LinkType.WIFI, "192.168.1.1", 8899, 1, 9600, context);
+        wifi = Host.wifiInstrument("pHD-6000", 0);
+        PHD6000 device = new PHD6000(LinkType.WIFI, "192.168.1.1", wifi.getPort(), 1, 9600, context);
 
         ReData<Map<String, String>> type = device.getDeviceType();
 
@@ -96,6 +98,5 @@ public class DeviceLinkTest {
         assertEquals("6308", type.getData().get("device_num"));
         assertTrue(written);
         assertEquals(7, instrument.getRegister(MOD6308Register.SLAVE_ADDRESS.getIndex()));
-        ECBLE.INSTANCE.closeBLEConnection();
     }
 }

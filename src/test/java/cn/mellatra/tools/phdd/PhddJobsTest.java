@@ -16,6 +16,7 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,6 +29,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -123,7 +127,15 @@ public class PhddJobsTest {
     }
 
     private static void waitConnected(Ph_DetailsActivity home) {
-        Host.waitFor(() -> "已连接".equals(text(home, R.id.phc_orp_common_text_link)), 10000);
+        until(() -> "已连接".equals(text(home, R.id.phc_orp_common_text_link)), 10000);
+    }
+
+    /** Lets the main looper's clock run (the screens poll with delayed messages) until the condition holds. */
+    private static void until(BooleanSupplier condition, long timeoutMs) {
+        Host.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        }, timeoutMs);
     }
 
     /** The screen the last click started, created the way the system would. */
@@ -140,7 +152,7 @@ public class PhddJobsTest {
     }
 
     private static void waitToast(String text, long ms) {
-        Host.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), ms);
+        until(() -> text.equals(ShadowToast.getTextOfLatestToast()), ms);
     }
 
     private static boolean dialogShows(String text) {
@@ -200,15 +212,16 @@ public class PhddJobsTest {
 
         home.findViewById(R.id.phc_orp_iv_usb_link).performClick();
 
-        Host.waitFor(() -> dialogShows("设备连接不匹配,请确认连接设备为pHD-2X32"), 10000);
+        until(() -> dialogShows("设备连接不匹配,请确认连接设备为pHD-2X32"), 10000);
         assertEquals("未连接", text(home, R.id.phc_orp_common_text_link));
     }
 
     @Test
     public void parametersShowTheGlassResistanceTestAndSaveItsCycle() throws Exception {
-        usbConnectedHome().findViewById(R.id.con_device_btn_parameter).performClick();
+        Ph_DetailsActivity home = usbConnectedHome();
+        home.findViewById(R.id.con_device_btn_parameter).performClick();
         Ph_ParameterActivity parameters = next();
-        Host.waitFor(() -> "测量值：150 MΩ".equals(text(parameters, R.id.tv_neizu_num)), 8000);
+        until(() -> "测量值：150 MΩ".equals(text(parameters, R.id.tv_neizu_num)), 8000);
         assertTrue(((RadioButton) parameters.findViewById(R.id.om_auto)).isChecked());
         assertEquals("600", text(parameters, R.id.et_auto_om));
         assertEquals("500", text(parameters, R.id.et_baojing_num));
@@ -221,13 +234,17 @@ public class PhddJobsTest {
         waitToast("保存成功", 5000);
         assertEquals(900, usb.getRegister(PHD2X32Register.NEI_ZU_CYCLE_TIME.getIndex()));
         assertEquals(0, usb.getRegister(PHD2X32Register.NEI_ZU_TEST_TYPE.getIndex()));
+        parameters.finish();
+        home.findViewById(R.id.con_device_btn_parameter).performClick();
+        Ph_ParameterActivity again = next();
+        until(() -> "900".equals(text(again, R.id.et_auto_om)), 8000);
     }
 
     @Test
     public void alarmLimitAboveOneThousandIsRefused() throws Exception {
         usbConnectedHome().findViewById(R.id.con_device_btn_parameter).performClick();
         Ph_ParameterActivity parameters = next();
-        Host.waitFor(() -> "500".equals(text(parameters, R.id.et_baojing_num)), 8000);
+        until(() -> "500".equals(text(parameters, R.id.et_baojing_num)), 8000);
 
         ((EditText) parameters.findViewById(R.id.et_baojing_num)).setText("1001");
         parameters.findViewById(R.id.bt_bao_jing_save).performClick();
@@ -241,13 +258,13 @@ public class PhddJobsTest {
         Ph_DetailsActivity home = usbConnectedHome();
         home.findViewById(R.id.con_device_btn_parameter).performClick();
         Ph_ParameterActivity parameters = next();
-        Host.waitFor(() -> LitePal.where("device_sn=?", SN).find(PhddNeiZuHistory.class).size() == 1, 8000);
+        until(() -> LitePal.where("device_sn=?", SN).find(PhddNeiZuHistory.class).size() == 1, 8000);
 
         home.findViewById(R.id.layout_om_list).performClick();
         Phd_OmListActivity list = next();
 
         RecyclerView rows = list.findViewById(R.id.recy_om);
-        Host.waitFor(() -> rows.getChildCount() == 1, 3000);
+        until(() -> rows.getChildCount() == 1, 3000);
         assertEquals("内阻：150 MΩ", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_om_list)).getText().toString());
         assertEquals("方式: 自动", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_om_type)).getText().toString());
         assertFalse(parameters.isFinishing());
@@ -260,12 +277,12 @@ public class PhddJobsTest {
 
         realtime.findViewById(R.id.ph_realtime_btn_start).performClick();
 
-        Host.waitFor(() -> "正常".equals(text(realtime, R.id.phd_tv_dd_result)), 5000);
+        until(() -> "正常".equals(text(realtime, R.id.phd_tv_dd_result)), 5000);
         assertEquals("7.02", text(realtime, R.id.ph_realtime_et_ph));
         assertEquals("-12", text(realtime, R.id.ph_realtime_et_mv));
         assertEquals("25.1", text(realtime, R.id.ph_realtime_et_temperature));
         usb.setRegister(18, 1);
-        Host.waitFor(() -> "报警".equals(text(realtime, R.id.phd_tv_dd_result)), 5000);
+        until(() -> "报警".equals(text(realtime, R.id.phd_tv_dd_result)), 5000);
     }
 
     @Test
@@ -282,7 +299,7 @@ public class PhddJobsTest {
         usb.put(5, "int32:-12"); // then into the 6.86 buffer
         calibrate(calibration, "6.86", "-12");
 
-        Host.waitFor(() -> "-12".equals(text(calibration, R.id.bd_finish_tv_mv_zhong)), 5000);
+        until(() -> "-12".equals(text(calibration, R.id.bd_finish_tv_mv_zhong)), 5000);
         assertEquals("9.18", text(calibration, R.id.bd_finish_tv_by_jian));
         assertEquals("-128", text(calibration, R.id.bd_finish_tv_mv_jian));
         assertEquals("6.86", text(calibration, R.id.bd_finish_tv_by_zhong));
@@ -292,13 +309,13 @@ public class PhddJobsTest {
     }
 
     private void calibrate(Ph_CalibrationDetailsActivity screen, String buffer, String mv) {
-        Host.waitFor(() -> buffer.equals(text(screen, R.id.ph_point_tv_number)), 5000);
+        until(() -> buffer.equals(text(screen, R.id.ph_point_tv_number)), 5000);
         screen.findViewById(R.id.ph_point_btn_start).performClick();
         View next = screen.findViewById(R.id.ph_determine_btn_next);
-        Host.waitFor(() -> next.isEnabled() && mv.equals(text(screen, R.id.ph_determine_et_mv))
+        until(() -> next.isEnabled() && mv.equals(text(screen, R.id.ph_determine_et_mv))
                 && buffer.equals(text(screen, R.id.ph_determine_et_calibration)), 20000);
         next.performClick();
-        Host.waitFor(() -> calibrationDialog() != null, 10000);
+        until(() -> calibrationDialog() != null, 10000);
         calibrationDialog().findViewById(R.id.calibration_dialog_btn_next).performClick();
     }
 
@@ -317,7 +334,7 @@ public class PhddJobsTest {
         ResultActivity result = next();
         ImageView chart = result.findViewById(R.id.ph_img);
 
-        Host.waitFor(() -> chart.getDrawable() != null, 8000);
+        until(() -> chart.getDrawable() != null, 8000);
         chart.performClick();
 
         BigImageShowActivity zoom = next();
@@ -329,7 +346,7 @@ public class PhddJobsTest {
         usbConnectedHome().findViewById(R.id.con_device_btn_cv).performClick();
         Ph_CvActivity record = next();
 
-        Host.waitFor(() -> "24年03月15日".equals(text(record, R.id.ph_cv_text_calibration)), 8000);
+        until(() -> "24年03月15日".equals(text(record, R.id.ph_cv_text_calibration)), 8000);
         assertEquals("120", text(record, R.id.ph_cv_text_run));
         assertEquals("3", text(record, R.id.ph_report_text_calibnum));
         assertEquals("23年06月15日", text(record, R.id.ph_cv_text_factory_time));
@@ -343,10 +360,10 @@ public class PhddJobsTest {
         usbConnectedHome().findViewById(R.id.con_failure_analysis).performClick();
         Ph_FailureAnalysisActivity records = next();
 
-        Host.waitFor(() -> "碱性标液：9.18".equals(text(records, R.id.ph_tv_by_jian)), 5000);
+        until(() -> "碱性标液：9.18".equals(text(records, R.id.ph_tv_by_jian)), 5000);
         assertEquals("碱性mV：-128", text(records, R.id.ph_tv_mv_jian));
         RecyclerView list = records.findViewById(R.id.ph_recy_bd);
-        Host.waitFor(() -> usb.getRegister(56) == 2 && list.getChildCount() == 3
+        until(() -> usb.getRegister(56) == 2 && list.getChildCount() == 3
                 && list.getChildAt(0).findViewById(R.id.layout_ph_adapter).getVisibility() == View.VISIBLE, 8000);
         assertEquals("内阻抗：150MΩ", ((TextView) list.getChildAt(0).findViewById(R.id.ph_tv_zu_kang)).getText().toString());
     }
@@ -360,14 +377,14 @@ public class PhddJobsTest {
         Ph_DetailsActivity home = openHome();
 
         home.findViewById(R.id.phc_orp_delete_icon).performClick();
-        Host.waitFor(() -> dialogShows("确定要解绑该设备吗？"), 3000);
+        until(() -> dialogShows("确定要解绑该设备吗？"), 3000);
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.isShowing() && contains(d.getWindow().getDecorView(), "确定")) {
                 clickText(d.getWindow().getDecorView(), "确定");
             }
         }
 
-        Host.waitFor(home::isFinishing, 5000);
+        until(home::isFinishing, 5000);
         assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
         assertEquals(0, post("api/v1/device/list/all", token, null).getAsJsonArray("data").size());
     }

@@ -15,10 +15,15 @@ import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.BindException;
+import java.util.ArrayList;
+import java.util.List;
 
+import cn.mellatra.tools.common.base.FunctionManager;
 import cn.mellatra.tools.common.utils.SharedPreferencesUtil;
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -30,12 +35,14 @@ import stubs.server.Server;
 
 /**
  * The server stand-in on the port of the app's setting (R.string.server_url, 127.0.0.1:8088), and what a test
- * does on it from outside the app: accounts made and devices bound before the screens under test open.
+ * does on it from outside the app: accounts made and devices bound before the screens under test open. Also the
+ * user's side of the screens: taps, the screen the app started, and closing a test's screens.
  */
 public final class Cloud {
 
     public static final int PORT = 8088;
     private static final OkHttpClient HTTP = new OkHttpClient();
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
 
     private Cloud() {
     }
@@ -130,12 +137,50 @@ public final class Cloud {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("no screen was started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        return open(expected, intent);
+    }
+
+    /** Opens a screen (created, started, resumed), to be closed by closeAll. */
+    public static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        if (OPENED.isEmpty()) {
+            newProcess();
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+        OPENED.add(controller);
+        return controller.setup().get();
+    }
+
+    /** FunctionManager keeps the first application it saw for the process; each test has a new one. */
+    private static void newProcess() {
+        try {
+            Field instance = FunctionManager.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Destroys the screens a test opened, newest first, as the system does when the task goes: their EventBus
+     * subscriptions (sticky ones included) must not reach into the next test, which shares the bus.
+     */
+    public static void closeAll() {
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            OPENED.get(i).close();
+        }
+        OPENED.clear();
     }
 
     /** The class of the screen the app started last, or null if it started none. */
     public static String nextName() {
         Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** The class of the screen the app started last, left for next, or null. */
+    public static String peekName() {
+        Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
     }
 }

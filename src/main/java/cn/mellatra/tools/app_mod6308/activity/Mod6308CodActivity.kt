@@ -127,9 +127,9 @@ class Mod6308CodActivity:EngineActivity<ActivityMod6308CodBinding>(R.layout.acti
                 val valueMap = result.data
 
                 if (valueMap != null) {
-                    var sCODValue = valueMap[MOD6308Register.DATA_COD_VALUE.name]
-                    var sCODUnit = valueMap[MOD6308Register.DATA_COD_UNIT.name]
-                    var sCODAD = valueMap[MOD6308Register.AD_VALUE_COD.name]
+                    var sCODValue = valueMap[MOD6308Register.DATA_COD_VALUE.getName()]
+                    var sCODUnit = valueMap[MOD6308Register.DATA_COD_UNIT.getName()]
+                    var sCODAD = valueMap[MOD6308Register.AD_VALUE_COD.getName()]
 
                     binding.tvScodValue.text = "COD值: $sCODValue$sCODUnit"
                     binding.tvScodAdCod.text = "COD光感值: $sCODAD"
@@ -166,13 +166,13 @@ class Mod6308CodActivity:EngineActivity<ActivityMod6308CodBinding>(R.layout.acti
                 var valueMap = result.data
 
                 if (valueMap != null) {
-                    var sCODAD1 = valueMap[MOD6308Register.AD_VALUE_COD_1.name]
-                    var sCODAD2 = valueMap[MOD6308Register.AD_VALUE_COD_2.name]
-                    var sCODAD3 = valueMap[MOD6308Register.AD_VALUE_COD_3.name]
-                    var sCODAD4 = valueMap[MOD6308Register.AD_VALUE_COD_4.name]
-                    var sCODAD5 = valueMap[MOD6308Register.AD_VALUE_COD_5.name]
-                    var sCODAD6 = valueMap[MOD6308Register.AD_VALUE_COD_6.name]
-                    var sCODAD7 = valueMap[MOD6308Register.AD_VALUE_COD_7.name]
+                    var sCODAD1 = valueMap[MOD6308Register.AD_VALUE_COD_1.getName()]
+                    var sCODAD2 = valueMap[MOD6308Register.AD_VALUE_COD_2.getName()]
+                    var sCODAD3 = valueMap[MOD6308Register.AD_VALUE_COD_3.getName()]
+                    var sCODAD4 = valueMap[MOD6308Register.AD_VALUE_COD_4.getName()]
+                    var sCODAD5 = valueMap[MOD6308Register.AD_VALUE_COD_5.getName()]
+                    var sCODAD6 = valueMap[MOD6308Register.AD_VALUE_COD_6.getName()]
+                    var sCODAD7 = valueMap[MOD6308Register.AD_VALUE_COD_7.getName()]
 
                     binding.etScodAd1.setText(sCODAD1)
                     binding.etScodAd2.setText(sCODAD2)

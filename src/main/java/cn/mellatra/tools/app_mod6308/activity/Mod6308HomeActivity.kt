@@ -286,8 +286,8 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
                             //处理数据，成功
                             val map: Map<String?, Any?> =
                                 modLastData.data as Map<String?, Any?>
-                            val deviceType = map[MOD6308Register.DEVICE_TYPE.name] as String?
-                            val deviceNum = map[MOD6308Register.DEVICE_NUM.name] as String?
+                            val deviceType = map[MOD6308Register.DEVICE_TYPE.getName()] as String?
+                            val deviceNum = map[MOD6308Register.DEVICE_NUM.getName()] as String?
                             //判断设备类型和编号
                             val isPass = checkDeviceRight(deviceType, deviceNum)
 
@@ -521,8 +521,8 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
                 //处理数据，成功
                 val map: Map<String?, Any?> =
                     result.data as Map<String?, Any?>
-                val deviceType = map[MOD6308Register.DEVICE_TYPE.name] as String?
-                val deviceNum = map[MOD6308Register.DEVICE_NUM.name] as String?
+                val deviceType = map[MOD6308Register.DEVICE_TYPE.getName()] as String?
+                val deviceNum = map[MOD6308Register.DEVICE_NUM.getName()] as String?
                 //判断设备类型和编号
                 val isPass = checkDeviceRight(deviceType, deviceNum)
 

@@ -227,12 +227,12 @@ class Mod6308ParameterActivity :
                 retryDialog.show()
                 return@launch
             }
-            var baud = params.get(MOD6308Register.BAUD_RATE.name)
-            var address = params.get(MOD6308Register.SLAVE_ADDRESS.name)
-            var bc = params.get(MOD6308Register.BU_CHANG_FLAG_TUR.name)
-            var csb = params.get(MOD6308Register.CSB_CLEAR_SWITCH.name)
-            var clearTime = params.get(MOD6308Register.CSB_CLEAR_RUN_TIME.name)
-            var clearInterval = params.get(MOD6308Register.CSB_CLEAR_JIAN_GE_TIME.name)
+            var baud = params.get(MOD6308Register.BAUD_RATE.getName())
+            var address = params.get(MOD6308Register.SLAVE_ADDRESS.getName())
+            var bc = params.get(MOD6308Register.BU_CHANG_FLAG_TUR.getName())
+            var csb = params.get(MOD6308Register.CSB_CLEAR_SWITCH.getName())
+            var clearTime = params.get(MOD6308Register.CSB_CLEAR_RUN_TIME.getName())
+            var clearInterval = params.get(MOD6308Register.CSB_CLEAR_JIAN_GE_TIME.getName())
 
             binding.etParameterAddress.setText(address)
             binding.svParameterBaud.setTextStr(mod6308.getBaudRate(baud))

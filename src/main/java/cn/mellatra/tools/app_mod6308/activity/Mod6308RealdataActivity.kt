@@ -349,32 +349,32 @@ class Mod6308RealdataActivity : EngineActivity<ActivityMod6308RealdataBinding>(R
                 // If this round failed, dataMap still holds the last good map. The text is then
                 // redrawn and every chart is fed that old value once more.
                 try {
-                    val codValue = dataMap!![MOD6308Register.DATA_COD_VALUE.name] //cod值
-                    val codUnit = dataMap!![MOD6308Register.DATA_COD_UNIT.name] //cod量纲
+                    val codValue = dataMap!![MOD6308Register.DATA_COD_VALUE.getName()] //cod值
+                    val codUnit = dataMap!![MOD6308Register.DATA_COD_UNIT.getName()] //cod量纲
 
-                    val tocValue = dataMap!![MOD6308Register.DATA_TOC_VALUE.name] //toc值
-                    val tocUnit = dataMap!![MOD6308Register.DATA_TOC_UNIT.name] //toc量纲
+                    val tocValue = dataMap!![MOD6308Register.DATA_TOC_VALUE.getName()] //toc值
+                    val tocUnit = dataMap!![MOD6308Register.DATA_TOC_UNIT.getName()] //toc量纲
 
-                    val bodValue = dataMap!![MOD6308Register.DATA_BOD_VALUE.name] //bod值
-                    val bodUnit = dataMap!![MOD6308Register.DATA_BOD_UNIT.name] //bod量纲
+                    val bodValue = dataMap!![MOD6308Register.DATA_BOD_VALUE.getName()] //bod值
+                    val bodUnit = dataMap!![MOD6308Register.DATA_BOD_UNIT.getName()] //bod量纲
 
-                    val sac254Value = dataMap!![MOD6308Register.DATA_SAC_VALUE.name] //sac254值
-                    val sac254Unit = dataMap!![MOD6308Register.DATA_SAC_UNIT.name] //sac254量纲
+                    val sac254Value = dataMap!![MOD6308Register.DATA_SAC_VALUE.getName()] //sac254值
+                    val sac254Unit = dataMap!![MOD6308Register.DATA_SAC_UNIT.getName()] //sac254量纲
 
-                    val uv254Value = dataMap!![MOD6308Register.DATA_UV254_VALUE.name] //uv254值
-                    val uv254Unit = dataMap!![MOD6308Register.DATA_UV254_UNIT.name] //uv254量纲
+                    val uv254Value = dataMap!![MOD6308Register.DATA_UV254_VALUE.getName()] //uv254值
+                    val uv254Unit = dataMap!![MOD6308Register.DATA_UV254_UNIT.getName()] //uv254量纲
 
-                    val seDuValue = dataMap!![MOD6308Register.DATA_SE_DU_VALUE.name] //DATA_SE_DU_VALUE  色度值
-                    val seDuUnit = dataMap!![MOD6308Register.DATA_SE_DU_UNIT.name]   //DATA_SE_DU_UNIT   色度量纲
+                    val seDuValue = dataMap!![MOD6308Register.DATA_SE_DU_VALUE.getName()] //DATA_SE_DU_VALUE  色度值
+                    val seDuUnit = dataMap!![MOD6308Register.DATA_SE_DU_UNIT.getName()]   //DATA_SE_DU_UNIT   色度量纲
 
-                    val turValue = dataMap!![MOD6308Register.DATA_TUR_VALUE.name] //浊度值
-                    val turUnit = dataMap!![MOD6308Register.DATA_TUR_UNIT.name] //浊度量纲
+                    val turValue = dataMap!![MOD6308Register.DATA_TUR_VALUE.getName()] //浊度值
+                    val turUnit = dataMap!![MOD6308Register.DATA_TUR_UNIT.getName()] //浊度量纲
 
-                    val wenduValue = dataMap!![MOD6308Register.DATA_WEN_DU.name] //温度
+                    val wenduValue = dataMap!![MOD6308Register.DATA_WEN_DU.getName()] //温度
 
-                    val glState = dataMap!![MOD6308Register.STATE_GL_WARNING.name] //光路状态
-                    val gySate = dataMap!![MOD6308Register.STATE_LIGHT_WARNING.name] //光源状态
-                    val mcsbState = dataMap!![MOD6308Register.STATE_CHAO_SHENG_BO.name] //超声波状态
+                    val glState = dataMap!![MOD6308Register.STATE_GL_WARNING.getName()] //光路状态
+                    val gySate = dataMap!![MOD6308Register.STATE_LIGHT_WARNING.getName()] //光源状态
+                    val mcsbState = dataMap!![MOD6308Register.STATE_CHAO_SHENG_BO.getName()] //超声波状态
                     LogCat.e("状态：光路：$glState" + "  光源：$gySate" + "  超声波： $mcsbState")
                     // String.valueOf on a null entry gives "null", so a missing state still
                     // reaches the trouble-shoot page as that text. The !! checks below then throw

@@ -102,10 +102,10 @@ class Mod6308ResumeActivity : EngineActivity<ActivityMod6308ResumeBinding>(R.lay
 
                 // Values are looked up by register name. A missing key is null and shows as "null"
                 // in the text.
-                val resumeNumber = data[MOD6308Register.CV_DEVICE_SN.name]
-                val runTime = data[MOD6308Register.CV_RUN_TIME.name]
-                val bdtime = data[MOD6308Register.CV_BD_TIME.name]
-                val version = data[MOD6308Register.DEVICE_VERSION.name]
+                val resumeNumber = data[MOD6308Register.CV_DEVICE_SN.getName()]
+                val runTime = data[MOD6308Register.CV_RUN_TIME.getName()]
+                val bdtime = data[MOD6308Register.CV_BD_TIME.getName()]
+                val version = data[MOD6308Register.DEVICE_VERSION.getName()]
 
                 val bdTime = Utils.dateFormat(bdtime)
                 binding.tvResumeNumber.text = "出厂编号:   ${resumeNumber}"

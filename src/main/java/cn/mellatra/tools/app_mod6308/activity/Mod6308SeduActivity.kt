@@ -133,9 +133,9 @@ class Mod6308SeduActivity : EngineActivity<ActivityMod6308SeduBinding>(R.layout.
             }
             if (realData.code == 0) {
                 realData.data?.let {
-                    val seDuValue = it[DATA_SE_DU_VALUE.name]
-                    val seDuUnit = it[DATA_SE_DU_UNIT.name]
-                    val adSeDu = it[AD_VALUE_SE_DU.name]
+                    val seDuValue = it[DATA_SE_DU_VALUE.getName()]
+                    val seDuUnit = it[DATA_SE_DU_UNIT.getName()]
+                    val adSeDu = it[AD_VALUE_SE_DU.getName()]
                     binding.tvSeduValue.text = "色度值: $seDuValue$seDuUnit"
                     binding.tvSeduAdSe.text = "色度光感值: $adSeDu"
                 }
@@ -178,12 +178,12 @@ class Mod6308SeduActivity : EngineActivity<ActivityMod6308SeduBinding>(R.layout.
             }
             if (adData.code == 0) {
                 adData.data?.let { data ->
-                    val ad1 = data[AD_VALUE_SE_DU_1.name]?.toString() ?: ""
-                    val ad2 = data[AD_VALUE_SE_DU_2.name]?.toString() ?: ""
-                    val ad3 = data[AD_VALUE_SE_DU_3.name]?.toString() ?: ""
-                    val ad4 = data[AD_VALUE_SE_DU_4.name]?.toString() ?: ""
-                    val ad5 = data[AD_VALUE_SE_DU_5.name]?.toString() ?: ""
-                    val ad6 = data[AD_VALUE_SE_DU_6.name]?.toString() ?: ""
+                    val ad1 = data[AD_VALUE_SE_DU_1.getName()]?.toString() ?: ""
+                    val ad2 = data[AD_VALUE_SE_DU_2.getName()]?.toString() ?: ""
+                    val ad3 = data[AD_VALUE_SE_DU_3.getName()]?.toString() ?: ""
+                    val ad4 = data[AD_VALUE_SE_DU_4.getName()]?.toString() ?: ""
+                    val ad5 = data[AD_VALUE_SE_DU_5.getName()]?.toString() ?: ""
+                    val ad6 = data[AD_VALUE_SE_DU_6.getName()]?.toString() ?: ""
 
                     binding.etSeduAd1.setText(ad1)
                     binding.etSeduAd2.setText(ad2)

@@ -37,11 +37,11 @@ fun setUiData(
     // empty TD_VALUE_STATS hides the whole card with GONE.
     if (activity.oldData1?.code == 0 && data1.data != null) {
         (data1.data!!).apply {
-            val value = getOrDefault(MODMultiRegister.TD_VALUE.name, "")
-            val dataType = getOrDefault(MODMultiRegister.TD_VALUE_STATS.name, "")
-            val unit = getOrDefault(MODMultiRegister.TD_VALUE_UNIT.name, "")
-            val malu = getOrDefault(MODMultiRegister.TD_OUT_LU.name, "")
-            val ma = getOrDefault(MODMultiRegister.TD_OUT_MA.name, "")
+            val value = getOrDefault(MODMultiRegister.TD_VALUE.getName(), "")
+            val dataType = getOrDefault(MODMultiRegister.TD_VALUE_STATS.getName(), "")
+            val unit = getOrDefault(MODMultiRegister.TD_VALUE_UNIT.getName(), "")
+            val malu = getOrDefault(MODMultiRegister.TD_OUT_LU.getName(), "")
+            val ma = getOrDefault(MODMultiRegister.TD_OUT_MA.getName(), "")
             if (dataType.isNotEmpty()) {
                 activity.binding.card1.visibility = View.VISIBLE
                 // The channel index is zero-based, so cards 1 to 4 pass 0 to 3. Card 5 never calls
@@ -72,11 +72,11 @@ fun setUiData(
     }
     if (activity.oldData2?.code == 0 && data2.data != null) {
         (data2.data!!).apply {
-            val value = getOrDefault(MODMultiRegister.TD_VALUE.name, "")
-            val dataType = getOrDefault(MODMultiRegister.TD_VALUE_STATS.name, "")
-            val unit = getOrDefault(MODMultiRegister.TD_VALUE_UNIT.name, "")
-            val malu = getOrDefault(MODMultiRegister.TD_OUT_LU.name, "")
-            val ma = getOrDefault(MODMultiRegister.TD_OUT_MA.name, "")
+            val value = getOrDefault(MODMultiRegister.TD_VALUE.getName(), "")
+            val dataType = getOrDefault(MODMultiRegister.TD_VALUE_STATS.getName(), "")
+            val unit = getOrDefault(MODMultiRegister.TD_VALUE_UNIT.getName(), "")
+            val malu = getOrDefault(MODMultiRegister.TD_OUT_LU.getName(), "")
+            val ma = getOrDefault(MODMultiRegister.TD_OUT_MA.getName(), "")
             if (dataType.isNotEmpty()) {
                 activity.binding.card2.visibility = View.VISIBLE
                 activity.isPh(dataType, 1, value)
@@ -100,11 +100,11 @@ fun setUiData(
     }
     if (activity.oldData3?.code == 0 && data3.data != null) {
         (data3.data!!).apply {
-            val value = getOrDefault(MODMultiRegister.TD_VALUE.name, "")
-            val dataType = getOrDefault(MODMultiRegister.TD_VALUE_STATS.name, "")
-            val unit = getOrDefault(MODMultiRegister.TD_VALUE_UNIT.name, "")
-            val malu = getOrDefault(MODMultiRegister.TD_OUT_LU.name, "")
-            val ma = getOrDefault(MODMultiRegister.TD_OUT_MA.name, "")
+            val value = getOrDefault(MODMultiRegister.TD_VALUE.getName(), "")
+            val dataType = getOrDefault(MODMultiRegister.TD_VALUE_STATS.getName(), "")
+            val unit = getOrDefault(MODMultiRegister.TD_VALUE_UNIT.getName(), "")
+            val malu = getOrDefault(MODMultiRegister.TD_OUT_LU.getName(), "")
+            val ma = getOrDefault(MODMultiRegister.TD_OUT_MA.getName(), "")
             if (dataType.isNotEmpty()) {
                 activity.binding.card3.visibility = View.VISIBLE
                 activity.isPh(dataType, 2, value)
@@ -129,11 +129,11 @@ fun setUiData(
     }
     if (activity.oldData4?.code == 0 && data4.data != null) {
         (data4.data!!).apply {
-            val value = getOrDefault(MODMultiRegister.TD_VALUE.name, "")
-            val dataType = getOrDefault(MODMultiRegister.TD_VALUE_STATS.name, "")
-            val unit = getOrDefault(MODMultiRegister.TD_VALUE_UNIT.name, "")
-            val malu = getOrDefault(MODMultiRegister.TD_OUT_LU.name, "")
-            val ma = getOrDefault(MODMultiRegister.TD_OUT_MA.name, "")
+            val value = getOrDefault(MODMultiRegister.TD_VALUE.getName(), "")
+            val dataType = getOrDefault(MODMultiRegister.TD_VALUE_STATS.getName(), "")
+            val unit = getOrDefault(MODMultiRegister.TD_VALUE_UNIT.getName(), "")
+            val malu = getOrDefault(MODMultiRegister.TD_OUT_LU.getName(), "")
+            val ma = getOrDefault(MODMultiRegister.TD_OUT_MA.getName(), "")
             if (dataType.isNotEmpty()) {
                 activity.binding.card4.visibility = View.VISIBLE
                 activity.binding.tvDataType4.text = dataType
@@ -157,11 +157,11 @@ fun setUiData(
     }
     if (activity.oldData5?.code == 0 && data5.data != null) {
         (data5.data!!).apply {
-            val temp = getOrDefault(MODMultiRegister.TD_VALUE.name, "")
-            val dataType = getOrDefault(MODMultiRegister.TD_VALUE_STATS.name, "")
-            val unit = getOrDefault(MODMultiRegister.TD_VALUE_UNIT.name, "")
-            val malu = getOrDefault(MODMultiRegister.TD_OUT_LU.name, "")
-            val ma = getOrDefault(MODMultiRegister.TD_OUT_MA.name, "")
+            val temp = getOrDefault(MODMultiRegister.TD_VALUE.getName(), "")
+            val dataType = getOrDefault(MODMultiRegister.TD_VALUE_STATS.getName(), "")
+            val unit = getOrDefault(MODMultiRegister.TD_VALUE_UNIT.getName(), "")
+            val malu = getOrDefault(MODMultiRegister.TD_OUT_LU.getName(), "")
+            val ma = getOrDefault(MODMultiRegister.TD_OUT_MA.getName(), "")
             if (dataType.isNotEmpty()) {
                 activity.binding.card5.visibility = View.VISIBLE
                 activity.binding.tvDataType5.text = dataType

@@ -17,7 +17,7 @@ import kotlinx.coroutines.ensureActive
 internal suspend inline fun CoroutineScope.postUnBind(
     path: String,
     tag: Any?,
-    block: (@JvmSuppressWildcards BodyRequest.() -> Unit)?
+    noinline block: (@JvmSuppressWildcards BodyRequest.() -> Unit)?
 ): CommonResultBean {
     // Stops before anything is built or sent if the scope is already cancelled.
     coroutineContext.ensureActive()

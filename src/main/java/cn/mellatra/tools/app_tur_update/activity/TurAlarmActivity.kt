@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.mellatra.tools.app_tur_update.R
 import cn.mellatra.tools.app_tur_update.adapter.TurAlarmAdapter
-import cn.mellatra.tools.app_tur_update.base.EngineActivity
+import cn.mellatra.tools.common.base.EngineActivity
 import cn.mellatra.tools.app_tur_update.databinding.ActivityTurAlarmBinding
 import cn.mellatra.tools.common.AppApplication
 import cn.mellatra.tools.common.connect.ConnectConfig
@@ -46,7 +46,7 @@ class TurAlarmActivity : EngineActivity<ActivityTurAlarmBinding>(R.layout.activi
     override fun initData() {
         // modDevice is lateinit and must be assigned before getAlarmData or the delete dialog uses
         // it.
-        modDevice = TurUpdate(ConnectConfig.instance.slaveDeviceAddress, this)
+        modDevice = TurUpdate(ConnectConfig.getInstance().slaveDeviceAddress, this)
         binding.rvAlarm.layoutManager = LinearLayoutManager(this)
         getAlarmData()
     }
@@ -83,7 +83,7 @@ class TurAlarmActivity : EngineActivity<ActivityTurAlarmBinding>(R.layout.activi
 
             // A new adapter is built on every load, so a reload after clearing replaces the old
             // rows.
-            adapter = TurAlarmAdapter(baojinglist, danweiP)
+            adapter = TurAlarmAdapter(baojinglist as List<Map<String, String>>, danweiP)
             binding.rvAlarm.adapter = adapter
         }
     }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import cn.mellatra.tools.app_tur_update.R
-import cn.mellatra.tools.app_tur_update.base.EngineActivity
+import cn.mellatra.tools.common.base.EngineActivity
 import cn.mellatra.tools.app_tur_update.databinding.ActivityTurAlineBinding
 import cn.mellatra.tools.common.AppApplication
 import cn.mellatra.tools.common.connect.ConnectConfig
@@ -204,7 +204,7 @@ class TurAlineActivity :
                 // it.
                 isRead = false
                 val result = withContext(Dispatchers.IO) {
-                    tData(this@TurAlineActivity)
+                    TurAlineFetchJiaoZhunData(this@TurAlineActivity).execute()
                 }
                 if (result.code == 0) {
                     showJiaoZhunDialog(result.data as Map<String, String>?)
@@ -241,7 +241,7 @@ class TurAlineActivity :
     fun lodData(){
         lifecycleScope.launch {
             val result = withContext(Dispatchers.IO) {
-                tData(this@TurAlineActivity)
+                TurAlineLodDataFetch(this@TurAlineActivity).execute()
             }
             if (result.code == 0) {
                 val dataMap = result.data as MutableMap<String, String>

@@ -8,7 +8,7 @@ class TurAlineDeleteSave(private val activity: TurAlineActivity) {
     suspend fun execute() {
         val res =
             activity.modDevice.writeOneRegisterValueNew(TurUpdateRegister.TUR_JZ_WC as IDeviceRegister, 99)
-        activity.setFirstLoading(false)
+        activity.isFirstLoading = false
         // Cleared whether or not the write succeeds, so a failed write also leaves no log name for
         // later loads.
         activity.logName = ""

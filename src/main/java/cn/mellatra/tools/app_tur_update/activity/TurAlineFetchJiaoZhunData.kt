@@ -6,7 +6,7 @@ import cn.mellatra.tools.core.ReData
  * Same device read as TurAlineLodDataFetch; the caller runs it on Dispatchers.IO.
  */
 class TurAlineFetchJiaoZhunData(private val activity: TurAlineActivity) {
-    suspend fun execute(): ReData<Map<String, String>> {
+    suspend fun execute(): ReData<MutableMap<String, String>?> {
         return activity.modDevice.getJiaoZhunData()
     }
 }

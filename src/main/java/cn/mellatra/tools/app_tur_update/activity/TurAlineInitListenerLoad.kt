@@ -10,11 +10,11 @@ class TurAlineInitListenerLoad(private val activity: TurAlineActivity) {
         activity.mLoading.show()
         // Set true below only when no calibration log is found.
         activity.isRead = false
-        if (activity.isFirstLoading()) {
+        if (activity.isFirstLoading) {
             // Read the calibration data from the device only once, while no log name is known yet
             if (activity.logName.isNullOrEmpty() || activity.logName == "0") {
                 // Cleared before the read, so a failed read is not retried on a later load.
-                activity.setFirstLoading(false)
+                activity.isFirstLoading = false
                 val reData = withContext(Dispatchers.IO) {
                     TurAlineFetchJiaoZhunData(activity).execute()
                 }

@@ -1,7 +1,7 @@
 package cn.mellatra.tools.app_tur_update.activity
 
 import cn.mellatra.tools.app_tur_update.R
-import cn.mellatra.tools.app_tur_update.base.EngineActivity
+import cn.mellatra.tools.common.base.EngineActivity
 import cn.mellatra.tools.app_tur_update.databinding.ActivityTurBleSetBinding
 import cn.mellatra.tools.common.AppApplication
 import cn.mellatra.tools.common.bean.evenbus.BleDisConnectEvent

@@ -2,7 +2,8 @@ package cn.mellatra.tools.app_tur_update.activity
 
 import androidx.lifecycle.lifecycleScope
 import cn.mellatra.tools.app_tur_update.R
-import cn.mellatra.tools.app_tur_update.base.EngineActivity
+import cn.mellatra.tools.common.AppApplication
+import cn.mellatra.tools.common.base.EngineActivity
 import cn.mellatra.tools.app_tur_update.databinding.ActivityTurBrushRemindBinding
 import cn.mellatra.tools.common.bean.evenbus.BrushEvents
 import cn.mellatra.tools.common.connect.ConnectConfig
@@ -44,7 +45,7 @@ class TurBrushRemindActivity : EngineActivity<ActivityTurBrushRemindBinding>(R.l
     }
 
     override fun initData() {
-        binding.jzVideo.setUp("http://203.0.113.10:9090/upload/20240521/f59413.mp4","")
+        binding.jzVideo.setUp(AppApplication.url + "upload/20240521/f59413.mp4","")
         // modDevice is lateinit, so a save click before this assignment would throw.
         modDevice = TurUpdate(ConnectConfig.getInstance().slaveDeviceAddress, this)
     }

@@ -16,7 +16,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 
 import cn.mellatra.tools.app_tur_update.R
-import cn.mellatra.tools.app_tur_update.base.EngineActivity
+import cn.mellatra.tools.common.base.EngineActivity
 import cn.mellatra.tools.app_tur_update.databinding.ActivityTurHome1Binding
 import cn.mellatra.tools.common.AppApplication
 import cn.mellatra.tools.common.base.BindEventBus
@@ -82,7 +82,7 @@ class TurHomeActivity : EngineActivity<ActivityTurHome1Binding>(R.layout.activit
     private lateinit var mChangeBackgroundRect: Rect
 
     private var currentSecond: Int = 0
-    private var isBleExist: Boolean = false
+    var isBleExist: Boolean = false
     var isBleConnect: Boolean = false
     private lateinit var noOpenGPSDialog: DialogHandle
     var isRequestBlePermission: Boolean = false
@@ -225,6 +225,17 @@ class TurHomeActivity : EngineActivity<ActivityTurHome1Binding>(R.layout.activit
             )
             it.confirmBtnListener { unBindDevice() }
         }.create(this)
+        mPasswordDialog = AlertInputTextDialog(this).builder()
+            .setTitle("请咨询售后获取相关密码")
+            .setMsgHint("请输入密码")
+            .setPositiveButton("确定") { input ->
+                if ("1234" == input) {
+                    startActivity(Intent(this, TurSeniorSetActivity::class.java))
+                } else {
+                    SmartToast.emotion().error("密码错误")
+                }
+            }
+            .setNegativeButton("取消") { }
     }
 
     private fun initGPSDialog() {
@@ -422,7 +433,7 @@ class TurHomeActivity : EngineActivity<ActivityTurHome1Binding>(R.layout.activit
                     false
                 )
             )
-            it.confirmBtnListener { startActivity(Intent(this, TurDeviceActivity::class.java)) }
+            it.confirmBtnListener { startActivity(Intent(this@TurHomeActivity, TurBrushRemindActivity::class.java)) }
             it.cancelBtnListener { }
         }.create(this).show()
     }
@@ -450,7 +461,7 @@ class TurHomeActivity : EngineActivity<ActivityTurHome1Binding>(R.layout.activit
                     false
                 )
             )
-            it.confirmBtnListener { startActivity(Intent(this, TurDeviceActivity::class.java)) }
+            it.confirmBtnListener { startActivity(Intent(this@TurHomeActivity, TurServiceRemindActivity::class.java)) }
             it.cancelBtnListener { }
         }.create(this).show()
     }
@@ -662,7 +673,7 @@ class TurHomeActivity : EngineActivity<ActivityTurHome1Binding>(R.layout.activit
     }
 
     fun download(){
-        val url = "http://203.0.113.10:9090/upload/20240130/APP999.bin"
+        val url = AppApplication.url + "upload/20240130/APP999.bin"
         var time1 = System.currentTimeMillis()
         LogCat.d("time1:"+time1)
         var file = getTargetParentFile()

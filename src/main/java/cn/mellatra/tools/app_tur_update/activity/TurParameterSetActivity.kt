@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import cn.mellatra.tools.app_tur_update.R
-import cn.mellatra.tools.app_tur_update.base.EngineActivity
+import cn.mellatra.tools.common.base.EngineActivity
 import cn.mellatra.tools.app_tur_update.databinding.ActivityTurParameterSetBinding
 import cn.mellatra.tools.common.AppApplication
 import cn.mellatra.tools.common.connect.ConnectConfig

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
 import cn.mellatra.tools.app_tur_update.R
-import cn.mellatra.tools.app_tur_update.base.EngineActivity
+import cn.mellatra.tools.common.base.EngineActivity
 import cn.mellatra.tools.app_tur_update.databinding.ActivityTurRealtimeDataBinding
 import cn.mellatra.tools.common.connect.ConnectConfig
 import cn.mellatra.tools.core.device.TurUpdate

@@ -2,7 +2,7 @@ package cn.mellatra.tools.app_tur_update.activity
 
 import androidx.lifecycle.lifecycleScope
 import cn.mellatra.tools.app_tur_update.R
-import cn.mellatra.tools.app_tur_update.base.EngineActivity
+import cn.mellatra.tools.common.base.EngineActivity
 import cn.mellatra.tools.app_tur_update.databinding.ActivityTurRsSetBinding
 import cn.mellatra.tools.common.connect.ConnectConfig
 import cn.mellatra.tools.core.RegisterData

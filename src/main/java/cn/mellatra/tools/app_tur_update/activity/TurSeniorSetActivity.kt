@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import cn.mellatra.tools.app_tur_update.R
-import cn.mellatra.tools.app_tur_update.base.EngineActivity
+import cn.mellatra.tools.common.base.EngineActivity
 import cn.mellatra.tools.app_tur_update.databinding.ActivityTurSeniorSetBinding
 import cn.mellatra.tools.common.AppApplication
 import cn.mellatra.tools.common.connect.ConnectConfig

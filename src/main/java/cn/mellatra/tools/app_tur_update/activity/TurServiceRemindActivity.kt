@@ -2,7 +2,8 @@ package cn.mellatra.tools.app_tur_update.activity
 
 import androidx.lifecycle.lifecycleScope
 import cn.mellatra.tools.app_tur_update.R
-import cn.mellatra.tools.app_tur_update.base.EngineActivity
+import cn.mellatra.tools.common.AppApplication
+import cn.mellatra.tools.common.base.EngineActivity
 import cn.mellatra.tools.app_tur_update.databinding.ActivityTurServiceRemindBinding
 import cn.mellatra.tools.common.bean.evenbus.BrushEvents
 import cn.mellatra.tools.common.connect.ConnectConfig
@@ -50,7 +51,7 @@ class TurServiceRemindActivity : EngineActivity<ActivityTurServiceRemindBinding>
     }
 
     override fun initData() {
-        val preUrl = "http://203.0.113.10:9090"
+        val preUrl = AppApplication.url.trimEnd('/')
         var videoUrl = ""
         // Types 1 and 2 share one video. Any other deviceType gets no video path appended.
         if (TurHomeActivity.deviceType == 1 || TurHomeActivity.deviceType == 2){

@@ -162,6 +162,6 @@ public abstract class ActivityTurSeniorSetBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivityTurSeniorSetBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTurSeniorSetBinding>bind(component, view, R.layout.activity_tur_senior_set);
+    return (ActivityTurSeniorSetBinding) bind(component, view, R.layout.activity_tur_senior_set);
   }
 }

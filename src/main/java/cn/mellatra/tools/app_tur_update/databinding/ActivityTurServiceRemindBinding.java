@@ -83,6 +83,6 @@ public abstract class ActivityTurServiceRemindBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTurServiceRemindBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityTurServiceRemindBinding>bind(component, view, R.layout.activity_tur_service_remind);
+    return (ActivityTurServiceRemindBinding) bind(component, view, R.layout.activity_tur_service_remind);
   }
 }

@@ -442,6 +442,6 @@ public abstract class ActivityTurTssBdBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivityTurTssBdBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTurTssBdBinding>bind(component, view, R.layout.activity_tur_tss_bd);
+    return (ActivityTurTssBdBinding) bind(component, view, R.layout.activity_tur_tss_bd);
   }
 }

@@ -1,9 +1,8 @@
 package cn.mellatra.tools.common.utils;
 
 import android.app.Activity;
-
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
+import android.app.Application;
+import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,17 +37,50 @@ public class ActivityUtils {
         }
     }
 
+    /** The screen on top of the app's task: the last one created or resumed that is not destroyed yet. */
+    private static volatile Activity topActivity;
+
+    /** Keeps topActivity; the application registers it at start. */
+    public static final Application.ActivityLifecycleCallbacks TOP_TRACKER = new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            topActivity = activity;
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            topActivity = activity;
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            if (topActivity == activity) {
+                topActivity = null;
+            }
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+    };
+
     /**
-     * 页面是否处于前台(已 start 且未结束): true from onStart on, so also inside onResume, where the
-     * device screens ask before they connect.
+     * 页面是否处于前台: the screen is the top of the app's task (from its onCreate on, while no other screen
+     * covers it) and is not finishing.
      */
     public static boolean isForeground(Activity activity) {
-        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
-            return false;
-        }
-        if (activity instanceof LifecycleOwner) {
-            return ((LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
-        }
-        return activity.hasWindowFocus();
+        return activity != null && activity == topActivity && !activity.isFinishing();
     }
 }

@@ -96,6 +96,14 @@ public class BezierSeekBar extends View {
         invalidate();
     }
 
+    /**
+     * The hint drawn between the min and max labels.
+     */
+    public void setHintText(String hint) {
+        textHint = hint;
+        invalidate();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int desired = (int) (selectTextSize * 2 + ballRadius * 2 + dp(24) + downTextMarginTop + downTextSize * 2);

@@ -90,6 +90,11 @@ public class PH_BaudRateSpinnerView extends LinearLayout {
         ListView listView = (ListView) popupView.findViewById(R.id.baud_rate_popup_list);
 
         List<HashMap<String, String>> mList = new ArrayList<>();
+        for (String text : baudRateTexts) {
+            HashMap<String, String> map = new HashMap<>();
+            map.put("text", text);
+            mList.add(map);
+        }
 
         // 生成适配器
         SimpleAdapter adapter = new SimpleAdapter(mContext, mList, R.layout.baud_rate_popup_item_view,

@@ -148,6 +148,7 @@ public class DOP6121 extends Device {
             // There is a 200 ms pause between the two requests to the device.
             Thread.sleep(200);
             // The second read starts at 0x0025, so offset 0 here is CURRENT_YDXS_BC.
+            registerList.clear();
             registerList.add(new RegisterData(DOP6121Register.CURRENT_YDXS_BC, 0x0000, "float16", 1));
             rsMap.putAll(getRegistersData(0x25, 0xA, registerList));
             Thread.sleep(200);

@@ -60,6 +60,7 @@ public class DOP6141 extends Device {
             Thread.sleep(200);
             // This block starts at 37. Offset 6 is register 40, 12 is 43, 16 is 45 and 18 is 46,
             // which match the enum indices.
+            registerDataList.clear();
             registerDataList.add(new RegisterData(DOP6141Register.CURRENT_YDXS_BC, 0, "float16", 1));
             registerDataList.add(new RegisterData(DOP6141Register.CURRENT_BD_XY_TIME, 6, "short", 0));
             registerDataList.add(new RegisterData(DOP6141Register.CURRENT_BD_TEMP, 12, "float16", 2));
@@ -144,6 +145,7 @@ public class DOP6141 extends Device {
             Thread.sleep(200);
             // This block starts at 47 and reads 9 registers (18 bytes). Offsets 0-10 are registers
             // 47-52 and offset 16 is register 55.
+            registerDataList.clear();
             registerDataList.add(new RegisterData(DOP6141Register.N_BD_NONG_DU, 0, "float16", 2));
             registerDataList.add(new RegisterData(DOP6141Register.N_BD_NONG_DU_DL, 2, "float16", 2));
             registerDataList.add(new RegisterData(DOP6141Register.N_BD_TEMP, 4, "float16", 2));

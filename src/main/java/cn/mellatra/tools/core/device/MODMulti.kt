@@ -429,7 +429,7 @@ class MODMulti(address: Int, context: Context)
             val maLuNum = getMaLuNum(ModbusUtil.registerToShort(regData, 10)!!)
             resultMap.put(MODMultiRegister.TD_OUT_LU.getName(), maLuNum)
             //mA 值
-            val maVale = ModbusUtil.registerToShort(regData, 11)
+            val maVale = ModbusUtil.registerToShort(regData, 12)
             resultMap.put(MODMultiRegister.TD_OUT_MA.getName(), maVale.toString())
             return if(!resultMap.isNullOrEmpty()){
                 ReData(0, "ok", 0, resultMap)

@@ -76,13 +76,17 @@ public class ModbusTransferImpl extends ModbusTransfer {
                                 success = true;
                                 Log.i(TAG, "device.read totalLength == 5 : " + Arrays.toString(total));
                                 break;
+                            } else if (re_count == cmdBytes.length) {
+                                // A mode command (AA BB CC 0x) is answered by its 4-byte echo.
+                                success = true;
+                                break;
                             }
                         }
                     }
                 }
 
                 if (success) {
-                    return total;
+                    return Arrays.copyOf(total, re_count);
                 } else {
                     Log.e(TAG, "readDataFromUsb: time out");
                 }

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -255,12 +256,12 @@ public class DopHomeActivity extends KrdBaseActivity {
                                         this.startActivityForResult(intent, 22);
                                     }).setDialogCancelable(true).show();
                                 } else {
-                                    this.startActivityForResult(new Intent(Settings.ACTION_PICK_WIFI_NETWORK), 2);
+                                    this.startActivityForResult(new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK), 2);
                                 }
                             }
                         });
             } else {
-                startActivityForResult(new Intent(Settings.ACTION_PICK_WIFI_NETWORK), 2);
+                startActivityForResult(new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK), 2);
             }
         } else if (id == R.id.dop_auto_get_address && isConnect) {
             // Runs on the executor so it waits its turn behind other device traffic. The 300 ms

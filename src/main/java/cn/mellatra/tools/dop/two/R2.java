@@ -3561,4 +3561,70 @@ public static final int AlertDialogStyle=4141;
      */
     public static final int exo_controls_playback_speeds = 61;
   }
+
+  /**
+   * Ids of the views this module's @BindView annotations name; the _ViewBinding classes look the
+   * views up by R.id at run time, so only these names matter here.
+   */
+  public static final class id {
+      public static final int bt6121_base=7168;
+      public static final int bt6121_high=7169;
+      public static final int bt6121_high_o2=7170;
+      public static final int bt6121_high_t05=7171;
+      public static final int bt6121_high_t20=7172;
+      public static final int bt6121_high_t40=7173;
+      public static final int bt6121_high_xie_lv=7174;
+      public static final int bt6121_high_zero=7175;
+      public static final int bt6121_o2=7176;
+      public static final int bt6121_o2_bd=7177;
+      public static final int bt6121_t05_bd=7178;
+      public static final int bt6121_t20_bd=7179;
+      public static final int bt6121_t40_bd=7180;
+      public static final int bt6121_xie_lv=7181;
+      public static final int bt6121_xie_lv_bd=7182;
+      public static final int bt6121_zero=7183;
+      public static final int bt6121_zero_bd=7184;
+      public static final int con_device_btn_calibration=7185;
+      public static final int con_device_btn_parameter=7186;
+      public static final int con_device_btn_realtime=7187;
+      public static final int con_device_image_calibration=7188;
+      public static final int con_device_image_parameter=7189;
+      public static final int con_device_image_realtime=7190;
+      public static final int dop6121_o2_lineChart=7191;
+      public static final int dop6121_t05_lineChart=7192;
+      public static final int dop6121_t20_lineChart=7193;
+      public static final int dop6121_t40_lineChart=7194;
+      public static final int dop6121_xie_lv_lineChart=7195;
+      public static final int dop6121_zero_lineChart=7196;
+      public static final int dop_common_image_icon=7197;
+      public static final int dop_common_text_link=7198;
+      public static final int dop_common_text_mode=7199;
+      public static final int dop_common_text_name=7200;
+      public static final int dop_common_text_number=7201;
+      public static final int dop_common_text_time=7202;
+      public static final int dop_delete_icon=7203;
+      public static final int dop_iv_shui=7204;
+      public static final int dop_iv_usb_link=7205;
+      public static final int dop_iv_wifi_link=7206;
+      public static final int dop_print_textView=7207;
+      public static final int dop_realtime_line_lineChart=7208;
+      public static final int et6121_o2=7209;
+      public static final int image_iv11=7210;
+      public static final int image_iv22=7211;
+      public static final int layout6121_base=7212;
+      public static final int layout6121_high=7213;
+      public static final int temp_value=7214;
+      public static final int tv6121_base=7215;
+      public static final int tv6121_dian_liu_o2=7216;
+      public static final int tv6121_dian_liu_t05=7217;
+      public static final int tv6121_dian_liu_t20=7218;
+      public static final int tv6121_dian_liu_t40=7219;
+      public static final int tv6121_dian_liu_xie_lv=7220;
+      public static final int tv6121_dian_liu_zero=7221;
+      public static final int tv6121_high=7222;
+      public static final int tv_bao_he_value=7223;
+      public static final int tv_fen_ya_value=7224;
+      public static final int tv_kpa_value=7225;
+      public static final int tv_rong_yang_value=7226;
+  }
 }

@@ -3,34 +3,79 @@ package cn.mellatra.tools.app_mod_multiparameter.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import cn.mellatra.tools.common.bean.HomeCommonListData;
+import cn.mellatra.tools.app_mod_multiparameter.ModMultiHarness;
+import cn.mellatra.tools.app_mod_multiparameter.R;
+import cn.mellatra.tools.app_mod_multiparameter.activity.ph.PHTongDaoActivity;
+import cn.mellatra.tools.core.device.MODMultiRegister;
+import cn.mellatra.tools.testing.Host;
 
-/** Issue 13, home: the device list opens the MWA-6300 home screen; before a BLE link it shows the device and asks to connect. */
+/** Issue 13, home: the device list opens the MWA-6300 home screen; over BLE it polls the instrument. */
 @RunWith(RobolectricTestRunner.class)
-public class ModDeviceHomeActivityTest {
+public class ModDeviceHomeActivityTest extends ModMultiHarness {
 
     @Test
     public void opensFromDeviceRowUnconnected() {
-        HomeCommonListData.DataBean data = new HomeCommonListData.DataBean();
-        data.setDeviceType("MWA-6300");
-        data.setDeviceSn("MOD0001");
-        data.setDeviceNickName("1号池");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModDeviceHomeActivity.class).putExtra("data", data);
-        ModDeviceHomeActivity home = Robolectric.buildActivity(ModDeviceHomeActivity.class, intent).setup().get();
-
         assertTrue(home.binding.tvModName.getText().toString().endsWith("1号池"));
         assertTrue(home.binding.tvModType.getText().toString().endsWith("MWA-6300"));
         assertEquals("设备主页", home.binding.topBar.tvTitle.getText().toString());
         assertEquals(View.VISIBLE, home.binding.btnToConnBle.getVisibility());
         assertEquals(View.GONE, home.binding.card1.getVisibility());
+    }
+
+    @Test
+    public void probesOverBleShowsStatusBoardsAndCardsAndKeepsTheLinkAlive() {
+        int[] probes = new int[1];
+        instrument.setRawHandler((i, frame) -> {
+            if ((frame[0] & 0xFF) == 0xEE) {
+                probes[0]++;
+            }
+            return null;
+        });
+        instrument.setRegister(MODMultiRegister.BK_START_BD.getIndex() + 200, 1);
+        connectAndPoll();
+
+        assertEquals("正常", home.binding.tvModStatus.getText().toString());
+        assertEquals("pH", home.binding.tvDataType1.getText().toString());
+        assertEquals("7.02", home.binding.tvData1.getText().toString());
+        assertEquals("第1路(4~20)mA", home.binding.tvMaLu1.getText().toString());
+        assertEquals("12 mA", home.binding.tvMaOut1.getText().toString());
+        assertEquals("ORP", home.binding.tvDataType2.getText().toString());
+        assertEquals("235mV", home.binding.tvData2.getText().toString());
+        assertEquals("8.25mg/L", home.binding.tvData3.getText().toString());
+        assertEquals("余氯", home.binding.tvDataType4.getText().toString());
+        assertEquals("水温", home.binding.tvDataType5.getText().toString());
+        assertEquals("25.3℃", home.binding.tvData5.getText().toString());
+
+        // channel 1 sits on board 1 (TD1_TO_BK_NUM); opening it, then coming back, clears that board's flag
+        PHTongDaoActivity channel = tap(home, R.id.card1, PHTongDaoActivity.class);
+        assertEquals("1", channel.getIntent().getStringExtra("bkNum"));
+        assertEquals("通道1", channel.binding.topBar.tvTitle.getText().toString());
+        back();
+        Host.waitFor(() -> instrument.getRegister(MODMultiRegister.BK_START_BD.getIndex() + 200) == 0, 10_000);
+
+        int atLink = probes[0];
+        Host.waitFor(() -> probes[0] > atLink, 15_000);
+    }
+
+    @Test
+    public void refusesADeviceThatDoesNotAnswerTheProbeAsAnMwa6300() {
+        // another device under that name answers the probe in another form
+        instrument.setRawHandler((i, frame) -> (frame[0] & 0xFF) == 0xEE ? new byte[]{(byte) 0xEE, 1, 2, 3} : null);
+        home.binding.btnToConnBle.performClick();
+        cn.mellatra.tools.common.activity.BleListActivity list = next(cn.mellatra.tools.common.activity.BleListActivity.class);
+        idle(1100);
+        list.binding.rvBleList.getChildAt(0).findViewById(cn.mellatra.tools.common.R.id.ble_list_item).performClick();
+        Host.waitFor(list::isFinishing, 10_000);
+        back();
+
+        waitForToast("设备通信异常，已断开连接");
+        assertEquals(app.getString(R.string.txt_unconnected), home.binding.tvModConnectStatus.getText().toString());
+        assertEquals(View.VISIBLE, home.binding.btnToConnBle.getVisibility());
     }
 }

@@ -54,7 +54,7 @@ public class PhScreensFromHomeTest {
         view(home, R.id.con_device_btn_parameter).performClick();
         Ph_ParameterActivity parameters = openNext(Ph_ParameterActivity.class);
         until(() -> "1".equals(text(parameters, R.id.et_address_parameter)), 10000);
-        assertEquals("9600", ((cn.mellatra.tools.common.view.PH_BaudRateSpinnerView) view(parameters, R.id.usb_port_bsv_baud)).getTextStr());
+        assertEquals("9600", String.valueOf(((cn.mellatra.tools.common.view.PH_BaudRateSpinnerView) view(parameters, R.id.usb_port_bsv_baud)).getTextStr()));
 
         ((SchemeSelectorView) view(parameters, R.id.ph_plans_ssv_combination)).setChecked(true, true);
         ((EditText) view(parameters, R.id.ph_param_et_temperature)).setText("25.5");
@@ -135,6 +135,8 @@ public class PhScreensFromHomeTest {
 
     @Test
     public void healthCheckShowsTheSlopeChartAndItsZoomView() {
+        // The check's spinner restarts itself from onAnimationEnd; frames are not run on their own here.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Ph_DetailsActivity home = PhHome.openConnected("PH0106");
         view(home, R.id.con_device_btn_medical).performClick();
         Ph_MedicalActivity medical = openNext(Ph_MedicalActivity.class);
@@ -160,8 +162,8 @@ public class PhScreensFromHomeTest {
 
         until(() -> "碱性mV：-131".equals(text(records, R.id.ph_tv_mv_jian)), 10000);
         RecyclerView list = view(records, R.id.ph_recy_bd);
-        until(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3
-                && "内阻抗：150MΩ".equals(((android.widget.TextView) list.getChildAt(0).findViewById(R.id.ph_tv_zu_kang)).getText().toString()), 10000);
+        until(() -> list.getAdapter().getItemCount() == 3 && "内阻抗：150MΩ".equals(rowText(list, 0, R.id.ph_tv_zu_kang)), 10000);
+        assertEquals("第2次标定", rowText(list, 1, R.id.item_ph_history_title));
         records.finish();
 
         Ph_DetailsActivity offline = open(Ph_DetailsActivity.class, deviceRow(Ph_DetailsActivity.class, "pHD-6000", "PH0107"));
@@ -169,10 +171,10 @@ public class PhScreensFromHomeTest {
         view(offline, R.id.con_failure_analysis).performClick();
         Ph_FailureAnalysisActivity cached = openNext(Ph_FailureAnalysisActivity.class);
         RecyclerView cachedList = view(cached, R.id.ph_recy_bd);
-        until(() -> cachedList.getChildCount() == 1, 5000);
+        until(() -> cachedList.getAdapter().getItemCount() == 1, 5000);
 
         assertEquals("碱性mV：-131", text(cached, R.id.ph_tv_mv_jian));
         assertEquals("标定日期：24年03月15日", text(cached, R.id.ph_tv_time));
-        assertEquals("内阻抗：150MΩ", ((android.widget.TextView) cachedList.getChildAt(0).findViewById(R.id.ph_tv_zu_kang)).getText().toString());
+        assertEquals("内阻抗：150MΩ", rowText(cachedList, 0, R.id.ph_tv_zu_kang));
     }
 }

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.view.View;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +34,7 @@ public class Ph_DetailsActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        ARouter.openDebug();
         wifi = wifiInstrument("pHD-6000");
     }
 
@@ -39,6 +42,7 @@ public class Ph_DetailsActivityTest {
     public void tearDown() {
         wifi.stop();
         Instrument.detach(Instrument.USB);
+        ARouter.getInstance().destroy();
     }
 
     @Test

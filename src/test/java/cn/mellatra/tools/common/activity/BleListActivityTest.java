@@ -55,7 +55,6 @@ public class BleListActivityTest {
 
     @Before
     public void setUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         ARouter.openDebug();
         EventBus.getDefault().register(opener);
     }

@@ -15,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -45,6 +44,7 @@ public class NewLoginActivityTest {
 
     @After
     public void tearDown() {
+        Cloud.closeAll();
         server.stop();
         ARouter.getInstance().destroy();
     }
@@ -62,7 +62,7 @@ public class NewLoginActivityTest {
     public void logsInFromTheStartAndRefusesBadInput() throws Exception {
         Cloud.register(server, "13800000001", "secret1");
         app.getSharedPreferences("sp_data", Context.MODE_PRIVATE).edit().putInt("guide_page_type", 1).commit();
-        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Cloud.open(WelcomeActivity.class, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         NewLoginActivity login = Cloud.next(NewLoginActivity.class);
 

@@ -10,7 +10,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -36,6 +35,7 @@ public class NewPasswordResetActivityTest {
 
     @After
     public void tearDown() {
+        Cloud.closeAll();
         server.stop();
         ARouter.getInstance().destroy();
     }
@@ -47,7 +47,7 @@ public class NewPasswordResetActivityTest {
     @Test
     public void resetsByPhoneCode() throws Exception {
         Cloud.register(server, "13800000003", "oldpwd1");
-        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
+        NewLoginActivity login = Cloud.open(NewLoginActivity.class, null);
         Cloud.tap(login.findViewById(R.id.tv_forget_psw));
         NewPasswordResetActivity screen = Cloud.next(NewPasswordResetActivity.class);
 

@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -44,6 +43,7 @@ public class NewRegisterActivityTest {
 
     @After
     public void tearDown() {
+        Cloud.closeAll();
         server.stop();
         ARouter.getInstance().destroy();
     }
@@ -53,7 +53,7 @@ public class NewRegisterActivityTest {
     }
 
     private static NewRegisterActivity openFromLogIn() {
-        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
+        NewLoginActivity login = Cloud.open(NewLoginActivity.class, null);
         Cloud.tap(login.findViewById(R.id.tv_register));
         return Cloud.next(NewRegisterActivity.class);
     }

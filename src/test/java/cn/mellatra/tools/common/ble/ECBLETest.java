@@ -34,7 +34,7 @@ public class ECBLETest {
     }
 
     private Instrument connect() throws Exception {
-        Instrument instrument = Host.bleInstrument(context, "pHD-6000", "MOD-6308-B1", MAC);
+        Instrument instrument = Host.bleInstrument(context, "pHD-6000", "pHD-6000-B1", MAC);
         boolean[] connected = new boolean[1];
         ECBLE.INSTANCE.onBLEConnectionStateChange((up, code, msg) -> {
             connected[0] = up;

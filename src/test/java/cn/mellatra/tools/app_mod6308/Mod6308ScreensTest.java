@@ -1,0 +1,363 @@
+package cn.mellatra.tools.app_mod6308;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.LocationManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.mellatra.tools.app_mod6308.activity.Mod6308CodActivity;
+import cn.mellatra.tools.app_mod6308.activity.Mod6308HomeActivity;
+import cn.mellatra.tools.app_mod6308.activity.Mod6308ParameterActivity;
+import cn.mellatra.tools.app_mod6308.activity.Mod6308RealdataActivity;
+import cn.mellatra.tools.app_mod6308.activity.Mod6308ResumeActivity;
+import cn.mellatra.tools.app_mod6308.activity.Mod6308SeniorActivity;
+import cn.mellatra.tools.app_mod6308.activity.Mod6308TroubleShootActivity;
+import cn.mellatra.tools.common.activity.BleListActivity;
+import cn.mellatra.tools.common.ble.ECBLE;
+import cn.mellatra.tools.common.bean.DeviceInfo;
+import cn.mellatra.tools.common.bean.HomeCommonListData;
+import cn.mellatra.tools.common.bean.evenbus.BleConnectEvent;
+import cn.mellatra.tools.common.connect.ConnectConfig;
+import cn.mellatra.tools.common.connect.LinkType;
+import cn.mellatra.tools.common.connect.WIFIConnectionUtil;
+import cn.mellatra.tools.core.device.MOD6308Register;
+import cn.mellatra.tools.testing.Cloud;
+import cn.mellatra.tools.testing.Host;
+import stubs.instrument.Instrument;
+import stubs.server.Server;
+
+/** app_mod6308 jobs (issue 12) over USB: the home screen's connect and type check, and the screens it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class Mod6308ScreensTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private Instrument instrument;
+    private Mod6308HomeActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        ARouter.openDebug();
+        ConnectConfig.getInstance().setLinkType(LinkType.NONE);
+        ConnectConfig.getInstance().setSlaveDeviceAddress(1);
+        ConnectConfig.getInstance().setDeviceAddressBaudRate(9600);
+        instrument = Host.usbInstrument(app, "MOD-6308");
+        HomeCommonListData.DataBean row = new HomeCommonListData.DataBean();
+        row.setDeviceType("MOD-6308");
+        row.setDeviceSn("630801");
+        row.setDeviceNickName("进水口");
+        Bundle extras = new Bundle();
+        extras.putSerializable("data", row);
+        home = open(new Intent(app, Mod6308HomeActivity.class).putExtras(extras), Mod6308HomeActivity.class);
+    }
+
+    @After
+    public void tearDown() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (!opened.get(i).get().isDestroyed()) {
+                opened.get(i).pause().stop().destroy();
+            }
+        }
+        Instrument.detach(Instrument.USB);
+        ARouter.getInstance().destroy();
+    }
+
+    private <T extends Activity> T open(Intent intent, Class<T> type) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /** Taps a view and opens the screen the app started from it. */
+    private <T extends Activity> T tap(Activity on, int id, Class<T> expected) {
+        click(on, id);
+        Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 10_000);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return open(intent, expected);
+    }
+
+    /** Lets time pass with the main looper running (the screens ignore a second tap within 1 s). */
+    private static void idle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        Host.waitFor(() -> System.currentTimeMillis() >= end, ms + 1000);
+    }
+
+    private static void click(Activity a, int id) {
+        idle(1100);
+        a.findViewById(id).performClick();
+    }
+
+    private static void click(Dialog d, int id) {
+        idle(1100);
+        d.findViewById(id).performClick();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private void connectOverUsb() {
+        click(home, R.id.cd_iv_usb_link);
+        Host.waitFor(() -> "已连接".equals(text(home, R.id.tv_mod_connect_status)), 15_000);
+    }
+
+    private void waitForToast(String text) {
+        Host.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10_000);
+    }
+
+    @Test
+    public void homeConnectsOverUsbAndOpensSeniorAfterThePassword() {
+        assertTrue(Host.texts(home).contains(app.getString(R.string.txt_device_name) + "进水口"));
+        connectOverUsb();
+        assertEquals(LinkType.USB, ConnectConfig.getInstance().getLinkType());
+        assertEquals(app.getString(R.string.txt_real_data_setting2), text(home, R.id.tv_real_data_hint));
+
+        click(home, R.id.cd_gao_ji_set);
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.txt_msg)).setText("4321");
+        click(password, R.id.btn_pos);
+        assertEquals(app.getString(R.string.txt_psw_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, instrument.getRegister(MOD6308Register.CN_PASSWORD.getIndex()));
+
+        click(home, R.id.cd_gao_ji_set);
+        password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.txt_msg)).setText("1234");
+        click(password, R.id.btn_pos);
+        Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 10_000);
+        assertEquals(Mod6308SeniorActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1234, instrument.getRegister(MOD6308Register.CN_PASSWORD.getIndex()));
+    }
+
+    @Test
+    public void homeRefusesAnotherModel() {
+        instrument.setRegister(MOD6308Register.DEVICE_NUM.getIndex(), 6309);
+        click(home, R.id.cd_iv_usb_link);
+        idle(3000);
+
+        assertEquals(app.getString(R.string.txt_unconnected), text(home, R.id.tv_mod_connect_status));
+        click(home, R.id.cd_real_time_data);
+        assertEquals("请先连接设备", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void realtimeShowsTheReadingsTemperatureAndStates() {
+        connectOverUsb();
+        Mod6308RealdataActivity realtime = tap(home, R.id.cd_real_time_data, Mod6308RealdataActivity.class);
+
+        Host.waitFor(() -> text(realtime, R.id.tv_real_cod_number).startsWith("25.34"), 10_000);
+        assertTrue(text(realtime, R.id.tv_real_cod_number).endsWith("mg/L"));
+        assertTrue(text(realtime, R.id.tv_real_tur_number).startsWith("3.25"));
+        assertTrue(text(realtime, R.id.tv_real_temp_number).startsWith("25.3"));
+        assertEquals("正常", text(realtime, R.id.tv_real_state));
+    }
+
+    @Test
+    public void selfTestAndUltrasonicTestFromAnAbnormalState() {
+        instrument.setRegister(MOD6308Register.STATE_GL_WARNING.getIndex(), 1);
+        connectOverUsb();
+        Mod6308RealdataActivity realtime = tap(home, R.id.cd_real_time_data, Mod6308RealdataActivity.class);
+        Host.waitFor(() -> "异常".equals(text(realtime, R.id.tv_real_state)), 10_000);
+        Mod6308TroubleShootActivity check = tap(realtime, R.id.bt_real_check, Mod6308TroubleShootActivity.class);
+
+        instrument.setRegister(MOD6308Register.STATE_GL_WARNING.getIndex(), 4);
+        click(check, R.id.btn_gl_check);
+        Host.waitFor(() -> instrument.getRegister(MOD6308Register.STATE_GL_WARNING_CHECK.getIndex()) == 1, 10_000);
+        Host.waitFor(() -> "浊度通道故障".equals(text(check, R.id.tv_gl_result)), 10_000);
+
+        instrument.setRegister(MOD6308Register.STATE_CHAO_SHENG_BO.getIndex(), 1);
+        click(check, R.id.btn_csb_check);
+        Host.waitFor(() -> instrument.getRegister(MOD6308Register.CSB_CLEAR_SWITCH.getIndex()) == 1, 10_000);
+        Host.waitFor(() -> "故障".equals(text(check, R.id.tv_csb_result)), 10_000);
+    }
+
+    @Test
+    public void parametersRefuseACleanTimeOutOfRangeWriteAddressAndFactoryReset() {
+        connectOverUsb();
+        Mod6308ParameterActivity parameters = tap(home, R.id.cd_can_shu_set, Mod6308ParameterActivity.class);
+        EditText address = parameters.findViewById(R.id.et_parameter_address);
+        Host.waitFor(() -> "1".equals(address.getText().toString()), 10_000);
+
+        EditText cleanTime = parameters.findViewById(R.id.et_parameter_clear_time);
+        cleanTime.setText("40");
+        click(parameters, R.id.bt_parameter_save_clear_time);
+        assertEquals("清洗时长范围为 5~30秒", ShadowToast.getTextOfLatestToast());
+        assertEquals(10, instrument.getRegister(MOD6308Register.CSB_CLEAR_RUN_TIME.getIndex()));
+
+        click(parameters, R.id.bt_parameter_save_recover);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        idle(1100);
+        assertTrue(clickText(confirm.getWindow().getDecorView(), "恢复"));
+        Host.waitFor(() -> instrument.getRegister(MOD6308Register.RESET_SETTINGS_FLAG.getIndex()) == 1, 10_000);
+
+        address.setText("12");
+        click(parameters, R.id.bt_parameter_save_address);
+        Host.waitFor(() -> instrument.getSlave() == 12, 10_000);
+        assertEquals(12, ConnectConfig.getInstance().getSlaveDeviceAddress());
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void historyShowsSerialRunDaysAndVersion() {
+        connectOverUsb();
+        Mod6308ResumeActivity resume = tap(home, R.id.cd_resume_set, Mod6308ResumeActivity.class);
+
+        Host.waitFor(() -> text(resume, R.id.tv_resume_version).contains("1.05"), 10_000);
+        assertTrue(text(resume, R.id.tv_resume_number).contains("63080001"));
+        assertTrue(text(resume, R.id.tv_resume_run_time).contains("120"));
+    }
+
+    /** Connects, gives the service password and opens the senior screen. */
+    private Mod6308SeniorActivity senior() {
+        connectOverUsb();
+        click(home, R.id.cd_gao_ji_set);
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.txt_msg)).setText("1234");
+        click(password, R.id.btn_pos);
+        Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 10_000);
+        return open(shadowOf(app).getNextStartedActivity(), Mod6308SeniorActivity.class);
+    }
+
+    @Test
+    public void seniorSettingsWriteTheVoltageGainAndRefuseAValueOutOfRange() {
+        Mod6308SeniorActivity senior = senior();
+        EditText gain = senior.findViewById(R.id.et_senior_cod_set);
+
+        gain.setText("70000");
+        click(senior, R.id.bt_senior_cod);
+        assertEquals(app.getString(R.string.txt_out_short_range), ShadowToast.getTextOfLatestToast());
+
+        gain.setText("3");
+        click(senior, R.id.bt_senior_cod);
+        Host.waitFor(() -> instrument.getRegister(MOD6308Register.DIAN_YA_GQ_COD.getIndex()) == 3, 10_000);
+    }
+
+    @Test
+    public void codCurvePointWrittenAsInt32() {
+        Mod6308SeniorActivity senior = senior();
+        Mod6308CodActivity cod = tap(senior, R.id.bt_senior_ad_cod, Mod6308CodActivity.class);
+        EditText point7 = cod.findViewById(R.id.et_scod_ad7);
+        Host.waitFor(() -> "1200".equals(point7.getText().toString()), 10_000);
+
+        point7.setText("1500");
+        click(cod, R.id.bt_scod_ad_save);
+        Host.waitFor(() -> instrument.getRegister(MOD6308Register.AD_VALUE_COD_7.getIndex() + 1) == 1500, 10_000);
+        assertEquals(0, instrument.getRegister(MOD6308Register.AD_VALUE_COD_7.getIndex()));
+
+        point7.setText("9500");
+        click(cod, R.id.bt_scod_ad_save);
+        assertEquals("当前光感值无法正确生成曲线,请检查后重试", ShadowToast.getTextOfLatestToast());
+        assertFalse(instrument.getRegister(MOD6308Register.AD_VALUE_COD_7.getIndex() + 1) == 9500);
+    }
+
+    @Test
+    public void homeConnectsOverBleFromTheFilteredListAndKeepsTheLinkAlive() throws Exception {
+        Instrument ble = Host.bleInstrument(app, "MOD-6308", "MOD-6308-01", "00:11:22:33:44:08");
+        int[] probes = new int[1];
+        ble.setRawHandler((i, frame) -> {
+            if ((frame[0] & 0xFF) == 0xEE) {
+                probes[0]++;
+            }
+            return null;
+        });
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        click(home, R.id.cd_iv_bt);
+        Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 10_000);
+        Intent list = shadowOf(app).getNextStartedActivity();
+        assertEquals(BleListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("MOD-6308", list.getStringExtra("deviceType"));
+        // The list's part (its names are rewritten MOD -> MWA, so it cannot offer a MOD-6308; see the report):
+        // connect to the chosen device, then tell the home screen.
+        boolean[] linked = new boolean[1];
+        ECBLE.INSTANCE.onBLEConnectionStateChange((connected, code, msg) -> {
+            linked[0] = connected;
+            return kotlin.Unit.INSTANCE;
+        });
+        ECBLE.INSTANCE.createBLEConnection(home, "00:11:22:33:44:08");
+        Host.waitFor(() -> linked[0], 10_000);
+        EventBus.getDefault().post(new BleConnectEvent(new DeviceInfo("00:11:22:33:44:08", "00:11:22:33:44:08", "MOD-6308-01", -50), true));
+
+        Host.waitFor(() -> "已连接".equals(text(home, R.id.tv_mod_connect_status)), 15_000);
+        assertEquals(LinkType.BLUETOOTH, ConnectConfig.getInstance().getLinkType());
+        int afterConnect = probes[0];
+        Host.waitFor(() -> probes[0] > afterConnect, 20_000);
+        ECBLE.INSTANCE.closeBLEConnection();
+    }
+
+    @Test
+    public void deleteIconUnbindsTheDeviceOnTheServer() throws Exception {
+        Server server = Cloud.start();
+        try {
+            Cloud.register(server, "13800006308", "pw6308");
+            String token = Cloud.signIn(server, "13800006308", "pw6308");
+            Cloud.bind(server, token, "630801", "MOD-6308");
+            assertTrue(devices(server, token).contains("630801"));
+            Field instance = WIFIConnectionUtil.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+
+            click(home, R.id.iv_mod_delete);
+            idle(600);
+            assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "解绑"));
+            Host.waitFor(home::isFinishing, 10_000);
+
+            assertEquals(app.getString(R.string.txt_unbind_device_success), ShadowToast.getTextOfLatestToast());
+            assertFalse(devices(server, token).contains("630801"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static String devices(Server server, String token) throws java.io.IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.url() + "api/v1/device/list/all")
+                .header("Authorization", "Bearer " + token).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+}
