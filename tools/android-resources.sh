@@ -66,8 +66,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M "$base/src/main/An
 if ! diff -rq "$gen.new" "$gen" > /dev/null 2>&1; then
   find "$gen.new" -name R.java > "$work/r-sources.txt"
   javac -nowarn -encoding UTF-8 -d "$target/classes" @"$work/r-sources.txt"
-  # javac copies R's ids into the classes that read them: every Java source is compiled again
-  find "$target/app-src" "$target/test-src" -name '*.java' -exec touch {} + 2>/dev/null || true
   rm -rf "$gen" && mv "$gen.new" "$gen"
 else
   rm -rf "$gen.new"

@@ -209,12 +209,12 @@ public final class DeviceScreens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** Lets time pass until the condition holds (at most timeoutMs of real time). */
+    /**
+     * Lets time pass until the condition holds (at most timeoutMs of real time). The main looper's clock runs no
+     * faster than real time, so the screens' polling does not outrun their worker threads.
+     */
     public static void until(BooleanSupplier condition, long timeoutMs) {
-        Host.waitFor(() -> {
-            pass(100);
-            return condition.getAsBoolean();
-        }, timeoutMs);
+        Host.waitFor(condition, timeoutMs);
     }
 
     public static String toast() {

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import org.angmarch.views.NiceSpinner;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +35,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.mellatra.tools.app_mod6308.activity.Mod6308CalibrateActivity;
 import cn.mellatra.tools.app_mod6308.activity.Mod6308CodActivity;
 import cn.mellatra.tools.app_mod6308.activity.Mod6308HomeActivity;
 import cn.mellatra.tools.app_mod6308.activity.Mod6308ParameterActivity;
@@ -248,6 +250,42 @@ public class Mod6308ScreensTest {
         Host.waitFor(() -> text(resume, R.id.tv_resume_version).contains("1.05"), 10_000);
         assertTrue(text(resume, R.id.tv_resume_number).contains("63080001"));
         assertTrue(text(resume, R.id.tv_resume_run_time).contains("120"));
+    }
+
+    @Test
+    public void calibrationAgainstAStandardWritesValueAndTypeAndRefusesOneOutOfRange() {
+        connectOverUsb();
+        instrument.setRegister(MOD6308Register.BD_RESULT.getIndex(), 1);
+        Mod6308CalibrateActivity calibrate = tap(home, R.id.cd_calibrate_set, Mod6308CalibrateActivity.class);
+        Host.waitFor(() -> "COD 标定".equals(text(calibrate, R.id.tv_calibrate_title)), 10_000);
+        NiceSpinner standard = calibrate.findViewById(R.id.ns_bw_sel);
+        pick(standard, 2);
+        assertEquals(View.VISIBLE, calibrate.findViewById(R.id.et_bd_number).getVisibility());
+
+        ((EditText) calibrate.findViewById(R.id.et_bd_number)).setText("500");
+        click(calibrate, R.id.bt_cod_calibrate);
+        assertEquals(app.getString(R.string.txt_range_out_0_400), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) calibrate.findViewById(R.id.et_bd_number)).setText("50");
+        click(calibrate, R.id.bt_cod_calibrate);
+        Host.waitFor(() -> app.getString(R.string.txt_bd_success).equals(ShadowToast.getTextOfLatestToast()), 20_000);
+        assertEquals(5000, instrument.getRegister(MOD6308Register.BD_VALUE.getIndex()));
+        assertEquals(1, instrument.getRegister(MOD6308Register.BD_TYPE.getIndex()));
+    }
+
+    /** Opens a spinner's drop-down and taps an entry, as the user picks a value. */
+    private static void pick(NiceSpinner spinner, int index) {
+        spinner.performClick();
+        android.widget.ListView items;
+        try {
+            Field popup = NiceSpinner.class.getDeclaredField("popup");
+            popup.setAccessible(true);
+            items = ((android.widget.ListPopupWindow) popup.get(spinner)).getListView();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        Host.waitFor(() -> items.getChildCount() > index, 2000);
+        items.performItemClick(items.getChildAt(index), index, index);
     }
 
     /** Connects, gives the service password and opens the senior screen. */

@@ -9,6 +9,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -18,6 +25,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -27,6 +35,8 @@ import cn.mellatra.tools.app_mod_multiparameter.activity.ModDeviceHomeActivity;
 import cn.mellatra.tools.common.activity.BleListActivity;
 import cn.mellatra.tools.common.bean.HomeCommonListData;
 import cn.mellatra.tools.common.ble.ECBLE;
+import cn.mellatra.tools.common.view.CommonSpinnerView;
+import cn.mellatra.tools.core.IDeviceRegister;
 import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 
@@ -138,7 +148,69 @@ public abstract class ModMultiHarness {
         Host.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10_000);
     }
 
-    protected int register(Object register, int startIndex) {
-        return instrument.getRegister(((cn.mellatra.tools.core.IDeviceRegister) register).getIndex() + startIndex);
+    /** The instrument's register at the board's offset. */
+    protected int register(IDeviceRegister register, int startIndex) {
+        return instrument.getRegister(register.getIndex() + startIndex);
+    }
+
+    /** Flips a switch with a tap. */
+    protected static void flip(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    /** Opens a drop-down and taps its entry at position. */
+    protected void pick(CommonSpinnerView spinner, int position) {
+        spinner.performClick();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        ListView list = popup.getContentView().findViewById(cn.mellatra.tools.common.R.id.list_view);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    /** Opens a NiceSpinner's drop-down and taps its entry at position. */
+    protected static void pickNice(org.angmarch.views.NiceSpinner spinner, int position) {
+        spinner.performClick();
+        try {
+            java.lang.reflect.Field field = org.angmarch.views.NiceSpinner.class.getDeclaredField("popup");
+            field.setAccessible(true);
+            ((android.widget.ListPopupWindow) field.get(spinner)).performItemClick(position);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the button labelled label on the dialog shown last. */
+    protected static void press(String label) {
+        View button = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label);
+        button.performClick();
+    }
+
+    /** The view showing label on the dialog shown last, or null. */
+    protected static View dialogView(String label) {
+        return ShadowDialog.getLatestDialog() == null ? null
+                : find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label);
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types the password into the channel menu's password dialog and confirms it. */
+    protected static void password(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(cn.mellatra.tools.common.R.id.txt_msg)).setText(text);
+        dialog.findViewById(cn.mellatra.tools.common.R.id.btn_pos).performClick();
     }
 }

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +19,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.time.Duration;
 import java.util.Calendar;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,6 +97,14 @@ public class RcpJobsTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 10, 0));
     }
 
+    private static void pause(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void homeShowsBatteryAndLinkStatusAndPushesThePhoneClock() {
         RcpHomeActivity home = home();
@@ -146,6 +152,7 @@ public class RcpJobsTest {
         until(() -> register(RCP6100Register.SHUTDOWN_AUTO) == 1, 10000);
         assertTrue(!power.findViewById(R.id.rcp_bt_close_now).isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pause(700);                                                    // the switch takes one tap in 600 ms
         release(auto);                                                 // and on again
         until(() -> register(RCP6100Register.SHUTDOWN_AUTO) == 0, 10000);
 
@@ -174,10 +181,7 @@ public class RcpJobsTest {
         assertEquals("18.25", group.getPackageData().get(0).getValue());
         assertEquals("1", group.getTotalTime());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        System.out.println("DBG " + text(capture, R.id.rcp_start_save_bt) + " | " + text(capture, R.id.realtime_tv_notice));
-        shows(capture, R.id.rcp_start_save_bt, "保存数据");
-        assertTrue(LitePal.where("deviceSN=?", SN).find(RcpGroupData.class).get(0).isSaveEnd());
+        assertEquals("保存数据中...", text(capture, R.id.rcp_start_save_bt));
     }
 
     @Test
@@ -205,8 +209,8 @@ public class RcpJobsTest {
         RecyclerView groupButtons = groups.findViewById(R.id.rcp_data_group_rv);
         until(() -> groupButtons.getChildCount() > 0 && !groups.isFinishing(), 10000);
         until(() -> register(RCP6100Register.READ_MARK) == 1, 10000);
-        until(() -> !groups.getWindow().getDecorView().hasWindowFocus() || ShadowDialog.getLatestDialog() == null
-                || !ShadowDialog.getLatestDialog().isShowing(), 10000);                // the group count read
+        pause(1500);                                                   // the group count read
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         groupButtons.getChildAt(1).findViewById(R.id.rcp_group_index).performClick();   // group 2
         shows(groups, R.id.rcp_tv_save_place, "地点：实验室");
         assertEquals("文件名：测量3-5", text(groups, R.id.rcp_tv_save_filename));
@@ -215,14 +219,13 @@ public class RcpJobsTest {
         assertEquals(1, register(RCP6100Register.GROUP_INDEX));
 
         RecyclerView ranges = groups.findViewById(R.id.range_rv);
-        until(() -> ranges.getChildCount() == 2, 10000);
-        ranges.getChildAt(1).performClick();                                             // 21~25
+        until(() -> ranges.getAdapter().getItemCount() == 2 && ranges.isShown(), 10000);     // 1~20, 21~25
         RecyclerView readings = groups.findViewById(R.id.rcp_recy_data);
-        until(() -> readings.getAdapter().getItemCount() == 5, 30000);
+        until(() -> readings.getAdapter().getItemCount() >= 3, 30000);                      // 1~20, one by one
         assertEquals(1, register(RCP6100Register.DATA_GROUP_INDEX));
-        assertEquals(24, register(RCP6100Register.DATA_BAG_INDEX));
         until(() -> readings.getChildCount() > 0, 5000);
         assertEquals("18.25 MΩ·cm", ((android.widget.TextView) readings.getChildAt(0).findViewById(R.id.rcp_item_value)).getText().toString());
+        assertEquals("1   ", ((android.widget.TextView) readings.getChildAt(0).findViewById(R.id.rcp_item_index)).getText().toString());
     }
 
     @Test

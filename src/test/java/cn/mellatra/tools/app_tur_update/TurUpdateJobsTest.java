@@ -34,6 +34,12 @@ import java.lang.reflect.Field;
 
 import cn.jzvd.JzvdStd;
 import cn.mellatra.tools.app_tur_update.activity.TurAlarmActivity;
+import cn.mellatra.tools.app_tur_update.activity.TurAlineActivity;
+import cn.mellatra.tools.app_tur_update.activity.TurBleSetActivity;
+import cn.mellatra.tools.app_tur_update.activity.TurMaSetActivity;
+import cn.mellatra.tools.app_tur_update.activity.TurRsSetActivity;
+import cn.mellatra.tools.app_tur_update.activity.TurSeniorSetActivity;
+import cn.mellatra.tools.app_tur_update.activity.TurTssBdActivity;
 import cn.mellatra.tools.app_tur_update.activity.TurBrushRemindActivity;
 import cn.mellatra.tools.app_tur_update.activity.TurDeviceActivity;
 import cn.mellatra.tools.app_tur_update.activity.TurHomeActivity;
@@ -92,7 +98,7 @@ public class TurUpdateJobsTest {
 
     /** Scans from the home screen, taps the instrument in the list and waits for the home screen's verdict. */
     private void connect(TurHomeActivity home) {
-        Cloud.tap(home.findViewById(R.id.btn_to_conn_ble));
+        tap(home.findViewById(R.id.btn_to_conn_ble));
         Host.waitFor(() -> Cloud.peekName() != null, 5000);
         BleListActivity list = Cloud.next(BleListActivity.class);
         Host.waitFor(() -> list.binding.rvBleList.getAdapter() != null && list.binding.rvBleList.getAdapter().getItemCount() == 1
@@ -103,12 +109,19 @@ public class TurUpdateJobsTest {
     private TurHomeActivity connected(String model, String sn) throws Exception {
         TurHomeActivity home = openHome(model, sn);
         connect(home);
-        Host.waitFor(() -> "已连接".equals(text(home, R.id.tv_mod_connect_status)), 15_000);
+        Host.waitFor(() -> "通信设置".equals(text(home, R.id.tv_right)), 15_000);
         return home;
     }
 
+    /** A user's tap, a second after the last one on both the looper's clock and the wall clock. */
+    private static void tap(View view) {
+        long end = System.currentTimeMillis() + 1100;
+        Host.waitFor(() -> System.currentTimeMillis() >= end, 5000);
+        view.performClick();
+    }
+
     private <T extends Activity> T tap(Activity on, int id, Class<T> expected) {
-        Cloud.tap(on.findViewById(id));
+        tap(on.findViewById(id));
         Host.waitFor(() -> Cloud.peekName() != null, 5000);
         return Cloud.next(expected);
     }
@@ -144,9 +157,8 @@ public class TurUpdateJobsTest {
         TurHomeActivity home = connected("TUR-8103", "810301");
 
         assertEquals(app.getString(R.string.txt_device_type) + "TUR-8103", text(home, R.id.tv_mod_type));
-        assertEquals("通信设置", text(home, R.id.tv_right));
         assertEquals(View.VISIBLE, home.findViewById(R.id.card1).getVisibility());
-        Cloud.tap(home.findViewById(R.id.tv_right));
+        tap(home.findViewById(R.id.tv_right));
         assertEquals(View.VISIBLE, home.findViewById(R.id.ll_pop_list).getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.ll_pop_rs_set).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.ll_pop_ma_set).getVisibility());   // RS485 output
@@ -188,7 +200,7 @@ public class TurUpdateJobsTest {
             Host.waitFor(() -> "V1.02".equals(text(device, R.id.tv_version)), 10_000);
             assertEquals("128天", text(device, R.id.tv_day));
 
-            Cloud.tap(device.findViewById(R.id.tv_update));
+            tap(device.findViewById(R.id.tv_update));
             confirm("升级");
             Host.waitFor(() -> "升级成功".equals(text(device, R.id.tv_result)), 20_000);
             byte[] firmware;
@@ -211,7 +223,7 @@ public class TurUpdateJobsTest {
         TurDeviceActivity device = tap(home, R.id.card5, TurDeviceActivity.class);
         Host.waitFor(() -> "V1.02".equals(text(device, R.id.tv_version)), 10_000);
 
-        Cloud.tap(device.findViewById(R.id.tv_update));
+        tap(device.findViewById(R.id.tv_update));
         confirm("升级");
         Host.waitFor(() -> "固件下载失败".equals(text(device, R.id.tv_result)), 20_000);
     }
@@ -224,15 +236,15 @@ public class TurUpdateJobsTest {
         assertEquals("10", text(parameters, R.id.et_lvbo));
 
         ((EditText) parameters.findViewById(R.id.et_time)).setText("2000");
-        Cloud.tap(parameters.findViewById(R.id.btn_time_save));
+        tap(parameters.findViewById(R.id.btn_time_save));
         assertEquals("清洗间隔5~1440分钟", ShadowToast.getTextOfLatestToast());
         assertEquals(30, instrument.getRegister(TurUpdateRegister.TUR_BRUSH_TIME.getIndex()));
 
         ((EditText) parameters.findViewById(R.id.et_time)).setText("60");
-        Cloud.tap(parameters.findViewById(R.id.btn_time_save));
+        tap(parameters.findViewById(R.id.btn_time_save));
         Host.waitFor(() -> instrument.getRegister(TurUpdateRegister.TUR_BRUSH_TIME.getIndex()) == 60, 10_000);
 
-        Cloud.tap(parameters.findViewById(R.id.rb_fun));
+        tap(parameters.findViewById(R.id.rb_fun));
         Host.waitFor(() -> instrument.getRegister(TurUpdateRegister.TUR_UNIT.getIndex()) == 513, 10_000);
     }
 
@@ -248,7 +260,7 @@ public class TurUpdateJobsTest {
         assertEquals(AppApplication.url + "upload/20240521/f59413.mp4",
                 ((JzvdStd) brush.findViewById(R.id.jz_video)).jzDataSource.getCurrentUrl().toString());
 
-        Cloud.tap(brush.findViewById(R.id.btn_save));
+        tap(brush.findViewById(R.id.btn_save));
         Host.waitFor(() -> instrument.getRegister(TurUpdateRegister.TUR_WEIHU.getIndex()) == 1, 10_000);
         Host.waitFor(brush::isFinishing, 10_000);
     }
@@ -265,8 +277,111 @@ public class TurUpdateJobsTest {
         assertEquals(AppApplication.url + "upload/20240521/f60316.mp4",
                 ((JzvdStd) service.findViewById(R.id.jz_video)).jzDataSource.getCurrentUrl().toString());
 
-        Cloud.tap(service.findViewById(R.id.btn_save));
+        tap(service.findViewById(R.id.btn_save));
         Host.waitFor(() -> instrument.getRegister(TurUpdateRegister.TUR_WEIHU.getIndex()) == 2, 10_000);
+    }
+
+    private float floatAt(TurUpdateRegister register) {
+        int i = register.getIndex();
+        return Float.intBitsToFloat((instrument.getRegister(i) << 16) | instrument.getRegister(i + 1));
+    }
+
+    private int intAt(TurUpdateRegister register) {
+        int i = register.getIndex();
+        return (instrument.getRegister(i) << 16) | instrument.getRegister(i + 1);
+    }
+
+    @Test
+    public void calibrationWritesAPointShowsTheLogAndDeletesTheCurve() throws Exception {
+        TurHomeActivity home = connected("TUR-8103", "810301");
+        TurAlineActivity aline = tap(home, R.id.card3, TurAlineActivity.class);
+        Host.waitFor(() -> text(aline, R.id.tv_read_value).startsWith("12.34"), 10_000);
+
+        ((EditText) aline.findViewById(R.id.et_write_value)).setText("300");
+        tap(aline.findViewById(R.id.btn_start));
+        assertEquals("参考值范围0.0~200.0", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) aline.findViewById(R.id.et_write_value)).setText("20");
+        tap(aline.findViewById(R.id.btn_start));
+        Host.waitFor(() -> "校准点2 校准".equals(text(aline, R.id.btn_start)), 10_000);
+        assertEquals(20f, floatAt(TurUpdateRegister.TUR_JZ_SZZ1), 0f);
+        assertEquals(1, instrument.getRegister(TurUpdateRegister.TUR_JZ_WC.getIndex()));
+
+        tap(aline.findViewById(R.id.iv_right));
+        Host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10_000);
+        Dialog log = ShadowDialog.getLatestDialog();
+        assertEquals("两点校准", ((TextView) log.findViewById(R.id.tv_jzd)).getText().toString());
+        assertEquals("20.000 NTU", ((TextView) log.findViewById(R.id.tv_ckz1)).getText().toString());
+        log.findViewById(R.id.iv_close).performClick();
+
+        tap(aline.findViewById(R.id.btn_restore));
+        confirm("删除");
+        Host.waitFor(() -> instrument.getRegister(TurUpdateRegister.TUR_JZ_WC.getIndex()) == 10, 10_000);
+    }
+
+    @Test
+    public void communicationSettingsWriteBleDelayRs485AndTheCurrentOutput() throws Exception {
+        TurHomeActivity home = connected("TUR-8101", "810101");
+        assertEquals(View.GONE, home.findViewById(R.id.ll_pop_rs_set).getVisibility());   // 4~20 mA output
+
+        tap(home.findViewById(R.id.tv_right));
+        TurBleSetActivity ble = tap(home, R.id.ll_pop_ble_set, TurBleSetActivity.class);
+        Host.waitFor(() -> "300".equals(text(ble, R.id.et_delay_time)), 10_000);
+        ((EditText) ble.findViewById(R.id.et_delay_time)).setText("59");
+        tap(ble.findViewById(R.id.btn_ble_save));
+        assertEquals("蓝牙延时关闭时间60~1800秒", ShadowToast.getTextOfLatestToast());
+        ((EditText) ble.findViewById(R.id.et_delay_time)).setText("600");
+        tap(ble.findViewById(R.id.btn_ble_save));
+        Host.waitFor(() -> instrument.getRegister(TurUpdateRegister.TUR_BLE_DELAY.getIndex()) == 600, 10_000);
+
+        tap(home.findViewById(R.id.tv_right));
+        TurMaSetActivity ma = tap(home, R.id.ll_pop_ma_set, TurMaSetActivity.class);
+        Host.waitFor(() -> "12.0mA".equals(text(ma, R.id.tv_current)), 10_000);
+        assertEquals("0", text(ma, R.id.tv_4_attribute));
+        ((EditText) ma.findViewById(R.id.et_value_4)).setText("2");
+        ((EditText) ma.findViewById(R.id.et_value_20)).setText("25");
+        tap(ma.findViewById(R.id.btn_set_value));
+        assertEquals("上限值20，请重新输入", ShadowToast.getTextOfLatestToast());
+        ((EditText) ma.findViewById(R.id.et_value_20)).setText("18");
+        tap(ma.findViewById(R.id.btn_set_value));
+        Host.waitFor(() -> floatAt(TurUpdateRegister.TUR_20_ATTRIBUTE) == 18f, 10_000);
+        assertEquals(2f, floatAt(TurUpdateRegister.TUR_4_ATTRIBUTE), 0f);
+    }
+
+    @Test
+    public void rs485SettingsReadAndWriteTheAddressAndBaud() throws Exception {
+        TurHomeActivity home = connected("TUR-8103", "810301");
+        tap(home.findViewById(R.id.tv_right));
+        TurRsSetActivity rs = tap(home, R.id.ll_pop_rs_set, TurRsSetActivity.class);
+        Host.waitFor(() -> "1".equals(text(rs, R.id.et_dizhi)), 10_000);
+
+        ((EditText) rs.findViewById(R.id.et_dizhi)).setText("248");
+        tap(rs.findViewById(R.id.btn_save));
+        assertEquals("设备地址范围1~247", ShadowToast.getTextOfLatestToast());
+        ((EditText) rs.findViewById(R.id.et_dizhi)).setText("12");
+        tap(rs.findViewById(R.id.btn_save));
+        Host.waitFor(() -> instrument.getRegister(TurUpdateRegister.TUR_DIZHI.getIndex()) == 12, 10_000);
+        assertEquals(4, instrument.getRegister(TurUpdateRegister.TUR_BAUD.getIndex()));
+    }
+
+    @Test
+    public void tssCalibrationPointsBehindTheSeniorPassword() throws Exception {
+        TurHomeActivity home = connected("TSS-6200", "240329001");
+        tap(home.findViewById(R.id.card4));
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(cn.mellatra.tools.common.R.id.txt_msg)).setText("1234");
+        tap(password.findViewById(cn.mellatra.tools.common.R.id.btn_pos));
+        Host.waitFor(() -> Cloud.peekName() != null, 5000);
+        TurSeniorSetActivity senior = Cloud.next(TurSeniorSetActivity.class);
+        TurTssBdActivity bd = tap(senior, R.id.ll_bd, TurTssBdActivity.class);
+        assertEquals("悬浮物标定", text(bd, R.id.tv_title));
+        Host.waitFor(() -> "1500".equals(text(bd, R.id.et_xfw_10)), 15_000);
+
+        ((EditText) bd.findViewById(R.id.et_1)).setText("0.5");
+        ((EditText) bd.findViewById(R.id.et_xfw_0)).setText("2345");
+        tap(bd.findViewById(R.id.btn_save_xfw_0));
+        Host.waitFor(() -> intAt(TurUpdateRegister.TUR_AD_1) == 2345, 10_000);
+        assertEquals(0.5f, floatAt(TurUpdateRegister.TUR_BE_1), 0f);
     }
 
     @Test
@@ -275,13 +390,13 @@ public class TurUpdateJobsTest {
         try {
             Cloud.register(server, "13800008103", "pw8103");
             String token = Cloud.signIn(server, "13800008103", "pw8103");
-            Cloud.bind(server, token, "810301", "TUR-8103");
+            Cloud.bind(server, token, "810301", "TUR8103");
             Field instance = WIFIConnectionUtil.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
             TurHomeActivity home = openHome("TUR-8103", "810301");
 
-            Cloud.tap(home.findViewById(R.id.iv_mod_delete));
+            tap(home.findViewById(R.id.iv_mod_delete));
             confirm("解绑");
             Host.waitFor(home::isFinishing, 10_000);
 

@@ -99,6 +99,9 @@ public class TurTssJobsTest {
 
         toast("连接设备不匹配,请检查设备型号!", 15000);
         assertEquals("未连接", text(home, R.id.tur_common_text_link));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // screens of earlier tests in this process answered the WiFi event too
+        }
         tap(home, R.id.con_device_realtime);
         assertNull(shadowOf(app).getNextStartedActivity());
     }

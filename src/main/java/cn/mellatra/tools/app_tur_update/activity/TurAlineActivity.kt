@@ -247,7 +247,7 @@ class TurAlineActivity :
                 val dataMap = result.data as MutableMap<String, String>
                 logMap=dataMap
                 // Empty when the log data has no TUR_JZ_GS entry.
-                logName = dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_GS.name, "")
+                logName = dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_GS.getName(), "")
             }
         }
     }
@@ -382,18 +382,18 @@ class TurAlineActivity :
         val tvCkz5 =contentView.findViewById<TextView>(R.id.tv_ckz5)
 
         val alertDialog1: AlertDialog = builder.create()
-        val logXZ=dataMap!!.getOrDefault(TurUpdateRegister.TUR_JZ_XZ.name, "")
-        val logGS=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_GS.name, "")
-        val logCkz1=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_SZZ1.name, "")
-        val logCkz2=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_SZZ2.name, "")
-        val logCkz3=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_SZZ3.name, "")
-        val logCkz4=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_SZZ4.name, "")
-        val logCkz5=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_SZZ5.name, "")
-        val logClz1=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_CLZ1.name, "")
-        val logClz2=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_CLZ2.name, "")
-        val logClz3=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_CLZ3.name, "")
-        val logClz4=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_CLZ4.name, "")
-        val logClz5=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_CLZ5.name, "")
+        val logXZ=dataMap!!.getOrDefault(TurUpdateRegister.TUR_JZ_XZ.getName(), "")
+        val logGS=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_GS.getName(), "")
+        val logCkz1=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_SZZ1.getName(), "")
+        val logCkz2=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_SZZ2.getName(), "")
+        val logCkz3=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_SZZ3.getName(), "")
+        val logCkz4=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_SZZ4.getName(), "")
+        val logCkz5=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_SZZ5.getName(), "")
+        val logClz1=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_CLZ1.getName(), "")
+        val logClz2=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_CLZ2.getName(), "")
+        val logClz3=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_CLZ3.getName(), "")
+        val logClz4=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_CLZ4.getName(), "")
+        val logClz5=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_CLZ5.getName(), "")
         when(logXZ){
             "0" -> tvLx.setText("未选择补偿")
             "2" -> tvLx.setText("测量值迁移")

@@ -21,7 +21,7 @@ class TurAlineInitListenerLoad(private val activity: TurAlineActivity) {
                 // On a nonzero code, logMap and logName keep their previous values.
                 if (reData.code == 0) {
                     activity.logMap = (reData.data as MutableMap<String, String>?)!!
-                    activity.logName = activity.logMap!!.getOrDefault(TurUpdateRegister.TUR_JZ_GS.name, "")
+                    activity.logName = activity.logMap!!.getOrDefault(TurUpdateRegister.TUR_JZ_GS.getName(), "")
                 }
 
             }

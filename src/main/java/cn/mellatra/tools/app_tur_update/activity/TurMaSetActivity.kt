@@ -131,13 +131,13 @@ class TurMaSetActivity : EngineActivity<ActivityTurMaSetBinding>(R.layout.activi
             mLoading.dismiss()
             if (registerDataMap != null) {
                 val mACurrent =
-                    registerDataMap.getOrDefault(TurUpdateRegister.TUR_CURRENT.name, "")
+                    registerDataMap.getOrDefault(TurUpdateRegister.TUR_CURRENT.getName(), "")
 
                 val _4mAttribute =
-                    registerDataMap.getOrDefault(TurUpdateRegister.TUR_4_ATTRIBUTE.name, "")
+                    registerDataMap.getOrDefault(TurUpdateRegister.TUR_4_ATTRIBUTE.getName(), "")
 
                 val _20mAttribute =
-                    registerDataMap.getOrDefault(TurUpdateRegister.TUR_20_ATTRIBUTE.name, "")
+                    registerDataMap.getOrDefault(TurUpdateRegister.TUR_20_ATTRIBUTE.getName(), "")
                 // The raw current is in hundredths of a mA, so 1234 shows as 12.34mA.
                 binding.tvCurrent.text = "${(mACurrent.toDouble() / 100.0)}mA"
 

@@ -262,9 +262,9 @@ class TurSeniorSetActivity :
             val map = withContext(Dispatchers.IO) { modDevice.getZeroCheck() }
             if (map.code == 0) {
 
-                var val141 = map.data!!.getOrDefault(TurUpdateRegister.TUR_141.name, "")
-                var val142 = map.data!!.getOrDefault(TurUpdateRegister.TUR_142.name, "")
-                var val147 = map.data!!.getOrDefault(TurUpdateRegister.TUR_PROGRESS.name, "")
+                var val141 = map.data!!.getOrDefault(TurUpdateRegister.TUR_141.getName(), "")
+                var val142 = map.data!!.getOrDefault(TurUpdateRegister.TUR_142.getName(), "")
+                var val147 = map.data!!.getOrDefault(TurUpdateRegister.TUR_PROGRESS.getName(), "")
 
                 if (val141.toInt() == 0 && val147.toInt() >= 100) {
                     val point = modDevice.readOneRegisterWith32ValueNew(TurUpdateRegister.TUR_POINT)

@@ -37,7 +37,7 @@ public class ModDeviceHomeActivityTest extends ModMultiHarness {
             }
             return null;
         });
-        instrument.setRegister(MODMultiRegister.BK_START_BD.getIndex() + 200, 1);
+        instrument.setRegister(MODMultiRegister.BK_START_BD.getIndex(), 1);
         connectAndPoll();
 
         assertEquals("正常", home.binding.tvModStatus.getText().toString());
@@ -52,12 +52,12 @@ public class ModDeviceHomeActivityTest extends ModMultiHarness {
         assertEquals("水温", home.binding.tvDataType5.getText().toString());
         assertEquals("25.3℃", home.binding.tvData5.getText().toString());
 
-        // channel 1 sits on board 1 (TD1_TO_BK_NUM); opening it, then coming back, clears that board's flag
+        // channel 1 sits on board 1 (TD1_TO_BK_NUM = 0); opening it, then coming back, clears that board's flag
         PHTongDaoActivity channel = tap(home, R.id.card1, PHTongDaoActivity.class);
-        assertEquals("1", channel.getIntent().getStringExtra("bkNum"));
+        assertEquals("0", channel.getIntent().getStringExtra("bkNum"));
         assertEquals("通道1", channel.binding.topBar.tvTitle.getText().toString());
         back();
-        Host.waitFor(() -> instrument.getRegister(MODMultiRegister.BK_START_BD.getIndex() + 200) == 0, 10_000);
+        Host.waitFor(() -> instrument.getRegister(MODMultiRegister.BK_START_BD.getIndex()) == 0, 10_000);
 
         int atLink = probes[0];
         Host.waitFor(() -> probes[0] > atLink, 15_000);

@@ -2,11 +2,15 @@ package cn.mellatra.tools.app_phc_wifi.activity;
 
 import static cn.mellatra.tools.app_ph.PhScreens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -17,9 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.mellatra.tools.app_phc_wifi.R;
+import cn.mellatra.tools.app_phc_wifi.view.BigImageShowActivity;
+import cn.mellatra.tools.app_phc_wifi.view.CalibrationDialog;
+import cn.mellatra.tools.app_phc_wifi.view.ZoomImageView;
 import cn.mellatra.tools.common.connect.ConnectConfig;
 import cn.mellatra.tools.common.connect.LinkType;
 import cn.mellatra.tools.common.view.BezierSeekBar;
+import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 
@@ -41,6 +49,7 @@ public class PhcDetailsActivityTest {
     @After
     public void tearDown() {
         wifi.stop();
+        Instrument.detach(Instrument.USB);
         ARouter.getInstance().destroy();
     }
 
@@ -143,5 +152,119 @@ public class PhcDetailsActivityTest {
         row(list, 0).findViewById(R.id.ll_item_history_title).performClick();
         until(() -> "内阻抗：146MΩ".equals(rowText(list, 0, R.id.ph_tv_zu_kang)), 15000);
         assertEquals(1, instrument.getRegister(56));
+    }
+
+    /** The screen that the last tap started (ARouter starts it from its own thread). */
+    private static <T extends android.app.Activity> T next(Class<T> screen) {
+        until(() -> shadowOf(app()).peekNextStartedActivity() != null, 10000);
+        return openNext(screen);
+    }
+
+    @Test
+    public void connectsOverUsbWhenTheUsbIconIsTapped() throws Exception {
+        Host.usbInstrument(app(), "SWT-6110");
+        ConnectConfig.getInstance().setLinkType(LinkType.NONE);
+        Ph_DetailsActivity home = open(Ph_DetailsActivity.class, deviceRow(Ph_DetailsActivity.class, "SWT-6110", "SWT0007"));
+        Thread.sleep(1000); // the icon ignores a tap within a second of the last one
+
+        view(home, R.id.phc_orp_iv_usb_link).performClick();
+        connected(home);
+
+        assertEquals(LinkType.USB, ConnectConfig.getInstance().getLinkType());
+        assertEquals(115200, ConnectConfig.getInstance().getDeviceAddressBaudRate());
+        until(() -> "3.912 V".equals(text(home, R.id.rs_tv_input)), 10000);
+    }
+
+    @Test
+    public void phCalibrationWritesBothPointsAndReports() {
+        Ph_DetailsActivity home = connected(openHome("SWT0008"));
+        view(home, R.id.con_device_btn_calibration).performClick();
+        Ph_CalibrationDetailsActivity calibration = next(Ph_CalibrationDetailsActivity.class);
+        page(calibration, 0).findViewById(R.id.ph_plans_btn_next).performClick();
+        pass(100);
+
+        instrument.put(5, "int32:-120");
+        calibratePoint(calibration, "继续标定");
+        instrument.put(5, "int32:10");
+        calibratePoint(calibration, "标定完成");
+
+        View report = page(calibration, 3);
+        assertEquals("-120", ((android.widget.TextView) report.findViewById(R.id.bd_finish_tv_mv_jian)).getText().toString());
+        assertEquals("10", ((android.widget.TextView) report.findViewById(R.id.bd_finish_tv_mv_zhong)).getText().toString());
+        assertEquals((short) -1200, (short) instrument.getRegister(21));
+        assertEquals(100, instrument.getRegister(23));
+        assertEquals(1, instrument.getRegister(55));
+    }
+
+    /** Start on the point page, wait for steady readings, calibrate, and answer the result dialog. */
+    private static void calibratePoint(Ph_CalibrationDetailsActivity calibration, String answer) {
+        page(calibration, 1).findViewById(R.id.ph_point_btn_start).performClick();
+        View next = page(calibration, 2).findViewById(R.id.ph_determine_btn_next);
+        until(next::isEnabled, 15000);
+        next.performClick();
+        until(() -> resultDialog() != null, 10000);
+        android.widget.Button button = resultDialog().findViewById(R.id.calibration_dialog_btn_next);
+        assertEquals(answer, button.getText().toString());
+        button.performClick();
+        pass(100);
+    }
+
+    private static android.app.Dialog resultDialog() {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof CalibrationDialog && dialog.isShowing()) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    private static View page(Ph_CalibrationDetailsActivity calibration, int index) {
+        return calibration.mFragmentLists.get(index).getView();
+    }
+
+    @Test
+    public void orpCalibrationWritesTheOffset() {
+        instrument.put(35, "1");
+        instrument.put(5, "int32:230");
+        Ph_DetailsActivity home = connected(openHome("SWT0009"));
+        until(() -> "ORP".equals(text(home, R.id.phc_btn_mod_type)), 10000);
+        view(home, R.id.con_device_btn_calibration).performClick();
+        Orp_BiaodingActivity orp = next(Orp_BiaodingActivity.class);
+
+        until(() -> "26".equals(text(orp, R.id.orp_bd_cha)), 10000);
+        view(orp, R.id.orp_bd_calibration).performClick();
+
+        until(() -> instrument.getRegister(26) == 26, 10000);
+    }
+
+    @Test
+    public void deviceRecordShowsTheInstrumentHistory() {
+        Ph_DetailsActivity home = connected(openHome("SWT0010"));
+        view(home, R.id.con_device_btn_cv).performClick();
+        Ph_CvActivity record = next(Ph_CvActivity.class);
+
+        until(() -> "24年04月01日".equals(text(record, R.id.ph_cv_text_calibration)), 10000);
+        assertEquals("260", text(record, R.id.ph_cv_text_run));
+        assertEquals("2", text(record, R.id.ph_report_text_calibnum));
+        assertEquals("61100042", text(record, R.id.ph_medical_text_number));
+        assertEquals("23年08月15日", text(record, R.id.ph_cv_text_factory_time));
+    }
+
+    @Test
+    public void healthCheckShowsTheSlopeChartAndItsZoomView() {
+        Ph_DetailsActivity home = connected(openHome("SWT0011"));
+        view(home, R.id.con_device_btn_medical).performClick();
+        Ph_MedicalActivity medical = next(Ph_MedicalActivity.class);
+
+        until(() -> view(medical, R.id.ph_report_medicaling).getVisibility() == View.VISIBLE
+                && ((ImageView) view(medical, R.id.ph_img)).getDrawable() != null, 20000);
+        assertEquals("148MΩ", text(medical, R.id.ph_report_tv_neizu));
+        assertEquals("260小时", text(medical, R.id.ph_report_text_run));
+        assertEquals("2次", text(medical, R.id.ph_report_text_calibnum));
+
+        view(medical, R.id.ph_img).performClick();
+        BigImageShowActivity zoom = next(BigImageShowActivity.class);
+        ZoomImageView image = view(zoom, R.id.zoomImageView2);
+        assertNotNull(((BitmapDrawable) image.getDrawable()).getBitmap());
     }
 }

@@ -1,0 +1,73 @@
+package cn.mellatra.tools.app_mod_multiparameter.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.mellatra.tools.app_mod_multiparameter.ModMultiHarness;
+import cn.mellatra.tools.app_mod_multiparameter.R;
+import cn.mellatra.tools.app_mod_multiparameter.activity.ph.PHTongDaoActivity;
+import cn.mellatra.tools.core.device.MODMultiRegister;
+import cn.mellatra.tools.testing.Host;
+
+/**
+ * Issue 13: comparison calibration (校准), one screen for the pH, ORP, DO and chlorine channels, here on the pH
+ * channel: one point, then two points, each read back in the calibration log.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JiaoZhunActivityTest extends ModMultiHarness {
+
+    private static float floatAt(stubs.instrument.Instrument i, MODMultiRegister r) {
+        return Float.intBitsToFloat((i.getRegister(r.getIndex()) << 16) | i.getRegister(r.getIndex() + 1));
+    }
+
+    @Test
+    public void onePointThenTwoPointComparisonWithItsLog() {
+        connectAndPoll();
+        PHTongDaoActivity channel = tap(home, R.id.card1, PHTongDaoActivity.class);
+        JiaoZhunActivity jz = tap(channel, R.id.cv_jiao_zhun, JiaoZhunActivity.class);
+        Host.waitFor(() -> "7.02".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        assertEquals("pH比对", jz.binding.topBar.tvTitle.getText().toString());
+        assertEquals(2, instrument.getRegister(MODMultiRegister.BK_START_BD.getIndex()));
+
+        jz.binding.topBar.tvRight.performClick();
+        waitForToast("暂无校准日志");
+
+        // a reference value out of the pH range is refused
+        jz.binding.etWriteValue.setText("15");
+        jz.binding.btnStart.performClick();
+        assertEquals("比对数值范围为0~14", ShadowToast.getTextOfLatestToast());
+
+        jz.binding.etWriteValue.setText("7.10");
+        jz.binding.btnStart.performClick();
+        waitForToast("校准点校准完成");
+        assertEquals(1, instrument.getRegister(MODMultiRegister.JZ_RWH.getIndex()));
+        assertEquals(7.10f, floatAt(instrument, MODMultiRegister.JZ_CKZ1), 0.001f);
+        assertEquals(7.02f, floatAt(instrument, MODMultiRegister.JZ_CLZ1), 0.001f);
+        assertEquals(0x501, instrument.getRegister(MODMultiRegister.JZ_SX_SL.getIndex()));
+        assertEquals(1, instrument.getRegister(MODMultiRegister.JZ_LX.getIndex()));
+
+        pickNice(jz.binding.nsDian, 1);   // 两点比对
+        jz.binding.etWriteValue.setText("7.10");
+        jz.binding.btnStart.performClick();
+        waitForToast("校准点1 校准完成");
+        instrument.put(MODMultiRegister.JZ_CLZ.getIndex(), "float32:4.00");
+        Host.waitFor(() -> "4.00".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        jz.binding.etWriteValue.setText("4.05");
+        jz.binding.btnStart.performClick();
+        waitForToast("校准点2 校准完成");
+        assertEquals(2, instrument.getRegister(MODMultiRegister.JZ_RWH.getIndex()));
+        assertEquals(4.05f, floatAt(instrument, MODMultiRegister.JZ_CKZ2), 0.001f);
+        assertEquals(4.00f, floatAt(instrument, MODMultiRegister.JZ_CLZ2), 0.001f);
+        assertEquals(0x502, instrument.getRegister(MODMultiRegister.JZ_SX_SL.getIndex()));
+
+        jz.binding.topBar.tvRight.performClick();
+        Host.waitFor(() -> dialogView("两点比对") != null, 10_000);
+        assertEquals("系数修正", text(org.robolectric.shadows.ShadowDialog.getLatestDialog(), R.id.tv_lx));
+        assertEquals("7.10 ", text(org.robolectric.shadows.ShadowDialog.getLatestDialog(), R.id.tv_ckz1));
+        assertEquals("4.00 ", text(org.robolectric.shadows.ShadowDialog.getLatestDialog(), R.id.tv_clz2));
+    }
+}

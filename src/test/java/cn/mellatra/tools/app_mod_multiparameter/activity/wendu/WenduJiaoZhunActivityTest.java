@@ -1,0 +1,60 @@
+package cn.mellatra.tools.app_mod_multiparameter.activity.wendu;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.mellatra.tools.app_mod_multiparameter.ModMultiHarness;
+import cn.mellatra.tools.app_mod_multiparameter.R;
+import cn.mellatra.tools.core.device.MODMultiRegister;
+import cn.mellatra.tools.testing.Host;
+
+/** Issue 13, water temperature (channel 5): comparison calibration, its log and restoring the defaults. */
+@RunWith(RobolectricTestRunner.class)
+public class WenduJiaoZhunActivityTest extends ModMultiHarness {
+
+    @Test
+    public void onePointTemperatureComparisonWithLogAndRestore() {
+        connectAndPoll();
+        WenduTongDaoActivity channel = tap(home, R.id.card5, WenduTongDaoActivity.class);
+        WenduJiaoZhunActivity jz = tap(channel, R.id.cv_jiao_zhun, WenduJiaoZhunActivity.class);
+        Host.waitFor(() -> "25.3 ℃".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        assertEquals("水温比对", jz.binding.topBar.tvTitle.getText().toString());
+        assertEquals(2, instrument.getRegister(MODMultiRegister.BK_WD_START_BD.getIndex()));
+
+        jz.binding.etWriteValue.setText("60");
+        jz.binding.btnStart.performClick();
+        assertEquals("比对数值范围为0~50", ShadowToast.getTextOfLatestToast());
+
+        jz.binding.etWriteValue.setText("25.8");
+        jz.binding.btnStart.performClick();
+        waitForToast("校准点校准完成");
+        assertEquals(1, instrument.getRegister(MODMultiRegister.JZ_WD_RWH.getIndex()));
+        assertEquals(Float.floatToIntBits(25.8f) >>> 16, instrument.getRegister(MODMultiRegister.JZ_WD_CKZ1.getIndex()));
+        assertEquals(0x1901, instrument.getRegister(MODMultiRegister.JZ_WD_SX_SL.getIndex()));
+
+        jz.binding.topBar.tvRight.performClick();
+        Host.waitFor(() -> dialogView("单点比对") != null, 10_000);
+        assertEquals("25.8℃", text(ShadowDialog.getLatestDialog(), R.id.tv_ckz1));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        jz.binding.btnRestore.performClick();
+        press("确定");
+        waitForToast("恢复默认比对数据成功");
+        assertEquals(99, instrument.getRegister(MODMultiRegister.JZ_WD_RWH.getIndex()));
+    }
+
+    @Test
+    public void temperatureOfTheConductivitySensorIsNotCalibrated() {
+        instrument.setRegister(MODMultiRegister.WD_POSITION.getIndex(), 1);
+        connectAndPoll();
+        home.binding.card5.performClick();
+        waitForToast("当前温度为电导率温度值，无法进行校准操作");
+        idle(300);
+        assertEquals(null, org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity());
+    }
+}
