@@ -22,6 +22,9 @@ import cn.mellatra.tools.core.modbus.ModbusDataUtils
 import cn.mellatra.tools.core.modbus.ModbusUtils
 import com.drake.logcat.LogCat
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 
@@ -299,17 +302,31 @@ object ECBLE {
     private fun address(index: Int): ByteArray = ModbusUtils.shortToByteArray(index.toShort())
 
     /**
+     * One request on the air at a time: coroutines of several screens share the link, and each reply is
+     * taken from [channel] in turn, so a request holds the link from its frame until its reply.
+     * Replies left over from a request that was given up (its screen closed) are dropped first.
+     */
+    private val link = Mutex()
+
+    private suspend fun <T> exchange(request: suspend () -> T): T = link.withLock {
+        while (channel.tryReceive().isSuccess) {
+            // a stale reply
+        }
+        request()
+    }
+
+    /**
      * 读取多个寄存器(fc03): the register bytes, or null when the reply's CRC is wrong.
      */
     suspend fun readRegisters(slaveId: Int, regStart: Int, regCount: Int): ByteArray? {
-        return cn.mellatra.tools.common.ble.readRegisters(slaveId, address(regStart), regCount)
+        return exchange { cn.mellatra.tools.common.ble.readRegisters(slaveId, address(regStart), regCount) }
     }
 
     /**
      * Same as readRegisters, but the reply is taken only at its exact length (no CRC check).
      */
     suspend fun readRegistersOneSecond(slaveId: Int, regStart: Int, regCount: Int): ByteArray? {
-        return cn.mellatra.tools.common.ble.readRegistersOneSecond(slaveId, address(regStart), regCount)
+        return exchange { cn.mellatra.tools.common.ble.readRegistersOneSecond(slaveId, address(regStart), regCount) }
     }
 
     /**
@@ -327,12 +344,12 @@ object ECBLE {
      * 写入一个寄存器(fc06): true when the 8-byte echo comes back.
      */
     suspend fun writeOneRegister(slaveId: Int, regIndex: Int, regValue: Int): Boolean? {
-        return writeOneRegisterToBle(ModbusUtils.shortToByteArray(regValue.toShort()), slaveId, address(regIndex))
+        return exchange { writeOneRegisterToBle(ModbusUtils.shortToByteArray(regValue.toShort()), slaveId, address(regIndex)) }
     }
 
     /**
-     * With noReply set the frame is only sent (true once written); used when leaving a screen,
-     * where nothing waits for the echo.
+     * With noReply set the write counts as done once sent (true); used when leaving a screen, where
+     * the echo is not waited for beyond a second.
      */
     suspend fun writeOneRegister(slaveId: Int, regIndex: Int, regValue: Int, noReply: Boolean): Boolean? {
         if (!noReply) {
@@ -344,8 +361,12 @@ object ECBLE {
         System.arraycopy(address(regIndex), 0, frame, 2, 2)
         System.arraycopy(ModbusUtils.shortToByteArray(regValue.toShort()), 0, frame, 4, 2)
         System.arraycopy(cn.mellatra.tools.common.utils.Utils.crc_16(frame, 6), 0, frame, 6, 2)
-        writeBLECharacteristicValue(frame)
-        return true
+        return exchange {
+            writeBLECharacteristicValue(frame)
+            // the echo is waited for a second at most, and taken so that the next request gets its own reply
+            withTimeoutOrNull(1000) { channel.receive() }
+            true
+        }
     }
 
     /**
@@ -370,7 +391,7 @@ object ECBLE {
         System.arraycopy(ModbusUtils.shortToByteArray(regCount.toShort()), 0, body, 2, 2)
         body[4] = (regCount * 2).toByte()
         System.arraycopy(sendData, 0, body, 5, sendData.size)
-        val reply = writeX10DataToBle(regCount * 2, slaveId, body, Ref.ObjectRef())
+        val reply = exchange { writeX10DataToBle(regCount * 2, slaveId, body, Ref.ObjectRef()) }
         return reply != null && reply.size == 8
     }
 
@@ -378,7 +399,7 @@ object ECBLE {
      * 发送EEDDCC: the device address from a 5 or 6 byte reply, else -1.
      */
     suspend fun sendEEDDCCToBle(cmd: ByteArray): Int {
-        return sendEEDDCCToBleAddress(cmd)
+        return exchange { sendEEDDCCToBleAddress(cmd) }
     }
 
     /**

@@ -64,12 +64,14 @@ public class ModDeviceHomeActivityTest extends ModMultiHarness {
     }
 
     @Test
-    public void refusesADeviceThatDoesNotAnswerTheProbeAsAnMwa6300() {
+    public void refusesAnotherModelAndADeviceThatDoesNotAnswerTheProbeAsAnMwa6300() throws Exception {
         // another device under that name answers the probe in another form
         instrument.setRawHandler((i, frame) -> (frame[0] & 0xFF) == 0xEE ? new byte[]{(byte) 0xEE, 1, 2, 3} : null);
+        Host.bleInstrument(app, "MOD-6308", "MOD-6308-02", "00:11:22:33:63:08");
         home.binding.btnToConnBle.performClick();
         cn.mellatra.tools.common.activity.BleListActivity list = next(cn.mellatra.tools.common.activity.BleListActivity.class);
         idle(1100);
+        assertEquals(1, list.binding.rvBleList.getAdapter().getItemCount());   // another model is not offered
         list.binding.rvBleList.getChildAt(0).findViewById(cn.mellatra.tools.common.R.id.ble_list_item).performClick();
         Host.waitFor(list::isFinishing, 10_000);
         back();
@@ -77,5 +79,6 @@ public class ModDeviceHomeActivityTest extends ModMultiHarness {
         waitForToast("设备通信异常，已断开连接");
         assertEquals(app.getString(R.string.txt_unconnected), home.binding.tvModConnectStatus.getText().toString());
         assertEquals(View.VISIBLE, home.binding.btnToConnBle.getVisibility());
+        stubs.instrument.Instrument.detach("00:11:22:33:63:08");
     }
 }

@@ -36,8 +36,12 @@ public class ModSettingsScreensTest extends ModMultiHarness {
         set.binding.btnBleSave.performClick();
         waitForToast(app.getString(R.string.txt_save_success));
         assertEquals(1800, instrument.getRegister(MODMultiRegister.BLE_TIME_OUT.getIndex()));
+        back();
+        idle(600);
+        ConnectSetActivity again = tap(home, R.id.tv_right, ConnectSetActivity.class);
+        Host.waitFor(() -> "1800".equals(again.binding.etDelayTime.getText().toString()), 10_000);
 
-        set.binding.btnCloseBle.performClick();
+        again.binding.btnCloseBle.performClick();
         press("立即关闭");
         Host.waitFor(() -> instrument.getRegister(MODMultiRegister.BLE_SWITCH.getIndex()) == 0, 10_000);
         Host.waitFor(() -> app.getString(R.string.txt_unconnected).equals(home.binding.tvModConnectStatus.getText().toString()), 10_000);

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.mellatra.tools.app_mod_multiparameter.ModMultiHarness;
 import cn.mellatra.tools.app_mod_multiparameter.R;
@@ -36,6 +37,7 @@ public class SensorLogTest extends ModMultiHarness {
         assertEquals("2025年03月01日", text(screen, R.id.tv_change_date));
         assertEquals("2025年03月15日", text(screen, R.id.tv_last_bd_time));
 
+        ShadowToast.reset();
         screen.findViewById(R.id.ll_btn_add).performClick();
         Dialog add = ShadowDialog.getLatestDialog();
         assertEquals(type, text(add, R.id.ns_bk_sel));

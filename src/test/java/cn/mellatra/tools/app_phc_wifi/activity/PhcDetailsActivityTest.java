@@ -18,7 +18,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import cn.mellatra.tools.app_phc_wifi.R;
 import cn.mellatra.tools.app_phc_wifi.view.BigImageShowActivity;
@@ -177,6 +179,7 @@ public class PhcDetailsActivityTest {
 
     @Test
     public void phCalibrationWritesBothPointsAndReports() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false); // the pager lays its pages out on a frame
         Ph_DetailsActivity home = connected(openHome("SWT0008"));
         view(home, R.id.con_device_btn_calibration).performClick();
         Ph_CalibrationDetailsActivity calibration = next(Ph_CalibrationDetailsActivity.class);
@@ -226,8 +229,13 @@ public class PhcDetailsActivityTest {
     public void orpCalibrationWritesTheOffset() {
         instrument.put(35, "1");
         instrument.put(5, "int32:230");
-        Ph_DetailsActivity home = connected(openHome("SWT0009"));
-        until(() -> "ORP".equals(text(home, R.id.phc_btn_mod_type)), 10000);
+        ConnectConfig.getInstance().setLinkType(LinkType.NONE);
+        joinWifi("SWT-6110");
+        ActivityController<Ph_DetailsActivity> screen = Robolectric.buildActivity(Ph_DetailsActivity.class,
+                deviceRow(Ph_DetailsActivity.class, "SWT-6110", "SWT0009")).setup();
+        Ph_DetailsActivity home = connected(screen.get());
+        screen.pause().resume(); // the home screen reads the pH/ORP mode when the user comes back to it
+        until(() -> "ORP".equals(text(home, R.id.bt_mode_type)), 10000);
         view(home, R.id.con_device_btn_calibration).performClick();
         Orp_BiaodingActivity orp = next(Orp_BiaodingActivity.class);
 
@@ -256,11 +264,11 @@ public class PhcDetailsActivityTest {
         view(home, R.id.con_device_btn_medical).performClick();
         Ph_MedicalActivity medical = next(Ph_MedicalActivity.class);
 
-        until(() -> view(medical, R.id.ph_report_medicaling).getVisibility() == View.VISIBLE
+        until(() -> view(medical, R.id.ph_medical_ll_container).getVisibility() == View.VISIBLE
                 && ((ImageView) view(medical, R.id.ph_img)).getDrawable() != null, 20000);
-        assertEquals("148MΩ", text(medical, R.id.ph_report_tv_neizu));
-        assertEquals("260小时", text(medical, R.id.ph_report_text_run));
-        assertEquals("2次", text(medical, R.id.ph_report_text_calibnum));
+        assertEquals("148MΩ", text(medical, R.id.ph_medical_text_neizu));
+        assertEquals("260小时", text(medical, R.id.ph_medical_text_run));
+        assertEquals("2次", text(medical, R.id.ph_medical_text_calibnum));
 
         view(medical, R.id.ph_img).performClick();
         BigImageShowActivity zoom = next(BigImageShowActivity.class);

@@ -27,7 +27,8 @@ public class DopScreensTest extends ModMultiHarness {
     @Test
     public void settingsShowAndWriteUnitCompensationAndSlopeAndRefuseASalinityOutOfRange() {
         DopSettingsActivity set = tap(channel(), R.id.cv_can_shu, DopSettingsActivity.class);
-        Host.waitFor(() -> "101.3".equals(set.binding.etQiya.getText().toString()), 10_000);
+        Host.waitFor(() -> set.binding.etXlz.getText().length() > 0, 10_000);
+        assertEquals("101.3", set.binding.etQiya.getText().toString());
         assertEquals("1.0", set.binding.etXlz.getText().toString());
         assertEquals("10", set.binding.etLbSd.getText().toString());
 
