@@ -12,6 +12,9 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,6 +55,7 @@ import cn.mellatra.tools.common.bean.evenbus.BleConnectEvent;
 import cn.mellatra.tools.common.connect.ConnectConfig;
 import cn.mellatra.tools.common.connect.LinkType;
 import cn.mellatra.tools.common.connect.WIFIConnectionUtil;
+import cn.mellatra.tools.common.view.PH_BaudRateSpinnerView;
 import cn.mellatra.tools.core.device.MOD6308Register;
 import cn.mellatra.tools.testing.Cloud;
 import cn.mellatra.tools.testing.Host;
@@ -203,11 +208,8 @@ public class Mod6308ScreensTest {
     }
 
     @Test
-    public void parametersRefuseACleanTimeOutOfRangeWriteAddressAndFactoryReset() {
-        connectOverUsb();
-        Mod6308ParameterActivity parameters = tap(home, R.id.cd_can_shu_set, Mod6308ParameterActivity.class);
-        EditText address = parameters.findViewById(R.id.et_parameter_address);
-        Host.waitFor(() -> "1".equals(address.getText().toString()), 10_000);
+    public void parametersRefuseACleanTimeOutOfRangeAndFactoryReset() {
+        Mod6308ParameterActivity parameters = parameters();
 
         EditText cleanTime = parameters.findViewById(R.id.et_parameter_clear_time);
         cleanTime.setText("40");
@@ -220,11 +222,99 @@ public class Mod6308ScreensTest {
         idle(1100);
         assertTrue(clickText(confirm.getWindow().getDecorView(), "恢复"));
         Host.waitFor(() -> instrument.getRegister(MOD6308Register.RESET_SETTINGS_FLAG.getIndex()) == 1, 10_000);
+    }
 
-        address.setText("12");
+    @Test
+    public void newSlaveAddressIsUsedByTheNextWritesAndByHomeAfterARefresh() {
+        Mod6308ParameterActivity parameters = parameters();
+        ((EditText) parameters.findViewById(R.id.et_parameter_address)).setText("12");
         click(parameters, R.id.bt_parameter_save_address);
         Host.waitFor(() -> instrument.getSlave() == 12, 10_000);
-        assertEquals(12, ConnectConfig.getInstance().getSlaveDeviceAddress());
+        Host.waitFor(() -> ConnectConfig.getInstance().getSlaveDeviceAddress() == 12, 10_000);
+        ((EditText) parameters.findViewById(R.id.et_parameter_clear_time)).setText("20");
+        click(parameters, R.id.bt_parameter_save_clear_time);
+        Host.waitFor(() -> instrument.getRegister(MOD6308Register.CSB_CLEAR_RUN_TIME.getIndex()) == 20, 10_000);
+
+        click(parameters, R.id.iv_back);
+        assertTrue(parameters.isFinishing());
+        opened.get(1).pause().stop().destroy();
+        opened.get(0).pause().resume();
+        click(home, R.id.iv_mod_refresh);
+        waitForToast(app.getString(R.string.txt_connect_success));
+        click(home, R.id.cd_gao_ji_set);
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.txt_msg)).setText("1234");
+        click(password, R.id.btn_pos);
+        Host.waitFor(() -> instrument.getRegister(MOD6308Register.CN_PASSWORD.getIndex()) == 1234, 10_000);
+    }
+
+    /** Connects and opens the parameter screen once it has loaded. */
+    private Mod6308ParameterActivity parameters() {
+        connectOverUsb();
+        Mod6308ParameterActivity parameters = tap(home, R.id.cd_can_shu_set, Mod6308ParameterActivity.class);
+        Host.waitFor(() -> "1".equals(((EditText) parameters.findViewById(R.id.et_parameter_address)).getText().toString()), 10_000);
+        return parameters;
+    }
+
+    /** A finger's tap on a view that reads its own touch events. */
+    private static void touch(Activity a, int id) {
+        idle(1100);
+        View view = a.findViewById(id);
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, 5, 5, 0));
+    }
+
+    @Test
+    public void parametersSwitchTurbidityCompensationAndRunAManualClean() {
+        Mod6308ParameterActivity parameters = parameters();
+        View handClean = parameters.findViewById(R.id.ll_hand_clear);
+        assertEquals(View.GONE, handClean.getVisibility());
+
+        touch(parameters, R.id.ssv_rg_tur_switch);
+        Host.waitFor(() -> instrument.getRegister(MOD6308Register.BU_CHANG_FLAG_TUR.getIndex()) == 1, 10_000);
+
+        // automatic -> manual: the probe cleans until it sets the switch register back
+        touch(parameters, R.id.ssv_csb_switch);
+        Host.waitFor(() -> instrument.getRegister(MOD6308Register.CSB_CLEAR_SWITCH.getIndex()) == 1, 10_000);
+        assertEquals(View.VISIBLE, handClean.getVisibility());
+        idle(2000);
+        assertEquals(View.VISIBLE, handClean.getVisibility());
+        instrument.setRegister(MOD6308Register.CSB_CLEAR_SWITCH.getIndex(), 0);
+        waitForToast("手动清洁已完成");
+        assertEquals(View.GONE, handClean.getVisibility());
+
+        // a manual clean ended from the screen
+        touch(parameters, R.id.ssv_csb_switch);
+        Host.waitFor(() -> instrument.getRegister(MOD6308Register.CSB_CLEAR_SWITCH.getIndex()) == 1, 10_000);
+        click(parameters, R.id.bt_parameter_save_hand_close);
+        Host.waitFor(() -> instrument.getRegister(MOD6308Register.CSB_CLEAR_SWITCH.getIndex()) == 2, 10_000);
+        Host.waitFor(() -> ShadowToast.showedToast("关闭成功，已切换为自动清洗模式"), 10_000);
+        Host.waitFor(() -> handClean.getVisibility() == View.GONE, 10_000);
+    }
+
+    @Test
+    public void parametersChangeTheBaudRateAndKeepTalkingAtTheNewRate() throws Exception {
+        Mod6308ParameterActivity parameters = parameters();
+        PH_BaudRateSpinnerView baud = parameters.findViewById(R.id.sv_parameter_baud);
+        assertEquals(9600, baud.getTextStr());
+        baud.performClick();
+        Field popup = PH_BaudRateSpinnerView.class.getDeclaredField("mPopupWindow");
+        popup.setAccessible(true);
+        android.widget.ListView rates = ((android.widget.PopupWindow) popup.get(baud)).getContentView()
+                .findViewById(R.id.baud_rate_popup_list);
+        Host.waitFor(() -> rates.getChildCount() > 2, 2000);
+        rates.performItemClick(rates.getChildAt(2), 2, 2);
+        assertEquals(4800, baud.getTextStr());
+
+        click(parameters, R.id.bt_parameter_save_baud);
+        Host.waitFor(() -> instrument.getBaud() == 4800, 10_000);
+        assertEquals(3, instrument.getRegister(MOD6308Register.BAUD_RATE.getIndex()));
+        Host.waitFor(() -> ConnectConfig.getInstance().getDeviceAddressBaudRate() == 4800, 10_000);
+
+        ((EditText) parameters.findViewById(R.id.et_parameter_clear_interval)).setText("30");
+        click(parameters, R.id.bt_parameter_save_clear_interval);
+        Host.waitFor(() -> instrument.getRegister(MOD6308Register.CSB_CLEAR_JIAN_GE_TIME.getIndex()) == 30, 10_000);
     }
 
     private static boolean clickText(View view, String text) {
@@ -271,6 +361,29 @@ public class Mod6308ScreensTest {
         Host.waitFor(() -> app.getString(R.string.txt_bd_success).equals(ShadowToast.getTextOfLatestToast()), 20_000);
         assertEquals(5000, instrument.getRegister(MOD6308Register.BD_VALUE.getIndex()));
         assertEquals(1, instrument.getRegister(MOD6308Register.BD_TYPE.getIndex()));
+    }
+
+    @Test
+    public void tocCalibrationRescalesTheCoefficientThenOffsetCorrectionWritesTheRemainingError() {
+        connectOverUsb();
+        Mod6308CalibrateActivity calibrate = tap(home, R.id.cd_calibrate_set, Mod6308CalibrateActivity.class);
+        Host.waitFor(() -> "COD 标定".equals(text(calibrate, R.id.tv_calibrate_title)), 10_000);
+        pick(calibrate.findViewById(R.id.ns_bd_type), 1);
+        assertEquals("TOC 标定", text(calibrate, R.id.tv_calibrate_title));
+        Host.waitFor(() -> "10.2".equals(text(calibrate, R.id.tv_cod_number)), 10_000);
+
+        // standard 10 against the reading 10.2: coefficient 1.000 x 0.980
+        click(calibrate, R.id.bt_cod_calibrate);
+        Host.waitFor(() -> instrument.getRegister(MOD6308Register.XI_SHU_TOC.getIndex()) == 980, 10_000);
+        // the app lets the probe settle for 16 s before it reports
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        waitForToast(app.getString(R.string.txt_bd_success));
+        View correct = calibrate.findViewById(R.id.bt_cod_jiao_zheng);
+        Host.waitFor(() -> correct.getVisibility() == View.VISIBLE, 10_000);
+
+        click(calibrate, R.id.bt_cod_jiao_zheng);
+        Host.waitFor(() -> instrument.getRegister(MOD6308Register.BCZ_TOC.getIndex()) == (-20 & 0xFFFF), 10_000);
+        Host.waitFor(() -> correct.getVisibility() == View.GONE, 10_000);
     }
 
     /** Opens a spinner's drop-down and taps an entry, as the user picks a value. */

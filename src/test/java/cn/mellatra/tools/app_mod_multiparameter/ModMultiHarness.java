@@ -116,6 +116,15 @@ public abstract class ModMultiHarness {
     /** Links the home screen over BLE as a user does: connect button, BLE list, tap the device. */
     protected void connect() {
         home.binding.btnToConnBle.performClick();
+        try {
+            Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 10_000);
+        } catch (AssertionError e) {
+            throw new AssertionError("no BLE list; toast=" + ShadowToast.getTextOfLatestToast() + " dialog="
+                    + (ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().isShowing() + " " + find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开启位置服务"))
+                    + " gps=" + ((android.location.LocationManager) home.getSystemService(Context.LOCATION_SERVICE)).isProviderEnabled(LocationManager.GPS_PROVIDER)
+                    + " bt=" + android.bluetooth.BluetoothAdapter.getDefaultAdapter().getState()
+                    + " perm=" + home.checkSelfPermission(android.Manifest.permission.BLUETOOTH_SCAN));
+        }
         BleListActivity list = next(BleListActivity.class);
         idle(1100);
         list.binding.rvBleList.getChildAt(0).findViewById(cn.mellatra.tools.common.R.id.ble_list_item).performClick();

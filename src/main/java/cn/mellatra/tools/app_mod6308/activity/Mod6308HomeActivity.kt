@@ -274,7 +274,7 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
                             LinkType.USB,
                             "192.168.1.1",
                             8090,
-                            1,
+                            ConnectConfig.getInstance().slaveDeviceAddress,
                             baudRates[index],
                             this@Mod6308HomeActivity
                         )
