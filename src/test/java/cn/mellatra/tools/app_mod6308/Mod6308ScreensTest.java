@@ -22,7 +22,6 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.angmarch.views.NiceSpinner;
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,9 +48,7 @@ import cn.mellatra.tools.app_mod6308.activity.Mod6308SeniorActivity;
 import cn.mellatra.tools.app_mod6308.activity.Mod6308TroubleShootActivity;
 import cn.mellatra.tools.common.activity.BleListActivity;
 import cn.mellatra.tools.common.ble.ECBLE;
-import cn.mellatra.tools.common.bean.DeviceInfo;
 import cn.mellatra.tools.common.bean.HomeCommonListData;
-import cn.mellatra.tools.common.bean.evenbus.BleConnectEvent;
 import cn.mellatra.tools.common.connect.ConnectConfig;
 import cn.mellatra.tools.common.connect.LinkType;
 import cn.mellatra.tools.common.connect.WIFIConnectionUtil;
@@ -447,6 +444,7 @@ public class Mod6308ScreensTest {
     @Test
     public void homeConnectsOverBleFromTheFilteredListAndKeepsTheLinkAlive() throws Exception {
         Instrument ble = Host.bleInstrument(app, "MOD-6308", "MOD-6308-01", "00:11:22:33:44:08");
+        Host.bleInstrument(app, "MWA-6300", "MOD-6300-02", "00:11:22:33:44:09");
         int[] probes = new int[1];
         ble.setRawHandler((i, frame) -> {
             if ((frame[0] & 0xFF) == 0xEE) {
@@ -462,16 +460,11 @@ public class Mod6308ScreensTest {
         Intent list = shadowOf(app).getNextStartedActivity();
         assertEquals(BleListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("MOD-6308", list.getStringExtra("deviceType"));
-        // The list's part (its names are rewritten MOD -> MWA, so it cannot offer a MOD-6308; see the report):
-        // connect to the chosen device, then tell the home screen.
-        boolean[] linked = new boolean[1];
-        ECBLE.INSTANCE.onBLEConnectionStateChange((connected, code, msg) -> {
-            linked[0] = connected;
-            return kotlin.Unit.INSTANCE;
-        });
-        ECBLE.INSTANCE.createBLEConnection(home, "00:11:22:33:44:08");
-        Host.waitFor(() -> linked[0], 10_000);
-        EventBus.getDefault().post(new BleConnectEvent(new DeviceInfo("00:11:22:33:44:08", "00:11:22:33:44:08", "MOD-6308-01", -50), true));
+        BleListActivity picker = open(list, BleListActivity.class);
+        idle(1100);
+        assertEquals(1, picker.binding.rvBleList.getAdapter().getItemCount());
+        picker.binding.rvBleList.getChildAt(0).findViewById(cn.mellatra.tools.common.R.id.ble_list_item).performClick();
+        Host.waitFor(picker::isFinishing, 10_000);
 
         Host.waitFor(() -> "已连接".equals(text(home, R.id.tv_mod_connect_status)), 15_000);
         assertEquals(LinkType.BLUETOOTH, ConnectConfig.getInstance().getLinkType());

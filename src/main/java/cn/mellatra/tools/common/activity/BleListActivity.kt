@@ -441,9 +441,10 @@ class BleListActivity :
         // refreshData reads deviceList on.
         ECBLE.onBluetoothDeviceFound { id, name, mac, rssi ->
             runOnUiThread {
-                // Every "MOD" in the advertised name becomes "MWA", for example "MOD-12" becomes
-                // "MWA-12", before the prefix check against deviceType.
-                val newName = name.replace("MOD", "MWA")
+                // For a list opened for an MWA model, every "MOD" in the advertised name becomes
+                // "MWA" ("MOD-12" becomes "MWA-12") before the prefix check against deviceType; a
+                // list opened for a MOD model (MOD-6308) keeps the names as advertised.
+                val newName = if (deviceType.startsWith("MOD")) name else name.replace("MOD", "MWA")
                 var exist = false
                 for (device in deviceList) {
                     if (device.id == id) {
