@@ -270,6 +270,12 @@ public class CoduvHomeActivityTest {
         CodParameterActivity again = Robolectric.buildActivity(CodParameterActivity.class).setup().get();
         EditText readBack = again.findViewById(R.id.parameter_et_qyl);
         await(() -> "-250".equals(readBack.getText().toString()), 8000);
+
+        // The turbidity switch reads back on; checking "off" and saving writes 0.
+        assertTrue(((android.widget.RadioButton) again.findViewById(R.id.rb_use)).isChecked());
+        again.findViewById(R.id.rb_no_use).performClick();
+        Cloud.tap(again.findViewById(R.id.btn_switch_save));
+        await(() -> instrument.getRegister(CODuv6000Register.Z_DU_SWITCH.getIndex()) == 0, 8000);
     }
 
     @Test
