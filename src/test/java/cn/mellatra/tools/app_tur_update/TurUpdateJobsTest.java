@@ -212,6 +212,7 @@ public class TurUpdateJobsTest {
             TurAlarmActivity alarms = tap(device, R.id.ll_baojing, TurAlarmActivity.class);
             Host.waitFor(() -> ((androidx.recyclerview.widget.RecyclerView) alarms.findViewById(R.id.rv_alarm)).getChildCount() == 1, 10_000);
             assertTrue(Host.texts(alarms).contains("水温：61.2℃"));
+            assertTrue(Host.texts(alarms).contains("运行时间：1520小时"));
         } finally {
             server.stop();
         }

@@ -37,6 +37,7 @@ import cn.mellatra.tools.common.bean.HomeCommonListData;
 import cn.mellatra.tools.common.utils.SharedPreferencesUtil;
 import cn.mellatra.tools.testing.Cloud;
 import cn.mellatra.tools.testing.Host;
+import cn.mellatra.tools.turtss.TurTssHomeActivity;
 import stubs.server.Server;
 
 /**
@@ -140,9 +141,10 @@ public class ListFragmentTest {
         Cloud.register(server, "13800000005", "secret5");
         String token = Cloud.signIn(server, "13800000005", "secret5");
         Cloud.bind(server, token, "240101005", "pHD6000");
+        Cloud.bind(server, token, "240612001", "");     // TURTSS6200: by its factory serial record alone
         MainActivity main = start();
         ListFragment all = tab(main, 0);
-        Host.waitFor(() -> count(all) == 1, 10_000);
+        Host.waitFor(() -> count(all) == 2, 10_000);
 
         RecyclerView list = rows(all);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -156,5 +158,10 @@ public class ListFragmentTest {
         HomeCommonListData.DataBean data = (HomeCommonListData.DataBean) home.getSerializableExtra("data");
         assertEquals("240101005", data.getDeviceSn());
         assertEquals("pHD-6000", data.getDeviceType());
+
+        Cloud.tap(list.findViewHolderForAdapterPosition(1).itemView);
+        home = shadowOf(app).getNextStartedActivity();
+        assertEquals(TurTssHomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("TURTSS6200", ((HomeCommonListData.DataBean) home.getSerializableExtra("data")).getDeviceType());
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for PdfViewPager (es.voghdev.pdfviewpager): pages of a PDF file, each rendered to an
-// ImageView with android.graphics.pdf.PdfRenderer. A relative path is taken from the cache dir,
-// where RemotePDFViewPager stores its downloads.
+// Stand-in for PdfViewPager (es.voghdev.pdfviewpager): the pages of a PDF file, one ImageView each.
+// android.graphics.pdf.PdfRenderer does not run under Robolectric, so the pages are rendered by Apache PDFBox.
+// A relative path is taken from the cache dir, where RemotePDFViewPager stores its downloads.
 package es.voghdev.pdfviewpager.library.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -15,29 +13,32 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 
 public class PDFPagerAdapter extends PagerAdapter {
     private final Context context;
-    private ParcelFileDescriptor descriptor;
-    private PdfRenderer renderer;
+    private PDDocument document;
 
     public PDFPagerAdapter(Context context, String pdfPath) {
         this.context = context;
         File file = new File(pdfPath);
         if (!file.isAbsolute()) file = new File(context.getCacheDir(), pdfPath);
         try {
-            descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-            renderer = new PdfRenderer(descriptor);
+            document = Loader.loadPDF(file);
         } catch (IOException e) {
-            close();
+            document = null;
         }
     }
 
     @Override
     public int getCount() {
-        return renderer == null ? 0 : renderer.getPageCount();
+        return document == null ? 0 : document.getNumberOfPages();
     }
 
     @Override
@@ -51,13 +52,15 @@ public class PDFPagerAdapter extends PagerAdapter {
         ImageView imageView = new ImageView(context);
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         imageView.setAdjustViewBounds(true);
-        try (PdfRenderer.Page page = renderer.openPage(position)) {
-            int width = container.getWidth() > 0 ? container.getWidth() : context.getResources().getDisplayMetrics().widthPixels;
-            int height = Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth()));
-            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, width), height, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.WHITE);
-            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-            imageView.setImageBitmap(bitmap);
+        imageView.setBackgroundColor(Color.LTGRAY);
+        int width = Math.max(1, container.getWidth() > 0 ? container.getWidth() : context.getResources().getDisplayMetrics().widthPixels);
+        try {
+            float scale = width / document.getPage(position).getMediaBox().getWidth();
+            BufferedImage page = new PDFRenderer(document).renderImage(position, scale);
+            int[] pixels = page.getRGB(0, 0, page.getWidth(), page.getHeight(), null, 0, page.getWidth());
+            imageView.setImageBitmap(Bitmap.createBitmap(pixels, page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888));
+        } catch (IOException e) {
+            imageView.setImageBitmap(null);
         }
         container.addView(imageView);
         return imageView;
@@ -68,15 +71,10 @@ public class PDFPagerAdapter extends PagerAdapter {
         container.removeView((View) object);
     }
 
-    /** Closes the renderer and the file. */
     public void close() {
-        if (renderer != null) renderer.close();
-        renderer = null;
         try {
-            if (descriptor != null) descriptor.close();
+            if (document != null) document.close();
         } catch (IOException ignored) {
-            // Nothing is left to release.
         }
-        descriptor = null;
     }
 }

@@ -1,7 +1,6 @@
 package cn.mellatra.tools.online_instruction.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +36,7 @@ import stubs.server.Server;
 /**
  * Job D9: a document label scanned on the main screen opens the scan result: the model's picture, name and
  * documents from document/qrcode/analysis; bind adds the device, then the button opens its home screen; the
- * manual opens in the PDF viewer page of the app's assets.
+ * manual opens in the PDF viewer page of the app's assets, the video guide in the video screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanResultHomeActivityTest {
@@ -73,7 +72,7 @@ public class ScanResultHomeActivityTest {
         assertTrue(screen.findViewById(R.id.btn_ol_shuo_ming).isEnabled());
         assertTrue(screen.findViewById(R.id.btn_tong_xun_gy).isEnabled());
         assertTrue(screen.findViewById(R.id.btn_an_zhuang).isEnabled());
-        assertFalse(screen.findViewById(R.id.btn_video).isEnabled());
+        assertTrue(screen.findViewById(R.id.btn_video).isEnabled());
 
         Cloud.tap(bind);
         Host.waitFor(() -> app.getString(R.string.ol_jump_home).contentEquals(bind.getText()), 10_000);
@@ -95,5 +94,9 @@ public class ScanResultHomeActivityTest {
         try (InputStream viewer = app.getAssets().open("pdfjs/web/viewer.html")) {
             assertTrue(viewer.read() >= 0);
         }
+
+        Cloud.tap(screen.findViewById(R.id.btn_video));
+        VideoGuidePreviewActivity video = Cloud.next(VideoGuidePreviewActivity.class);
+        assertEquals(server.url() + "files/guide.mp4", video.getIntent().getStringExtra("url"));
     }
 }

@@ -57,6 +57,7 @@ public class DopScreensTest extends ModMultiHarness {
         assertEquals("98.0 %", live.binding.tvBaohe.getText().toString());
         assertEquals("120.0 nA", live.binding.tvDianliu.getText().toString());
         assertEquals("101.3 Kpa", live.binding.tvQiya.getText().toString());
+        assertEquals("25.3 ℃", live.binding.tvWendu.getText().toString());
     }
 
     @Test
