@@ -4,7 +4,9 @@
  * field (static and transient fields skipped) of a storable type. A field whose type is another
  * model becomes the foreign key column "<othermodel>_id" (lower case) holding that model's id, as
  * LitePal names it; list fields (the other side of such a link) are not columns. Missing tables and
- * columns are added on first use.
+ * columns are added on first use. Saving links both sides as LitePal does: a model joins the list
+ * field of the model it points to, and the saved models in a model's list fields get its id as their
+ * foreign key.
  */
 package org.litepal.crud;
 
@@ -17,8 +19,10 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -99,6 +103,7 @@ public final class Tables {
         String table = q(model.getClass().getSimpleName());
         if (model.baseObjId > 0
                 && db.update(table, values, "id=?", new String[]{String.valueOf(model.baseObjId)}) > 0) {
+            link(model);
             return;
         }
         model.baseObjId = db.insertOrThrow(table, "id", values);
@@ -106,6 +111,74 @@ public final class Tables {
         if (idField != null) {
             setNumber(idField, model, model.baseObjId);
         }
+        link(model);
+    }
+
+    /** The one-to-many links of a saved model: to the list of the model it points to, and of its own lists. */
+    @SuppressWarnings("unchecked")
+    private static void link(LitePalSupport model) {
+        try {
+            for (Field f : columns(model.getClass())) {
+                Object one = f.get(model);
+                if (one instanceof LitePalSupport) {
+                    for (Field list : fields(one.getClass())) {
+                        if (element(list) == model.getClass()) {
+                            if (list.get(one) == null) {
+                                list.set(one, new ArrayList<>());
+                            }
+                            Collection<Object> items = (Collection<Object>) list.get(one);
+                            if (!items.contains(model)) {
+                                items.add(model);
+                            }
+                        }
+                    }
+                }
+            }
+            for (Field list : fields(model.getClass())) {
+                Class<?> many = element(list);
+                Object items = many == null ? null : list.get(model);
+                for (Field fk : items == null ? List.<Field>of() : columns(many)) {
+                    if (fk.getType() != model.getClass()) {
+                        continue;
+                    }
+                    for (Object item : (Collection<?>) items) {
+                        long id = ((LitePalSupport) item).baseObjId;
+                        if (id > 0) {
+                            ContentValues v = new ContentValues();
+                            v.put(q(column(fk)), model.baseObjId);
+                            db(many).update(q(many.getSimpleName()), v, "id=?", new String[]{String.valueOf(id)});
+                        }
+                    }
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Every instance field of a model class and its model superclasses, made accessible. */
+    private static List<Field> fields(Class<?> model) {
+        List<Field> out = new ArrayList<>();
+        for (Class<?> k = model; k != LitePalSupport.class && k != Object.class; k = k.getSuperclass()) {
+            for (Field f : k.getDeclaredFields()) {
+                if (!Modifier.isStatic(f.getModifiers())) {
+                    f.setAccessible(true);
+                    out.add(f);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The model class a list field holds, or null for any other field. */
+    private static Class<?> element(Field f) {
+        if (Collection.class.isAssignableFrom(f.getType()) && f.getGenericType() instanceof ParameterizedType) {
+            Object t = ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0];
+            if (t instanceof Class && LitePalSupport.class.isAssignableFrom((Class<?>) t)) {
+                return (Class<?>) t;
+            }
+        }
+        return null;
     }
 
     /** Rows of the model's table: conditions = {clause with ?, args...}, order = ORDER BY text. */

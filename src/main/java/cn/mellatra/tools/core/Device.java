@@ -392,16 +392,16 @@ public class Device {
             if (ret) { //写入成功后延时再读回校验
                 Thread.sleep(400);
                 int reReadValue = readOneRegister(deviceType); //再读一次校验信
-                // The read-back is compared as an int with the written value. A failed read
-                // returns -1, which counts as a mismatch unless -1 was written.
-                ret = reReadValue == data;
+                // The read-back (the register's 16 bits, unsigned) is compared with the written
+                // value's 16 bits. A failed read returns -1, which never matches.
+                ret = reReadValue == (data & 0xFFFF);
                 if (!ret) { //校验不通过则重写一次
                     Thread.sleep(500);
                     ret = ModbusTcp.writeOneRegister(getHost(), getPort(), getSlaveId(), index, data);
                     if (ret) {
                         Thread.sleep(400);
                         reReadValue = readOneRegister(deviceType); //再读一次校验信
-                        ret = reReadValue == data;
+                        ret = reReadValue == (data & 0xFFFF);
                     }
                 }
             }

@@ -8,7 +8,7 @@ public class DeviceUtils {
     public static Map<String, String> getDeviceTypeInfo(short type, short rangeType) {
         // unit is null when rangeType has no entry in UnitConst.unitMap, and that null is stored
         // under "unit".
-        String unit = UnitConst.unitMap.get((int) rangeType);
+        String unit = UnitConst.unitMap.get(Integer.toHexString(rangeType));
         String key = "";
         String name = "";
         String range = "";

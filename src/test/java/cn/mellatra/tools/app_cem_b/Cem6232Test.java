@@ -110,6 +110,16 @@ public class Cem6232Test {
     }
 
     @Test
+    public void showsTheDownstreamSensorsUnit() {
+        converter.setRegister(0, 8);                          // CIT conductivity sensor
+        converter.setRegister(4, 0x0202);                     // 2 decimals, unit code 2 (mS/cm)
+        tap(connected(), R.id.cemb_layout_output);
+        CurrentActivity current = screens.openNext(CurrentActivity.class);
+        until(() -> !text(current, R.id.current_tv_device).isEmpty(), 10000);
+        assertEquals("感应式电导/电阻率CIT    单位: mS/cm", text(current, R.id.current_tv_device));
+    }
+
+    @Test
     public void settingsWriteTheOutputModeCountAndAddress() {
         Cem6232HomeActivity home = connected();
         tap(home, R.id.cemb_layout_canshu);

@@ -178,6 +178,7 @@ public class RcpJobsTest {
         until(() -> LitePal.where("deviceSN=?", SN).find(RcpGroupData.class).size() == 1, 20000);
         RcpGroupData group = LitePal.where("deviceSN=?", SN).find(RcpGroupData.class).get(0);
         until(() -> group.getPackageData().size() >= 2, 20000);
+        assertEquals("0", group.getPackageData().get(0).getIndex());     // the first sample is linked too
         assertEquals("18.25", group.getPackageData().get(0).getValue());
         assertEquals("1", group.getTotalTime());
 

@@ -228,16 +228,16 @@ public class PhddJobsTest {
         assertEquals("1", text(parameters, R.id.phdd_et_site));
         assertTrue(((RadioButton) parameters.findViewById(R.id.rb_temp_auto)).isChecked());
 
-        ((EditText) parameters.findViewById(R.id.et_auto_om)).setText("900");
+        ((EditText) parameters.findViewById(R.id.et_auto_om)).setText("40000");     // above 32767: read back unsigned
         parameters.findViewById(R.id.bt_om_save).performClick();
 
         waitToast("保存成功", 5000);
-        assertEquals(900, usb.getRegister(PHD2X32Register.NEI_ZU_CYCLE_TIME.getIndex()));
+        assertEquals(40000, usb.getRegister(PHD2X32Register.NEI_ZU_CYCLE_TIME.getIndex()));
         assertEquals(0, usb.getRegister(PHD2X32Register.NEI_ZU_TEST_TYPE.getIndex()));
         parameters.finish();
         home.findViewById(R.id.con_device_btn_parameter).performClick();
         Ph_ParameterActivity again = next();
-        until(() -> "900".equals(text(again, R.id.et_auto_om)), 8000);
+        until(() -> "40000".equals(text(again, R.id.et_auto_om)), 8000);
     }
 
     @Test

@@ -42,7 +42,7 @@ public class PhBean implements Serializable {
      */
     private Short ocOut;//开关量输出 0：输出 1：不输出
     private Short internalResistanceTestType;//内阻检测模式 0:只检测故障时 1：常开
-    private Short internalResistanceCycleTime;//内阻循环时间 5-150s
+    private Integer internalResistanceCycleTime;//内阻循环时间 5-150s
     private Short internalResistanceRange;//根据内阻值范围进行报错 0：500K  1：1M
     private Short ddYStatus;//电导率电压补偿Y值
     /**
@@ -421,11 +421,11 @@ public class PhBean implements Serializable {
         this.internalResistanceTestType = internalResistanceTestType;
     }
 
-    public Short getInternalResistanceCycleTime() {
+    public Integer getInternalResistanceCycleTime() {
         return internalResistanceCycleTime;
     }
 
-    public void setInternalResistanceCycleTime(Short internalResistanceCycleTime) {
+    public void setInternalResistanceCycleTime(Integer internalResistanceCycleTime) {
         this.internalResistanceCycleTime = internalResistanceCycleTime;
     }
 

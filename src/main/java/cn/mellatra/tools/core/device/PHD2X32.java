@@ -794,7 +794,7 @@ public class PHD2X32 extends Device {
         if(reads.length == 6){
             PhBean bean = new PhBean();
             bean.setInternalResistanceTestType(ModbusUtil.registerToShort(reads,0));
-            bean.setInternalResistanceCycleTime(ModbusUtil.registerToShort(reads,2));
+            bean.setInternalResistanceCycleTime(ModbusUtil.registerToUnsignedShort(reads,2));
             bean.setInternalResistanceRange(ModbusUtil.registerToShort(reads,4));
             rd = new ReData<>(0, "ok", 0, bean);
         }else {

@@ -569,7 +569,7 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
                     try {
                         if (mData.getCode() == 0) {
                             if (mData.getData().getInternalResistanceTestType() == 0) {  //自动测试
-                                short value = mData.getData().getInternalResistanceCycleTime();
+                                int value = mData.getData().getInternalResistanceCycleTime();
                                 btOmSave.setEnabled(true);
                                 btOmSave.setText("保存");
                                 btOmSave.setBackgroundResource(R.drawable.btn_selected);
@@ -618,7 +618,7 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
                                 btOmSave.setBackgroundResource(R.drawable.btn_selected_gray);
                             }
                             short xz = mData.getData().getInternalResistanceRange();
-                            short zq = mData.getData().getInternalResistanceCycleTime();
+                            int zq = mData.getData().getInternalResistanceCycleTime();
                             // Only the first successful read sets the radio buttons and the limit
                             // field. Later polls every 3 s leave what the user has typed or
                             // selected alone.

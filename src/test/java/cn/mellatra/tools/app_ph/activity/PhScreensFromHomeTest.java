@@ -118,6 +118,14 @@ public class PhScreensFromHomeTest {
         view(orp, R.id.orp_bd_calibration).performClick();
         until(() -> "标定成功".equals(toast()), 10000);
         assertEquals(6, instrument.getRegister(26));
+
+        instrument.put(5, "int32:297");                      // a negative offset reads back as 0xFFD7
+        until(() -> "-41".equals(text(orp, R.id.orp_bd_cha)), 10000);
+        org.robolectric.shadows.ShadowToast.reset();
+        view(orp, R.id.orp_bd_calibration).performClick();
+        until(() -> toast() != null, 10000);
+        assertEquals("标定成功", toast());
+        assertEquals(0xFFD7, instrument.getRegister(26));
     }
 
     @Test

@@ -82,7 +82,7 @@ class PHBdResultActivity : EngineActivity<ActivityPhBdResultBinding>(R.layout.ac
                     suan
                 }
             } else {
-                if (line > jian) xl = jian
+                xl = if (line > jian) jian else line
             }
             if (line == suan && suan == jian) {
                 xl = line

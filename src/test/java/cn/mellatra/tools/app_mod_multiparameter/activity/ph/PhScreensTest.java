@@ -67,6 +67,14 @@ public class PhScreensTest extends ModMultiHarness {
     }
 
     @Test
+    public void calibrationResultRatesTheSmallestSlopeWhenItIsTheFirst() {
+        instrument.setRegister(MODMultiRegister.PH_LL_XL.getIndex(), 94);     // 94, 97, 99
+        PHBdResultActivity result = tap(channel(), R.id.cv_bd_result, PHBdResultActivity.class);
+        Host.waitFor(() -> result.binding.tvBdStatus.getText().length() > 0, 10_000);
+        assertEquals("百分斜率：94 %(优)", result.binding.tvBdStatus.getText().toString());
+    }
+
+    @Test
     public void twoPointBufferCalibrationRunsItsThreeStepsAndShowsTheResult() {
         PHTongDaoActivity channel = channel();
         BdSelectActivity select = tap(channel, R.id.cv_bd, BdSelectActivity.class);
