@@ -8,10 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,9 +32,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
 import cn.mellatra.tools.R;
 import cn.mellatra.tools.activity.AboutActivity;
 import cn.mellatra.tools.activity.ChangeLanguageActivity;
+import cn.mellatra.tools.activity.welcome.WelcomeActivity;
 import cn.mellatra.tools.activity.main.MainActivity;
 import cn.mellatra.tools.common.activity.NewLoginActivity;
 import cn.mellatra.tools.common.activity.NewPasswordResetActivity;
@@ -91,11 +99,17 @@ public class LeftFragmentTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         files.layout(0, 0, 1080, 1920);
         files.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_file).performClick();
-        // The preview itself is not opened: android.graphics.pdf.PdfRenderer has no implementation under Robolectric.
-        Intent preview = shadowOf(app).getNextStartedActivity();
-        assertEquals(PreviewFileActivity.class.getName(), preview.getComponent().getClassName());
-        assertEquals(server.url() + "files/protocol.pdf", preview.getStringExtra("fileUrl"));
-        assertEquals("Modbus通讯协议", preview.getStringExtra("fileName"));
+        PreviewFileActivity preview = Cloud.next(PreviewFileActivity.class);
+        assertEquals(server.url() + "files/protocol.pdf", preview.getIntent().getStringExtra("fileUrl"));
+        assertEquals("Modbus通讯协议", preview.getIntent().getStringExtra("fileName"));
+        ViewGroup pdf = preview.findViewById(R.id.ll_pdf);
+        Host.waitFor(() -> pdf.getChildCount() == 1 && ((ViewGroup) pdf.getChildAt(0)).getChildCount() == 1, 10_000);
+        assertEquals("1/1", ((TextView) preview.findViewById(R.id.tv_page_num)).getText().toString());
+        ImageView page = (ImageView) ((ViewGroup) pdf.getChildAt(0)).getChildAt(0);
+        Bitmap sheet = ((BitmapDrawable) page.getDrawable()).getBitmap();
+        int[] pixels = new int[sheet.getWidth() * sheet.getHeight()];
+        sheet.getPixels(pixels, 0, sheet.getWidth(), 0, 0, sheet.getWidth(), sheet.getHeight());
+        assertTrue("the page's title is drawn", java.util.Arrays.stream(pixels).anyMatch(p -> Color.red(p) < 100));
 
         String token = SharedPreferencesUtil.getString(app, "token", "");
         assertTrue(menu.performIdentifierAction(R.id.nav_out, 0));
@@ -113,6 +127,31 @@ public class LeftFragmentTest {
             }
         }, 10_000);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Language (the tests' phone is Chinese): English, then Chinese, each confirmed; log-in speaks it after the restart. */
+    @Test
+    public void languageReachesTheLogInScreen() {
+        Host.foreground(app);
+        assertEquals("Log in Create account Forgot password?", logInAfterChoosing(2));
+        assertEquals("登录 注册账号 忘记密码？", logInAfterChoosing(1));
+    }
+
+    private static String logInAfterChoosing(int row) {
+        ChangeLanguageActivity language = Cloud.open(ChangeLanguageActivity.class, null);
+        RecyclerView rows = language.findViewById(R.id.rv_lan_list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(row).itemView.performClick();
+        language.findViewById(R.id.tv_right).performClick();
+        Cloud.next(WelcomeActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Host.waitFor(() -> Cloud.peekName() != null, 5000);
+        NewLoginActivity login = Cloud.next(NewLoginActivity.class);
+        return ((Button) login.findViewById(R.id.btn_login)).getText() + " "
+                + ((TextView) login.findViewById(R.id.tv_register)).getText() + " "
+                + ((TextView) login.findViewById(R.id.tv_forget_psw)).getText();
     }
 
     private static Button find(ViewGroup group, String label) {

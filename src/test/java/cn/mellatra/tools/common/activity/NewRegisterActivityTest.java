@@ -94,6 +94,7 @@ public class NewRegisterActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "en-rUS")
     public void registersByEmail() throws Exception {
         NewRegisterActivity screen = openFromLogIn();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.registered_email).getVisibility());
