@@ -159,7 +159,7 @@ public final class Tables {
     /** Every instance field of a model class and its model superclasses, made accessible. */
     private static List<Field> fields(Class<?> model) {
         List<Field> out = new ArrayList<>();
-        for (Class<?> k = model; k != LitePalSupport.class && k != Object.class; k = k.getSuperclass()) {
+        for (Class<?> k = model; k != null && k != LitePalSupport.class && k != Object.class; k = k.getSuperclass()) {
             for (Field f : k.getDeclaredFields()) {
                 if (!Modifier.isStatic(f.getModifiers())) {
                     f.setAccessible(true);
@@ -217,14 +217,9 @@ public final class Tables {
 
     private static List<Field> columns(Class<?> model) {
         List<Field> out = new ArrayList<>();
-        for (Class<?> k = model; k != null && k != LitePalSupport.class && k != Object.class; k = k.getSuperclass()) {
-            for (Field f : k.getDeclaredFields()) {
-                int m = f.getModifiers();
-                if (Modifier.isStatic(m) || Modifier.isTransient(m) || f.isSynthetic()
-                        || f.getName().equalsIgnoreCase("id") || sqlType(f.getType()) == null) {
-                    continue;
-                }
-                f.setAccessible(true);
+        for (Field f : fields(model)) {
+            if (!Modifier.isTransient(f.getModifiers()) && !f.isSynthetic()
+                    && !f.getName().equalsIgnoreCase("id") && sqlType(f.getType()) != null) {
                 out.add(f);
             }
         }

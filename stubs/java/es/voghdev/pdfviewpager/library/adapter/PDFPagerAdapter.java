@@ -24,6 +24,7 @@ import java.io.IOException;
 public class PDFPagerAdapter extends PagerAdapter {
     private final Context context;
     private PDDocument document;
+    private PDFRenderer renderer;
 
     public PDFPagerAdapter(Context context, String pdfPath) {
         this.context = context;
@@ -31,6 +32,7 @@ public class PDFPagerAdapter extends PagerAdapter {
         if (!file.isAbsolute()) file = new File(context.getCacheDir(), pdfPath);
         try {
             document = Loader.loadPDF(file);
+            renderer = new PDFRenderer(document);
         } catch (IOException e) {
             document = null;
         }
@@ -56,7 +58,7 @@ public class PDFPagerAdapter extends PagerAdapter {
         int width = Math.max(1, container.getWidth() > 0 ? container.getWidth() : context.getResources().getDisplayMetrics().widthPixels);
         try {
             float scale = width / document.getPage(position).getMediaBox().getWidth();
-            BufferedImage page = new PDFRenderer(document).renderImage(position, scale);
+            BufferedImage page = renderer.renderImage(position, scale);
             int[] pixels = page.getRGB(0, 0, page.getWidth(), page.getHeight(), null, 0, page.getWidth());
             imageView.setImageBitmap(Bitmap.createBitmap(pixels, page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888));
         } catch (IOException e) {
