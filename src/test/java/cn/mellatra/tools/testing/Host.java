@@ -51,12 +51,15 @@ public final class Host {
 
     /**
      * Lets the main looper's time pass until the condition holds; the app's background work runs on real threads
-     * meanwhile.
+     * meanwhile. The looper's clock keeps pace with the real one, as on a phone, however slow the machine.
      */
     public static void waitFor(BooleanSupplier condition, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
+        long last = System.currentTimeMillis();
+        long end = last + timeoutMs;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(10, now - last)));
+            last = now;
             if (condition.getAsBoolean()) {
                 return;
             }

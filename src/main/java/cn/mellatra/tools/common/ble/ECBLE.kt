@@ -49,9 +49,13 @@ object ECBLE {
     private val CLIENT_CHARACTERISTIC_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
 
     /**
-     * Replies from the device, one frame per notification.
+     * Replies from the device, one frame per notification. Each link has its own: closing the link
+     * closes it, so a request still waiting for its reply ends with IllegalStateException instead of
+     * holding the link from the requests of the next connection.
      */
-    val channel = Channel<ByteArray>(Channel.UNLIMITED)
+    @Volatile
+    var channel = Channel<ByteArray>(Channel.UNLIMITED)
+        private set
 
     private var adapterStateChange: ((Boolean, Int, String) -> Unit)? = null
     private var deviceFound: ((String, String, String, Int) -> Unit)? = null
@@ -180,6 +184,8 @@ object ECBLE {
         bluetoothGatt = null
         writeCharacteristic = null
         notifyCharacteristic = null
+        channel.close(IllegalStateException("蓝牙未连接"))
+        channel = Channel(Channel.UNLIMITED)
         try {
             gatt?.disconnect()
             gatt?.close()

@@ -3,6 +3,7 @@ package cn.mellatra.tools.common.ble;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -11,6 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -68,6 +75,21 @@ public class ECBLETest {
         });
 
         assertNull(readTwoRegisters());
+    }
+
+    @Test
+    public void aReadCutOffByTheLinkClosingEndsAndTheNextLinkReads() throws Exception {
+        connect();
+        Instrument.detach(MAC);
+        ExecutorService reader = Executors.newCachedThreadPool();
+        Future<byte[]> cutOff = reader.submit(this::readTwoRegisters);
+        Thread.sleep(200);
+
+        ECBLE.INSTANCE.closeBLEConnection();
+        ExecutionException failed = assertThrows(ExecutionException.class, () -> cutOff.get(5, TimeUnit.SECONDS));
+        assertTrue(failed.getCause() instanceof IllegalStateException);
+        connect();
+        assertArrayEquals(new byte[]{0, 2, 0x17, 0x70}, reader.submit(this::readTwoRegisters).get(5, TimeUnit.SECONDS));
     }
 
     @Test
