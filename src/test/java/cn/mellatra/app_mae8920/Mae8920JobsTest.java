@@ -36,7 +36,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import cn.mellatra.tools.common.activity.BleListActivity;
-import cn.mellatra.tools.common.ble.ECBLE;
 import cn.mellatra.tools.common.bean.HomeCommonListData;
 import cn.mellatra.tools.common.view.CommonSpinnerView;
 import cn.mellatra.tools.core.device.MAE8920Register;
@@ -72,7 +71,7 @@ public class Mae8920JobsTest {
                 top.pause().stop().destroy();
             }
         }
-        ECBLE.INSTANCE.closeBLEConnection();
+        Host.closeBle();
         Instrument.detach(MAC);
         ARouter.getInstance().destroy();
     }

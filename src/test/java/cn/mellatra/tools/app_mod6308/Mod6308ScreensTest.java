@@ -92,6 +92,7 @@ public class Mod6308ScreensTest {
             }
         }
         Instrument.detach(Instrument.USB);
+        Host.closeBle();
         ARouter.getInstance().destroy();
     }
 

@@ -49,7 +49,6 @@ import cn.mellatra.tools.app_tur_update.activity.TurServiceRemindActivity;
 import cn.mellatra.tools.common.AppApplication;
 import cn.mellatra.tools.common.activity.BleListActivity;
 import cn.mellatra.tools.common.bean.HomeCommonListData;
-import cn.mellatra.tools.common.ble.ECBLE;
 import cn.mellatra.tools.common.connect.WIFIConnectionUtil;
 import cn.mellatra.tools.core.device.TurUpdateRegister;
 import cn.mellatra.tools.testing.Cloud;
@@ -78,7 +77,7 @@ public class TurUpdateJobsTest {
     @After
     public void tearDown() {
         Cloud.closeAll();
-        ECBLE.INSTANCE.closeBLEConnection();
+        Host.closeBle();
         Instrument.detach(MAC);
         ARouter.getInstance().destroy();
     }

@@ -42,7 +42,7 @@ public class DeviceLinkTest {
             wifi.stop();
         }
         Instrument.detach(Instrument.USB);
-        ECBLE.INSTANCE.closeBLEConnection();
+        Host.closeBle();
     }
 
     @Test

@@ -40,6 +40,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
+import cn.mellatra.tools.common.ble.ECBLE;
 import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 
@@ -145,6 +146,15 @@ public final class Host {
         shadowOf(device).setGattConnectionInterceptor(gatt -> new Peripheral(gatt, mac).connect());
         Instrument.attach(mac, instrument);
         return instrument;
+    }
+
+    /**
+     * Ends a test's BLE link: closes it and lets the main looper run the app's requests that this ends, so that
+     * none is left holding the link when the test's looper is cleared.
+     */
+    public static void closeBle() {
+        ECBLE.INSTANCE.closeBLEConnection();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The instrument's side of one GATT connection. */

@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.mellatra.tools.common.R;
-import cn.mellatra.tools.common.ble.ECBLE;
 import cn.mellatra.tools.common.bean.evenbus.BleConnectEvent;
 import cn.mellatra.tools.common.bean.evenbus.MessageEvent;
 import cn.mellatra.tools.testing.Host;
@@ -62,7 +61,7 @@ public class BleListActivityTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(opener);
-        ECBLE.INSTANCE.closeBLEConnection();
+        Host.closeBle();
         ARouter.getInstance().destroy();
     }
 

@@ -37,7 +37,7 @@ public class ECBLETest {
 
     @After
     public void disconnect() {
-        ECBLE.INSTANCE.closeBLEConnection();
+        Host.closeBle();
     }
 
     private Instrument connect() throws Exception {
