@@ -379,6 +379,14 @@ public class Mod6308ScreensTest {
         View correct = calibrate.findViewById(R.id.bt_cod_jiao_zheng);
         Host.waitFor(() -> correct.getVisibility() == View.VISIBLE, 10_000);
 
+        // the probe adds the correction to its reading (10.2 - 0.2), so the screen's next readings match the standard
+        instrument.setRawHandler((device, frame) -> {
+            if (frame.length > 3 && (frame[1] == 0x06 || frame[1] == 0x10)
+                    && ((frame[2] & 0xFF) << 8 | (frame[3] & 0xFF)) == MOD6308Register.BCZ_TOC.getIndex()) {
+                device.setRegister(MOD6308Register.DATA_TOC_VALUE.getIndex() + 1, 1000);
+            }
+            return null;
+        });
         click(calibrate, R.id.bt_cod_jiao_zheng);
         Host.waitFor(() -> instrument.getRegister(MOD6308Register.BCZ_TOC.getIndex()) == (-20 & 0xFFFF), 10_000);
         Host.waitFor(() -> correct.getVisibility() == View.GONE, 10_000);
