@@ -47,7 +47,6 @@ import cn.mellatra.tools.app_mod6308.activity.Mod6308ResumeActivity;
 import cn.mellatra.tools.app_mod6308.activity.Mod6308SeniorActivity;
 import cn.mellatra.tools.app_mod6308.activity.Mod6308TroubleShootActivity;
 import cn.mellatra.tools.common.activity.BleListActivity;
-import cn.mellatra.tools.common.ble.ECBLE;
 import cn.mellatra.tools.common.bean.HomeCommonListData;
 import cn.mellatra.tools.common.connect.ConnectConfig;
 import cn.mellatra.tools.common.connect.LinkType;
@@ -479,7 +478,6 @@ public class Mod6308ScreensTest {
         assertEquals(LinkType.BLUETOOTH, ConnectConfig.getInstance().getLinkType());
         int afterConnect = probes[0];
         Host.waitFor(() -> probes[0] > afterConnect, 20_000);
-        ECBLE.INSTANCE.closeBLEConnection();
     }
 
     @Test

@@ -34,7 +34,6 @@ import java.util.List;
 import cn.mellatra.tools.app_mod_multiparameter.activity.ModDeviceHomeActivity;
 import cn.mellatra.tools.common.activity.BleListActivity;
 import cn.mellatra.tools.common.bean.HomeCommonListData;
-import cn.mellatra.tools.common.ble.ECBLE;
 import cn.mellatra.tools.common.view.CommonSpinnerView;
 import cn.mellatra.tools.core.IDeviceRegister;
 import cn.mellatra.tools.testing.Host;
@@ -75,7 +74,7 @@ public abstract class ModMultiHarness {
                 top.pause().stop().destroy();
             }
         }
-        ECBLE.INSTANCE.closeBLEConnection();
+        Host.closeBle();
         Instrument.detach(MAC);
         idle(300);
         BleReplies.drop();
