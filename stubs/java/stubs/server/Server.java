@@ -9,7 +9,8 @@
  * the model's default nickname the app sends), device/list/{category} lists them by the category of
  * their deviceType, device/unbind removes one. document/qrcode/analysis answers from models.json and
  * files/ (served under files/); protocol/list lists the factory protocol files of models.json.
- * upload/ serves the firmware and media files the instruments' pages fetch (app_tur_update).
+ * upload/ serves the firmware and media files the instruments' pages fetch (app_tur_update), img/ the
+ * guide videos of DOF-6310's screens (app_dof, copies of files/guide.mp4).
  *
  * Every answer is HTTP 200 with a JSON body {"code":..,"msg":..,"data":..} (code first), the shape
  * the app's OkHttp callers parse; code 200 is success. A Bearer token this server did not issue gets
@@ -143,7 +144,7 @@ public final class Server {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
-            if (path.startsWith("files/") || path.startsWith("upload/")) {
+            if (path.startsWith("files/") || path.startsWith("upload/") || path.startsWith("img/")) {
                 serveFile(ex, path);
                 return;
             }

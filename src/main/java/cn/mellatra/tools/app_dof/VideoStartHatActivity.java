@@ -49,11 +49,11 @@ public class VideoStartHatActivity extends AppCompatActivity {
     private void initVideo() {
         // Requires extras. getExtras() returns null when none were passed, which would throw here.
         String videoUrl = getIntent().getExtras().getString("videoUrl");
-        // 视频服务器: the setting R.string.dof_video_host, when not empty, takes the place of the host the link names
+        // 视频服务器: the setting R.string.dof_video_host (host:port), when not empty, takes the place of the link's host and port
         String host = getString(R.string.dof_video_host);
         if (!host.isEmpty()) {
             Uri uri = Uri.parse(videoUrl);
-            videoUrl = uri.buildUpon().encodedAuthority(uri.getPort() < 0 ? host : host + ":" + uri.getPort()).build().toString();
+            videoUrl = uri.buildUpon().encodedAuthority(host).build().toString();
         }
         videoPlayer.setUp(videoUrl, false, "");
 

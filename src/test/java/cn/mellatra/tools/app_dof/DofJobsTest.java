@@ -28,6 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import cn.mellatra.tools.app_cem.activity.WifiRsActivity;
@@ -41,6 +44,7 @@ import cn.mellatra.tools.testing.Host;
 import cn.mellatra.tools.testing.WifiNetwork;
 import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
+import stubs.server.Server;
 
 /** Issue 9, DOF-6310: the home screen from the device list and the screens it opens, against the instrument. */
 @RunWith(RobolectricTestRunner.class)
@@ -252,14 +256,21 @@ public class DofJobsTest {
     }
 
     @Test
-    public void filmCapChangePlaysItsGuideThenCalibratesAndCountsTheChange() {
+    public void filmCapChangePlaysItsGuideThenCalibratesAndCountsTheChange() throws Exception {
         DofHatVideoActivity hat = open(connectedHome(), R.id.con_device_btn_change, DofHatVideoActivity.class);
 
-        VideoStartHatActivity video = open(hat, R.id.layout_bofang, VideoStartHatActivity.class);
-        VideoView player = find(video.getWindow().getDecorView(), VideoView.class);
-        // the guide's server is a setting, this machine
-        assertEquals("http://127.0.0.1:8080/img/tools-app/video/dof6310-1.mp4",
-                shadowOf(player).getVideoPath());
+        // the guide's server is a setting, the server stand-in, which serves the video at the path the link names
+        Server server = Cloud.start();
+        try {
+            VideoStartHatActivity video = open(hat, R.id.layout_bofang, VideoStartHatActivity.class);
+            String path = shadowOf(find(video.getWindow().getDecorView(), VideoView.class)).getVideoPath();
+            assertEquals(server.url() + "img/tools-app/video/dof6310-1.mp4", path);
+            try (InputStream in = new URL(path).openStream()) {
+                assertEquals("ftyp", new String(in.readAllBytes(), 4, 4, StandardCharsets.US_ASCII));
+            }
+        } finally {
+            server.stop();
+        }
 
         Cloud.tap(hat.findViewById(R.id.dof_bt_next0));
         assertEquals("请确认是否已完成膜帽更换", ShadowToast.getTextOfLatestToast());
