@@ -403,11 +403,12 @@ public class TurTssHomeActivity extends KrdBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // On the device network and not yet connected, probing starts after 1 s. Otherwise the
-        // link icons are refreshed.
+        // On the device network and not yet connected, the link goes over WIFI and probing starts
+        // after 1 s. Otherwise the link icons are refreshed.
         if (WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
             Log.e(TAG, "onResume: 检查连接");
             if (!isConnect) {
+                ConnectConfig.getInstance().setLinkType(LinkType.WIFI);
                 mLoading.show();
                 mHandler.sendEmptyMessageDelayed(1, 1000);
             }

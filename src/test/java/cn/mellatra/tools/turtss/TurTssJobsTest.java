@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import cn.mellatra.tools.common.connect.ConnectConfig;
+import cn.mellatra.tools.common.connect.LinkType;
 import cn.mellatra.tools.common.service.WifiReceiver;
 import cn.mellatra.tools.common.view.MvLineChart;
 import cn.mellatra.tools.core.device.TurTssRegister;
@@ -90,6 +92,16 @@ public class TurTssJobsTest {
         tap(home, R.id.layout_senior);
         password("1234");
         assertTrue(next() instanceof TurTssSeniorActivity);
+    }
+
+    @Test
+    public void homeOpenedOnTheBridgeWifiConnectsOverWifi() {
+        ConnectConfig.getInstance().setLinkType(LinkType.NONE);   // the app just started
+        WifiNetwork.join(app, "RS485/WIFI-01");
+        TurTssHomeActivity home = openHome(HOME, MODEL, "TURTSS-0001");
+
+        connected(home, R.id.tur_common_text_link);
+        until(() -> "当前模式：浊度".equals(text(home, R.id.tv_mod_type)), 10000);
     }
 
     @Test
