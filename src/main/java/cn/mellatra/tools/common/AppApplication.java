@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.drake.net.NetConfig;
+import com.mallotec.reb.localeplugin.LocalePlugin;
 
 import org.litepal.LitePal;
 
@@ -29,6 +30,7 @@ public class AppApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         context = this;
+        LocalePlugin.init(this);
         url = getString(R.string.server_url);
         NetConfig.setHost(url);
         NetConfig.setConverter(new ApiConverter());

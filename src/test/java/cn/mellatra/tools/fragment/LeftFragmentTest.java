@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Locale;
 
 import cn.mellatra.tools.R;
 import cn.mellatra.tools.activity.AboutActivity;
@@ -137,6 +138,19 @@ public class LeftFragmentTest {
         assertEquals("登录 注册账号 忘记密码？", logInAfterChoosing(1));
     }
 
+    /** English, chosen, holds when the app's process starts again with the resources in the phone's language. */
+    @Test
+    public void languageHoldsAfterARestart() {
+        Host.foreground(app);
+        logInAfterChoosing(2);
+        Cloud.closeAll();
+        RuntimeEnvironment.setQualifiers("zh-rCN");
+        Locale.setDefault(Locale.SIMPLIFIED_CHINESE);
+        app.onCreate();
+        Cloud.open(WelcomeActivity.class, null);
+        assertEquals("Log in Create account Forgot password?", logIn());
+    }
+
     private static String logInAfterChoosing(int row) {
         ChangeLanguageActivity language = Cloud.open(ChangeLanguageActivity.class, null);
         RecyclerView rows = language.findViewById(R.id.rv_lan_list);
@@ -146,6 +160,10 @@ public class LeftFragmentTest {
         rows.findViewHolderForAdapterPosition(row).itemView.performClick();
         language.findViewById(R.id.tv_right).performClick();
         Cloud.next(WelcomeActivity.class);
+        return logIn();
+    }
+
+    private static String logIn() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Host.waitFor(() -> Cloud.peekName() != null, 5000);
         NewLoginActivity login = Cloud.next(NewLoginActivity.class);

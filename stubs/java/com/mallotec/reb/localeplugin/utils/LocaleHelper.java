@@ -49,16 +49,21 @@ public class LocaleHelper {
 
     /** The chosen language's own name (e.g. "中文", "English"), or the "follow the system" title. */
     public String getSelectLanguageString(Context context) {
-        Locale saved = Locale.forLanguageTag(prefs(context).getString(KEY_LANGUAGE, Locale.ROOT.toLanguageTag()));
+        Locale saved = saved(context);
         if (Locale.ROOT.equals(saved)) return context.getString(R.string.plugin_locale_language_title_auto);
         return saved.getDisplayName(saved);
+    }
+
+    /** The saved language; Locale.ROOT if none was chosen or "follow the system" was. */
+    public static Locale saved(Context context) {
+        return Locale.forLanguageTag(prefs(context).getString(KEY_LANGUAGE, Locale.ROOT.toLanguageTag()));
     }
 
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    private static void update(Resources resources, Locale locale) {
+    public static void update(Resources resources, Locale locale) {
         Configuration config = new Configuration(resources.getConfiguration());
         config.setLocale(locale);
         resources.updateConfiguration(config, resources.getDisplayMetrics());
