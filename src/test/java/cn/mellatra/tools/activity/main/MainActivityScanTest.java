@@ -1,6 +1,7 @@
 package cn.mellatra.tools.activity.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,5 +99,6 @@ public class MainActivityScanTest {
         scan(main, "SN:240101009;PT:DOF6310");
         assertNull(Cloud.nextName());
         assertEquals(app.getString(R.string.format_error_qr), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowToast.showedToast("SDK 初始化失败，请检查是否集成umeng-asms-1.2.X.aar库。"));
     }
 }
