@@ -22,7 +22,7 @@ import stubs.server.Server;
 
 /** Job D4: reset the password from the log-in screen: SMS code, the new password twice, back to log in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "zh-rCN")
+@Config(qualifiers = "+zh-rCN")
 public class NewPasswordResetActivityTest {
 
     private Server server;

@@ -59,7 +59,7 @@ public class NewRegisterActivityTest {
     }
 
     @Test
-    @Config(qualifiers = "zh-rCN")
+    @Config(qualifiers = "+zh-rCN")
     public void registersByPhoneThenTheProfileCard() throws Exception {
         Cloud.register(server, "13800000009", "taken1");
         NewRegisterActivity screen = openFromLogIn();
@@ -94,7 +94,7 @@ public class NewRegisterActivityTest {
     }
 
     @Test
-    @Config(qualifiers = "en-rUS")
+    @Config(qualifiers = "+en-rUS")
     public void registersByEmail() throws Exception {
         NewRegisterActivity screen = openFromLogIn();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.registered_email).getVisibility());
