@@ -255,9 +255,9 @@ public class CrdParameterActivity extends KrdBaseActivity {
             Toast.makeText(mContext, "电导池有效值不能为空", Toast.LENGTH_SHORT).show();
             return;
         } else {
-            // The entered value is scaled by 1000 and truncated. For example, "1.05" becomes 1050
-            // and "0.7999" becomes 799, which is rejected below.
-            ddcValue = (int) (Double.parseDouble(etXiShu.getText().toString()) * 1000);
+            // The entered value is scaled by 1000 and rounded. For example, "1.05" becomes 1050
+            // and "0.7994" becomes 799, which is rejected below.
+            ddcValue = (int) Math.round(Double.parseDouble(etXiShu.getText().toString()) * 1000);
 
         }
         // Scaled bounds 800 to 1200 correspond to 0.8 to 1.2 as entered.

@@ -517,10 +517,10 @@ public class ParameterActivity extends KrdBaseActivity {
                 }
                 try {
                     Thread.sleep(300);
-                    // Sent in thousandths as a 32-bit integer: 2.5 becomes 2500. The cast drops
-                    // anything past the third decimal. getParameters divides by 1000 on the way
+                    // Sent in thousandths as a 32-bit integer: 2.5 becomes 2500. It is rounded
+                    // to the third decimal. getParameters divides by 1000 on the way
                     // back.
-                    int xxhValue = (int) (xxh * 1000);
+                    int xxhValue = Math.round(xxh * 1000);
                     boolean result = fl1700.setValue32Data(FL1700LDRegister.XIAO_XIN_HAO, xxhValue, ModbusByteOrderType.HighFirstBigEndian);
                     runOnUiThread(() -> {
                         loadingDialog.hideDialog();

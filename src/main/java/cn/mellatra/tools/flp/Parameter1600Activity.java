@@ -650,8 +650,8 @@ public class Parameter1600Activity extends KrdBaseActivity {
                 try {
                     Thread.sleep(300);
                     // This is the inverse of the read, which divides by 1000. For example, 1.5
-                    // becomes 1500. The cast truncates toward zero, so 0.0015 becomes 1.
-                    int xx = (int) (xxh * 1000);
+                    // becomes 1500. It is rounded to the nearest, so 0.0014 becomes 1.
+                    int xx = Math.round(xxh * 1000);
                     boolean succ = flp1600LD.setValue32Data(FLP1600LDRegister.XIAO_XIN_HAO, xx, ModbusByteOrderType.HighFirstBigEndian);
                     runOnUiThread(() -> loadingDialog.hideDialog(succ));
                 } catch (Exception e) {

@@ -279,7 +279,7 @@ public class Tur6103BiaodingActivity extends KrdBaseActivity {
             try {
                 Thread.sleep(500);
                 float fBdData = Float.parseFloat(etBdWaterValue.getText().toString()) * 100;
-                boolean isSuccess = tur6103.writeOneRegisterWithCheck(Tur6103Register.ZD_BD_DATA, (int) fBdData);
+                boolean isSuccess = tur6103.writeOneRegisterWithCheck(Tur6103Register.ZD_BD_DATA, Math.round(fBdData));
                 if (isSuccess) {
                     Thread.sleep(500);
                     isSuccess = tur6103.writeOneRegisterWithCheck(Tur6103Register.BD_MOD, 4);

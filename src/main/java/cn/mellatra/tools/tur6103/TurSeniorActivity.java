@@ -188,7 +188,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
                 }
                 // Written in tenths, e.g. 45.5 becomes 455. The accepted range 45..100 maps to
                 // 450..1000.
-                setData(Tur6103Register.MAX_TEMP, (int) (mt * 10));
+                setData(Tur6103Register.MAX_TEMP, Math.round(mt * 10));
             }
         } else if (viewId == R.id.bt_save_open) {
             String open = seniorOpenTime.getText().toString();
@@ -246,7 +246,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
                     return;
                 }
                 // Also in tenths, e.g. 20.5 becomes 205. The range 15..44 maps to 150..440.
-                setData(Tur6103Register.PID_TEMP, (int) (pt * 10));
+                setData(Tur6103Register.PID_TEMP, Math.round(pt * 10));
             }
         }
     }

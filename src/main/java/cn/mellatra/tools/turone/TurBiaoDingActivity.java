@@ -62,7 +62,7 @@ public class TurBiaoDingActivity extends KrdBaseActivity {
                 //标定校准第1步：写入标液浊度值
 
                 //标定浊度值乘以100，存储整型数为标液标定值
-                int value = (int) (Float.parseFloat(etBiaoye.getText().toString())*100);
+                int value = Math.round(Float.parseFloat(etBiaoye.getText().toString())*100);
                 //向浊度仪写入标定标液值
                 if (tur6100.writeOneRegisterWithCheck(Tur6100Register.ZD_BD_DATA, value)) {
 

@@ -347,7 +347,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
             float v = Float.parseFloat(str);
             // The register holds tenths of a degree. For example, "25.5" becomes 255, so the
             // accepted range 150–440 means 15.0–44.0 degrees.
-            value = (int)(v * 10f);
+            value = Math.round(v * 10f);
             if (value < 150 || value > 440){
                 SmartToast.emotion().info("输入值范围为：15~44");
                 return;

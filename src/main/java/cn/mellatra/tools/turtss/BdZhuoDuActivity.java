@@ -120,9 +120,9 @@ public class BdZhuoDuActivity extends KrdBaseActivity {
                 return;
             }
             try {
-                // The register takes tenths, and the cast truncates. For example, 812.37 becomes
-                // 8123.7, then 8123. The String round trip below leaves the value unchanged.
-                int value = (int) (Double.parseDouble(etZhuodu.getText().toString()) * 10);
+                // The register takes tenths, rounded to the nearest. For example, 812.37 becomes
+                // 8123.7, then 8124. The String round trip below leaves the value unchanged.
+                int value = (int) Math.round(Double.parseDouble(etZhuodu.getText().toString()) * 10);
                 String valueS = String.valueOf(value);
                 int data = Integer.parseInt(valueS);
                 boolean writeZDDataResule = false;

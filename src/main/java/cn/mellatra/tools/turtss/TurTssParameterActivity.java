@@ -771,7 +771,7 @@ public class TurTssParameterActivity extends KrdBaseActivity {
             writeType = 6;
             // Sent as a scaled integer with three decimals, e.g. 2.345 becomes 2345 and 10 becomes
             // 10000.
-            writeValue = (int) (f * 1000);
+            writeValue = Math.round(f * 1000);
             loadingDialog.showDialog("设置中...");
             pauseAbleThreadPoolExecutor.execute(setParameters);
         } else {

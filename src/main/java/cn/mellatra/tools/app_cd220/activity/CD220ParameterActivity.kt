@@ -24,6 +24,7 @@ import com.coder.vincent.smart_dialog.SmartDialog
 import com.coder.vincent.smart_toast.SmartToast
 import com.drake.statusbar.immersive
 import java.util.concurrent.CancellationException
+import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -318,9 +319,9 @@ class CD220ParameterActivity :
             SmartToast.emotion().info(R.string.txt_ddc_empty)
             return
         }
-        // The coefficient is sent as thousandths, truncated: "1.05" becomes 1050, so the allowed
+        // The coefficient is sent as thousandths, rounded: "1.05" becomes 1050, so the allowed
         // range 800..1200 means 0.8 to 1.2.
-        val inputValue = (binding.etXiShu.text.toString().toDouble() * 1000).toInt()
+        val inputValue = (binding.etXiShu.text.toString().toDouble() * 1000).roundToInt()
         if (inputValue !in 800..1200) {
             SmartToast.emotion().info(R.string.txt_ddc_range_error)
             return

@@ -24,6 +24,7 @@ import com.drake.logcat.LogCat
 import com.drake.statusbar.immersive
 import java.math.BigDecimal
 import java.util.regex.Pattern
+import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -152,8 +153,8 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
         lifecycleScope.launch {
             lifecycleScope.launch {
                 // 写入测量值与标定值的差值作为补偿值
-                val sendValue = (chaValue.toFloat() * 100).toInt()
-                // The offset is sent in hundredths and truncated, e.g. standard 100 minus reading
+                val sendValue = (chaValue.toFloat() * 100).roundToInt()
+                // The offset is sent in hundredths, rounded, e.g. standard 100 minus reading
                 // 98.5 gives 1.5, written as 150.
                 val success = mod6308.writeOneRegisterValueNew(jiaoZhengRegister, sendValue)
                 isBD = false
@@ -440,7 +441,7 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
         mLoading = SmartDialog.loading().config { it.message("标定中...") }.create(this)
         mLoading.show()
         taskType = 1
-        val sendBdValue = (bdValue * 100).toInt()
+        val sendBdValue = (bdValue * 100).roundToInt()
         lifecycleScope.launch {
             //先发送标定设置
             if (!mod6308.writeOneRegisterValueNew(MOD6308Register.BD_VALUE, sendBdValue)) {
@@ -524,7 +525,7 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
                 (mod6308.readOneRegisterValue(tempRegister) as Int) / 1000f
             // The coefficient is held in thousandths and multiplied by the ratio, e.g. stored 1000
             // (1.000) times 1.015 is written as 1015.
-            val sendXiShu = (quotient.toFloat() * preXiShu * 1000).toInt()
+            val sendXiShu = (quotient.toFloat() * preXiShu * 1000).roundToInt()
 
             if (!mod6308.writeOneRegisterValueNew(tempRegister, sendXiShu)) {
                 delay(500)

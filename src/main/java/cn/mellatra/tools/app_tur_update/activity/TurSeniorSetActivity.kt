@@ -17,6 +17,7 @@ import com.coder.vincent.smart_toast.SmartToast
 import com.drake.statusbar.immersive
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -195,9 +196,9 @@ class TurSeniorSetActivity :
                     return@launch
                 }
 
-                // The device stores temperature in tenths of a degree, truncated toward zero, so
-                // 36.5 becomes 365 and 36.57 becomes 365.
-                val wen: Int = (s.toFloat() * 10).toInt()
+                // The device stores temperature in tenths of a degree, rounded to the nearest, so
+                // 36.5 becomes 365 and 36.57 becomes 366.
+                val wen: Int = (s.toFloat() * 10).roundToInt()
 
                 mLoading.show()
                 val isT = modDevice.writeOneRegisterValueNew(TurUpdateRegister.TUR_TEMP_OVER, wen) as Boolean

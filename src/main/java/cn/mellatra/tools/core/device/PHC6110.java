@@ -790,8 +790,8 @@ public class PHC6110 extends Device {
         // of returning an error result.
         int level = new Integer(sLevel);
         float value = Float.parseFloat(sValue);
-        // Scaling truncates toward zero, so "25.55" becomes 255 and "-1.25" becomes -12.
-        int temp = (int) (value * 10);
+        // Scaled and rounded to the nearest, so "25.56" becomes 256 and "-1.24" becomes -12.
+        int temp = Math.round(value * 10);
 
         boolean result = false;
         try {

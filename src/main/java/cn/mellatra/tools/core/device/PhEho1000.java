@@ -482,10 +482,10 @@ public class PhEho1000 extends Device {
         }
 
         int type = new Integer(upType);
-        // The cast truncates toward zero instead of rounding, so "10.25" becomes 102 and "-3.5"
+        // Rounded to the nearest, so "10.26" becomes 103 and "-3.5"
         // becomes -35. Non-numeric upType or upValue throws NumberFormatException before the try
         // and reaches the caller.
-        int value = (int)(Float.parseFloat(upValue)*10);
+        int value = Math.round(Float.parseFloat(upValue)*10);
         try{
 
 

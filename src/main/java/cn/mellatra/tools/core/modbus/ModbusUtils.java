@@ -187,7 +187,7 @@ public abstract class ModbusUtils {
      * @param digits 小数位
      */
     public static int floatStrToInt(float val, int digits) {
-        // Scales by 10^digits and truncates toward zero, e.g. 1.25 with 1 digit gives 12 and -1.25
+        // Scales by 10^digits and rounds half up, e.g. 1.25 with 1 digit gives 13 and -1.25
         // gives -12. Other digit counts are not scaled, and values outside the int range saturate.
         switch (digits) {
             case 1:
@@ -205,7 +205,7 @@ public abstract class ModbusUtils {
             default:
                 break;
         }
-        return (int) val;
+        return Math.round(val);
     }
 
     public static byte[] shortToByteArray(short s){

@@ -223,7 +223,7 @@ public class DopO2BdActivity extends KrdBaseActivity {
             }
             // Sent to the device in hundredths, so 15.5 becomes 1550. The range check above keeps
             // this between 0 and 2000.
-            o2Num = (int) (o2FNum * 100);
+            o2Num = Math.round(o2FNum * 100);
             // Polling is halted before calibration is scheduled. Calibration restarts polling
             // itself when it finishes.
             mHandler.removeMessages(1);

@@ -210,8 +210,8 @@ public class DopO2BdActivity extends KrdBaseActivity {
                 Toast.makeText(mContext, "标定失败,氧浓度超出范围！", Toast.LENGTH_SHORT).show();
                 return;
             }
-            // Converted to the register's hundredths and truncated, e.g. 12.5 becomes 1250.
-            o2Num = (int) (o2Value * 100.0f);
+            // Converted to the register's hundredths and rounded, e.g. 12.5 becomes 1250.
+            o2Num = Math.round(o2Value * 100.0f);
             // Polling stops first, and calibration is queued 200 ms later.
             mHandler.removeMessages(1);
             mHandler.sendEmptyMessageDelayed(2, 200);

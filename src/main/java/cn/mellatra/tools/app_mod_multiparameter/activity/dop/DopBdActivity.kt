@@ -16,6 +16,7 @@ import com.drake.engine.utils.throttleClick
 import com.drake.statusbar.immersive
 import java.math.BigDecimal
 import java.text.DecimalFormat
+import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -179,7 +180,7 @@ class DopBdActivity : EngineActivity<ActivityDopBdBinding>(R.layout.activity_dop
                     modDevice.writeOneRegisterValueNew(
                         MODMultiRegister.DOP_YZND,
                         startIndex,
-                        (ndValue.toFloat() * 100).toInt()
+                        (ndValue.toFloat() * 100).roundToInt()
                     )
                     delay(300)
                 } else {

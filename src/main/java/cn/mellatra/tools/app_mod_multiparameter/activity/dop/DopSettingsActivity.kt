@@ -16,6 +16,7 @@ import com.coder.vincent.smart_dialog.SmartDialog
 import com.coder.vincent.smart_toast.SmartToast
 import com.drake.engine.utils.throttleClick
 import com.drake.statusbar.immersive
+import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -156,11 +157,11 @@ class DopSettingsActivity :
 
             if (binding.llQiya.visibility == View.VISIBLE) {
                 // The device stores pressure and salinity in tenths, so 12.3 kPa is sent as "123".
-                // toInt truncates, so any digits past the first decimal are dropped.
-                qiya = (qiya.toDouble() * 10).toInt().toString()
-                yandu = (yandu.toDouble() * 10).toInt().toString()
+                // Digits past the first decimal are rounded off.
+                qiya = (qiya.toDouble() * 10).roundToInt().toString()
+                yandu = (yandu.toDouble() * 10).roundToInt().toString()
             } else {
-                yandu = (yandu.toDouble() * 10).toInt().toString()
+                yandu = (yandu.toDouble() * 10).roundToInt().toString()
             }
 
             mLoading.show()
@@ -207,9 +208,9 @@ class DopSettingsActivity :
                 SmartToast.emotion().info("标定斜率值0~40,请重新输入")
                 return@throttleClick
             }
-            // The slope is stored in hundredths, so 1.25 is sent as "125", and toInt cuts 1.259 to
-            // 125.
-            xlz = (xlz.toDouble() * 100).toInt().toString()
+            // The slope is stored in hundredths, so 1.25 is sent as "125", and 1.259 is rounded to
+            // 126.
+            xlz = (xlz.toDouble() * 100).roundToInt().toString()
             mLoading.show()
             lifecycleScope.launch {
                 saveDopValue(xlz)

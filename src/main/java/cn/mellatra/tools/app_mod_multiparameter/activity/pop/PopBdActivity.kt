@@ -28,6 +28,7 @@ import com.drake.statusbar.immersive
 import java.math.BigDecimal
 import java.math.RoundingMode
 
+import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -274,11 +275,11 @@ class PopBdActivity : EngineActivity<ActivityPopBdBinding>(R.layout.activity_pop
                     if (yucheStr.isNotEmpty() && yucheStr.toFloat() > 0.01 && yucheStr.toFloat() <= 20) {
                         mLoading.show()
                         isRead = false
-                        // Sent in hundredths and truncated toward zero: 1.5 gives 150.
+                        // Sent in hundredths, rounded to the nearest: 1.5 gives 150.
                         modDevice.writeOneRegisterValueNew(
                             MODMultiRegister.POP_J_ND,
                             startIndex,
-                            (yucheStr.toDouble() * 100).toInt()
+                            (yucheStr.toDouble() * 100).roundToInt()
                         )
                         delay(200)
                     }
