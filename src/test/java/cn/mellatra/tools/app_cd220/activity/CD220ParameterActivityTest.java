@@ -45,9 +45,10 @@ public class CD220ParameterActivityTest {
         until(() -> device.getRegister(CD220Register.DATA_WEN_BU_VALUE.getIndex()) == 25, 10000);
         assertEquals(0, device.getRegister(CD220Register.DATA_WEN_BU_MOD.getIndex()));
 
-        type(parameters, R.id.et_xi_shu, "1.1");
+        // 1.013 x 1000 is 1012.999... as a double: rounded, not cut
+        type(parameters, R.id.et_xi_shu, "1.013");
         tap(parameters, R.id.bt_cd_save);
-        until(() -> device.getRegister(CD220Register.DEVICE_DATA_DDC_VALUE.getIndex()) == 1100, 10000);
+        until(() -> device.getRegister(CD220Register.DEVICE_DATA_DDC_VALUE.getIndex()) == 1013, 10000);
 
         tap(parameters, R.id.rb_btu_three);
         until(() -> device.getRegister(CD220Register.DEVICE_DATA_TYPE.getIndex()) == 2, 10000);
@@ -63,22 +64,5 @@ public class CD220ParameterActivityTest {
         tap(parameters, R.id.bt_baud_save);
         until(() -> device.getBaud() == 4800, 10000);
         assertEquals(3, device.getRegister(CD220Register.BAUD_RATE.getIndex()));
-    }
-
-    /** Issue 34: a typed cell constant is rounded into its register, not cut (1.013 x 1000 is 1012.999... as a double). */
-    @Test
-    public void cellConstantIsRoundedIntoItsRegister() throws Exception {
-        Instrument device = Host.usbInstrument(app(), "CD-220");
-        CD220HomeActivity home = screens.open(CD220HomeActivity.class,
-                deviceRow(CD220HomeActivity.class, "CD-220", "CD2200001"));
-        tap(home, R.id.cd_iv_usb_link);
-        until(() -> text(home, R.id.tv_cd_connect_status).equals("已连接"), 15000);
-        tap(home, R.id.cd_can_shu_set);
-        CD220ParameterActivity parameters = screens.openNext(CD220ParameterActivity.class);
-        until(() -> text(parameters, R.id.et_xi_shu).equals("1.000"), 10000);
-
-        type(parameters, R.id.et_xi_shu, "1.013");
-        tap(parameters, R.id.bt_cd_save);
-        until(() -> device.getRegister(CD220Register.DEVICE_DATA_DDC_VALUE.getIndex()) == 1013, 10000);
     }
 }

@@ -202,30 +202,14 @@ public class DopFourJobsTest {
         EditText concentration = o2.findViewById(R.id.et_o2);
         await(() -> "8.26".equals(concentration.getText().toString()), 5000);
 
-        concentration.setText("9.5");
+        concentration.setText("8.15"); // 8.15f x 100 is 814.99994: rounded, not cut
         o2.findViewById(R.id.bt_o2_bd).performClick();
         awaitToast("标定成功", 15000);
-        assertEquals(950, register(DOP6141Register.CURRENT_BD_NONG_DU));
+        assertEquals(815, register(DOP6141Register.CURRENT_BD_NONG_DU));
         assertEquals(14, register(DOP6141Register.BD_TYPE));
         assertEquals(1, register(DOP6141Register.BD_FINISH));
         int today = Integer.parseInt(new SimpleDateFormat("yyyyMMdd").format(new Date()));
         assertEquals(today, (dop.getRegister(57) << 16) | dop.getRegister(56));
-    }
-
-    /** Issue 34: a typed O2 value is rounded into hundredths, not cut (8.15f x 100 is 814.99994). */
-    @Test
-    public void oxygenCalibrationRoundsTheTypedValue() {
-        DopCalibrationBeforeActivity kinds = open(connectedHome(), R.id.con_device_btn_calibration,
-                DopCalibrationBeforeActivity.class);
-        DopHighCalibrationActivity professional = open(kinds, R.id.bt_high, DopHighCalibrationActivity.class);
-        DopO2BdActivity o2 = open(professional, R.id.bt_high_o2, DopO2BdActivity.class);
-        EditText concentration = o2.findViewById(R.id.et_o2);
-        await(() -> "8.26".equals(concentration.getText().toString()), 5000);
-
-        concentration.setText("8.15");
-        o2.findViewById(R.id.bt_o2_bd).performClick();
-        awaitToast("标定成功", 15000);
-        assertEquals(815, register(DOP6141Register.CURRENT_BD_NONG_DU));
     }
 
     @Test
