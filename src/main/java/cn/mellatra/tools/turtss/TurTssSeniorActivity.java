@@ -181,7 +181,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_tur_senior;
+        return R.layout.activity_tur_tss_senior;
     }
 
     @Override

@@ -178,6 +178,7 @@ public class Tur6103JobsTest {
         shows(senior, R.id.et_hand_mv, "1500");
         assertTrue(((RadioButton) senior.findViewById(R.id.rb_mv_hand)).isChecked());
         assertEquals("100", text(senior, R.id.senior_open_time));
+        assertNull("TURTSS's AD rows are not on this screen", senior.findViewById(R.id.real_inside_shi_du));
 
         type(senior, R.id.et_hand_mv, "2000");
         tap(senior, R.id.bt_mv_save);

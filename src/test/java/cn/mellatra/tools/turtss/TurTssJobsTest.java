@@ -212,6 +212,7 @@ public class TurTssJobsTest {
         TurTssSeniorActivity senior = next();
         shows(senior, R.id.et_zd_3, "3000");
         assertEquals(View.VISIBLE, senior.findViewById(R.id.cd_ad).getVisibility());
+        assertNull("TUR-6103's laser rows are not on this screen", senior.findViewById(R.id.rg_mv));
         assertEquals(1234, register(TurTssRegister.PASSWORD));
 
         type(senior, R.id.et_zd_3, "3300");
