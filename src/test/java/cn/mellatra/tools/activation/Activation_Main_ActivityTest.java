@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -23,7 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.util.Date;
+import java.util.TimeZone;
 
 import cn.mellatra.tools.R;
 import cn.mellatra.tools.activation.view.ActivationDialog;
@@ -59,6 +65,7 @@ public class Activation_Main_ActivityTest {
         server.stop();
         EventBus.getDefault().removeAllStickyEvents();
         ARouter.getInstance().destroy();
+        TimeZone.setDefault(null);
     }
 
     private static String text(Activation_Main_Activity screen, int id) {
@@ -67,6 +74,9 @@ public class Activation_Main_ActivityTest {
 
     @Test
     public void addsTheScannedDevice() throws Exception {
+        // a zone where it is now 16:xx, so a 12-hour clock would stamp the device twelve hours early
+        int offset = Math.floorMod(16 - LocalTime.now(ZoneOffset.UTC).getHour(), 24);
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset > 14 ? offset - 24 : offset)));
         Cloud.register(server, "13800000008", "secret8");
         String token = Cloud.signIn(server, "13800000008", "secret8");
         MainActivity main = ListFragmentTest.start();
@@ -94,8 +104,11 @@ public class Activation_Main_ActivityTest {
                 && ListFragmentTest.count(ListFragmentTest.tab(main, 4)) == 1, 10_000);
         assertEquals("DOF-6310", ListFragmentTest.device(ListFragmentTest.tab(main, 0), 0).getDeviceType());
         assertEquals("荧光溶解氧", ListFragmentTest.device(ListFragmentTest.tab(main, 0), 0).getDeviceNickName());
-        assertEquals(1, Cloud.post(server, "api/v1/device/list/all", token, new FormBody.Builder().build())
-                .getAsJsonArray("data").size());
+        JsonArray added = Cloud.post(server, "api/v1/device/list/all", token, new FormBody.Builder().build())
+                .getAsJsonArray("data");
+        assertEquals(1, added.size());
+        Date createTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(added.get(0).getAsJsonObject().get("createTime").getAsString());
+        assertTrue(Math.abs(System.currentTimeMillis() - createTime.getTime()) < 120_000);
     }
 
     @Test

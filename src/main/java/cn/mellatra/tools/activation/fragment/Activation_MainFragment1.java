@@ -236,7 +236,7 @@ public class Activation_MainFragment1 extends KrdBaseFragment {
 
         token = SharedPreferencesUtil.getString(mContext, "token", "");
 
-        String pattern = "yyyy-MM-dd hh:mm:ss";
+        String pattern = "yyyy-MM-dd HH:mm:ss";
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
 
         Map<String, String> map = new HashMap<>();
