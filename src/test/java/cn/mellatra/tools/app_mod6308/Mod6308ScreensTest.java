@@ -352,6 +352,9 @@ public class Mod6308ScreensTest {
         ((EditText) calibrate.findViewById(R.id.et_bd_number)).setText("500");
         click(calibrate, R.id.bt_cod_calibrate);
         assertEquals(app.getString(R.string.txt_range_out_0_400), ShadowToast.getTextOfLatestToast());
+        ((EditText) calibrate.findViewById(R.id.et_bd_number)).setText("12.345");
+        click(calibrate, R.id.bt_cod_calibrate);
+        assertEquals("最多只能输入两位小数", ShadowToast.getTextOfLatestToast());
 
         ((EditText) calibrate.findViewById(R.id.et_bd_number)).setText("50");
         click(calibrate, R.id.bt_cod_calibrate);
