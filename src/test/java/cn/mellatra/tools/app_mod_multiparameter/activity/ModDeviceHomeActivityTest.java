@@ -1,6 +1,7 @@
 package cn.mellatra.tools.app_mod_multiparameter.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -41,6 +42,7 @@ public class ModDeviceHomeActivityTest extends ModMultiHarness {
         connectAndPoll();
 
         assertEquals("正常", home.binding.tvModStatus.getText().toString());
+        assertFalse("去连接蓝牙 hides with the link up", home.binding.btnToConnBle.isShown());
         assertEquals("pH", home.binding.tvDataType1.getText().toString());
         assertEquals("7.02", home.binding.tvData1.getText().toString());
         assertEquals("第1路(4~20)mA", home.binding.tvMaLu1.getText().toString());
