@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -215,11 +218,17 @@ public class TurTssJobsTest {
         assertNull("TUR-6103's laser rows are not on this screen", senior.findViewById(R.id.rg_mv));
         assertEquals(1234, register(TurTssRegister.PASSWORD));
 
-        type(senior, R.id.et_zd_3, "3300");
+        EditText field = senior.findViewById(R.id.et_zd_3);
+        field.setText("");
+        field.requestFocus();
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("12.5".toCharArray())) {
+            field.dispatchKeyEvent(key);
+        }
+        assertEquals("the AD field takes no decimal point", "125", field.getText().toString());
         ShadowToast.reset();
         tap(senior, R.id.btn_save_zd_3);
         toast("保存成功", 10000);
         int at = TurTssRegister.ZD_AD_3.getIndex();
-        assertEquals(3300, (sensor.getRegister(at) << 16) | sensor.getRegister(at + 1));
+        assertEquals(125, (sensor.getRegister(at) << 16) | sensor.getRegister(at + 1));
     }
 }
