@@ -38,8 +38,7 @@ class OutActivity : EngineActivity<ActivityOutBinding>(R.layout.activity_out) {
     }
 
     override fun initData() {
-        ConnectConfig.getInstance().getSlaveDeviceAddress()
-        modDevice = MAE8920(1, this)
+        modDevice = MAE8920(ConnectConfig.getInstance().getSlaveDeviceAddress(), this)
         //协程
         lifecycleScope.launch {
             mLoading.show()
