@@ -292,7 +292,9 @@ class SettingActivity : EngineActivity<ActivitySetting1Binding>(R.layout.activit
             binding.card485.visibility = View.GONE
             binding.flChart.visibility = View.GONE
             binding.cardSetValue.visibility = View.GONE
-            isFirst = false
+            withMain {
+                mLoading.dismiss()
+            }
             return
         }
         val registerMap = r.data!!
