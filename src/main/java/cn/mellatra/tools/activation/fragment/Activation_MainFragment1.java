@@ -281,10 +281,10 @@ public class Activation_MainFragment1 extends KrdBaseFragment {
                             mHandler.sendEmptyMessageDelayed(1, 1000);
 
                             HomeCommonListData.DataBean dataBean = new HomeCommonListData.DataBean();
-                            dataBean.setDeviceNickName(list_line.get(1).toString().substring(3, list_line.size() - 1));
-                            dataBean.setDeviceSn(list_line.get(0).toString().substring(3, list_line.size() - 1));
+                            dataBean.setDeviceNickName(list_line.get(1).toString().substring(3));
+                            dataBean.setDeviceSn(list_line.get(0).toString().substring(3, 12));
                             dataBean.setCreateBy(SharedPreferencesUtil.getString(mContext, "name", ""));
-                            dataBean.setDeviceType(list_line.get(1).toString().substring(3, list_line.size() - 1));
+                            dataBean.setDeviceType(list_line.get(1).toString().substring(3));
 
                             // The new device is handed to the shared ViewModel and announced with
                             // a plain string event.
