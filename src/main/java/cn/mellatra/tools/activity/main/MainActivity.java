@@ -339,6 +339,7 @@ public class MainActivity extends KrdBase2Activity {
         unregisterReceiver(wifiReceiver);
         unregisterReceiver(usbReceiver);
         unregisterReceiver(bluetoothReceiver);
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     //处理用户点击返回键，当侧边栏展开时，先关闭侧边栏
