@@ -153,7 +153,9 @@ public class HomeCommonAdapter extends RecyclerView.Adapter<HomeCommonAdapter.Vi
     public void refreshAdapter(ArrayList<HomeCommonListData.DataBean> list) {
         // The old list object is emptied before being let go, so any outside reference to it,
         // including the one given to the constructor, ends up empty.
-        mData.clear();
+        if (mData != list) {
+            mData.clear();
+        }
         mData = list;
         notifyDataSetChanged();
     }
