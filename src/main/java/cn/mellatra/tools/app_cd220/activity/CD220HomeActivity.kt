@@ -63,6 +63,7 @@ class CD220HomeActivity :
     private lateinit var cd220: CD220
     private val baudRates = intArrayOf(9600, 4800, 2400, 1200)
     private var index = 0
+    private var isRetry = false
     private lateinit var deleteDeviceDialog: DialogHandle
 
     override fun initData() {
@@ -99,7 +100,8 @@ class CD220HomeActivity :
 
 
     private fun checkConnect() {
-        if (Utils.isFastDoubleClick(1000)) return
+        if (!isRetry && Utils.isFastDoubleClick(1000)) return
+        isRetry = false
         if (!ActivityUtils.isForeground(this)) return
 
         cd220 =
@@ -204,6 +206,7 @@ class CD220HomeActivity :
                         SmartToast.emotion().info(R.string.txt_not_find_baud_rate)
                     } else {
                         delay(300)
+                        isRetry = true
                         checkConnect()
                     }
                 }
