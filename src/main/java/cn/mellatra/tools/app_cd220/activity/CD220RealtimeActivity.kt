@@ -40,6 +40,9 @@ class CD220RealtimeActivity :
     // 上一次的电导/电阻值字符串
     private var oldValueStr = ""
 
+    // 轮询是否正在进行
+    private var isPolling = false
+
     override fun initData() {
 
     }
@@ -71,7 +74,7 @@ class CD220RealtimeActivity :
             )
         }
         // 仅在前台时开始读取实时数据
-        lifecycleScope.launchWhenResumed { getRealtimeData() }
+        lifecycleScope.launchWhenResumed { if (!isPolling) getRealtimeData() }
     }
 
     override fun initListener() {
@@ -82,12 +85,17 @@ class CD220RealtimeActivity :
 
     override fun onResume() {
         super.onResume()
+        if (!isPolling && ::cd220.isInitialized) {
+            getRealtimeData()
+        }
     }
 
     private fun getRealtimeData() {
         if (!ActivityUtils.isForeground(this)) {
+            isPolling = false
             return
         }
+        isPolling = true
         // The loading dialog is only for the first load; once isLoading is set, later passes poll
         // silently.
         if (!isLoading && !mLoading.isShowing) {
@@ -191,7 +199,8 @@ class CD220RealtimeActivity :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getWiFiChangeStatus(event: WiFiStatusChangeEvent?) {
-        if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        if (ConnectConfig.getInstance().linkType == LinkType.WIFI &&
+            !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
             // Disconnect is only shown and acted on while in the foreground.
             if (ActivityUtils.isForeground(this@CD220RealtimeActivity)) {
                 SmartToast.emotion().info(R.string.txt_disconnect)
