@@ -77,10 +77,10 @@ class CD220SeniorActivity : EngineActivity<ActivityCdSeniorBinding>(R.layout.act
 
     fun exitPage() {
         lifecycleScope.launch {
+            var locked = false
             try {
-                if (!taskLock.isLocked) {
-                    taskLock.lock()
-                }
+                taskLock.lock()
+                locked = true
                 if (ConnectConfig.getInstance().linkType == LinkType.WIFI) {
                     withContext(Dispatchers.IO) {
                         // Over WiFi, leaving the page writes 0 back to the READ_ALL_DATA register
@@ -91,7 +91,7 @@ class CD220SeniorActivity : EngineActivity<ActivityCdSeniorBinding>(R.layout.act
             } catch (e: Exception) {
                 e.printStackTrace()
             } finally {
-                if (taskLock.isLocked) {
+                if (locked && taskLock.isLocked) {
                     taskLock.unlock()
                 }
                 // The dialog is dismissed and the page finishes even when the write above throws.
@@ -125,18 +125,17 @@ class CD220SeniorActivity : EngineActivity<ActivityCdSeniorBinding>(R.layout.act
         }
 
         lifecycleScope.launch {
+            var locked = false
             try {
                 // While the exit dialog is open, reading is skipped and retried after 2 s so it
                 // does not compete with the exit write.
                 if (exitDialog.isShowing) {
-                    delay(2000)
-                    getSeniorData()
+                    // the finally block schedules the retry
                 } else {
-                    // The lock is taken only if free, and the finally block releases it whenever
-                    // it is held.
-                    if (!taskLock.isLocked) {
-                        taskLock.lock()
-                    }
+                    // The lock is awaited here, and the finally block releases it only if this
+                    // coroutine took it.
+                    taskLock.lock()
+                    locked = true
 
                     if (!isFinishLoad && ConnectConfig.getInstance().linkType == LinkType.WIFI) {
                         delay(300)
@@ -173,7 +172,7 @@ class CD220SeniorActivity : EngineActivity<ActivityCdSeniorBinding>(R.layout.act
             } catch (e: Exception) {
                 e.printStackTrace()
             } finally {
-                if (taskLock.isLocked) {
+                if (locked && taskLock.isLocked) {
                     taskLock.unlock()
                 }
                 // keep polling every 2 s while the page is in the foreground
@@ -199,7 +198,8 @@ class CD220SeniorActivity : EngineActivity<ActivityCdSeniorBinding>(R.layout.act
     fun getWiFiChangeStatus(event: WiFiStatusChangeEvent?) {
         // The page closes only when it is in the foreground and the "RS485/WIFI" network is no
         // longer connected.
-        if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI") &&
+        if (ConnectConfig.getInstance().linkType == LinkType.WIFI &&
+            !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI") &&
             ActivityUtils.isForeground(this)
         ) {
             SmartToast.emotion().info(R.string.txt_disconnect)
