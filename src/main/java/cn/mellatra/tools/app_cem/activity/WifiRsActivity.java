@@ -658,7 +658,13 @@ public class WifiRsActivity extends KrdBaseActivity {
             }
             // Accepted range is 180 to 300 inclusive. A value outside it is rejected before any
             // write is queued.
-            if (Integer.parseInt(etJcQNumber.getText().toString()) < 180 || Integer.parseInt(etJcQNumber.getText().toString()) > 300) {
+            int number;
+            try {
+                number = Integer.parseInt(etJcQNumber.getText().toString());
+            } catch (NumberFormatException e) {
+                number = -1;
+            }
+            if (number < 180 || number > 300) {
                 Toast.makeText(mContext, "映射数量范围180~300", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -705,7 +711,7 @@ public class WifiRsActivity extends KrdBaseActivity {
         //以map的方式存入接口的参数，数据最终为json的形式
         Map<String, String> map = new HashMap<>();
         // Appending "" turns a null serial into the text "null" rather than leaving a null value.
-        map.put("deviceSn", data.getDeviceSn() + "");
+        map.put("deviceSn", (data != null ? data.getDeviceSn() : null) + "");
         map.put("userName", SharedPreferencesUtil.getString(mContext, "name", ""));
         String json = new Gson().toJson(map);
         // 解绑设备
@@ -719,7 +725,7 @@ public class WifiRsActivity extends KrdBaseActivity {
             @Override
             public void onResponse(String response, int id) {
                 Log.d("dev", "解绑设备网络请求成功:" + response);
-                Log.d("dev", "---------------->>>>" + data.getDeviceSn());
+                Log.d("dev", "---------------->>>>" + (data != null ? data.getDeviceSn() : null));
                 UnbindDeviceBean result = new Gson().fromJson(response, UnbindDeviceBean.class);
                 // Only code 200 counts as success. Other pages are told through the "设备解绑" event,
                 // and this page closes.
@@ -766,6 +772,7 @@ public class WifiRsActivity extends KrdBaseActivity {
         super.onDestroy();
         // Removes every pending message and delayed post, including queued refresh events.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdownNow();
         mAnimationUtil.cancel();
     }
 
