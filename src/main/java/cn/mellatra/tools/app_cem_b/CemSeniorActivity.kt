@@ -118,7 +118,7 @@ class CemSeniorActivity : EngineActivity<ActivityCemSeniorBinding>(R.layout.acti
             SmartToast.emotion().info("校准值不能为空")
             return
         }
-        val intInput = inputValue.toInt()
+        val intInput = inputValue.toIntOrNull() ?: -1
         // Accepts only the range of an unsigned 16-bit register, so 65535 is saved and 65536 is
         // refused.
         if (intInput < 0 || intInput > 65535) {
