@@ -117,12 +117,16 @@ class SettingActivity : KrdBaseActivity() {
     private lateinit var mOKDialog: DialogHandle
 
     private var pauseAbleThreadPoolExecutor: PauseAbleThreadPoolExecutor? = null
+    @Volatile
+    private var pendingSlaveID: Int = 0
+    @Volatile
+    private var pendingValue: String = ""
     private val saveAddressTask: PriorityRunnable = object : PriorityRunnable(1) {
         override fun doSth() {
             //保存地址
-            val slaveID = cembEtSite!!.text.toString()
-            // The field is read again when the task runs, so the address written is whatever the
-            // field holds at that moment, not at the time of the click.
+            val slaveID = pendingSlaveID.toString()
+            // The address is the one checked at the latest click, not whatever the field holds
+            // when the task runs.
             val setBaudRateAndAddress = cem6232!!.setBaudRateAndAddress(slaveID.toInt())
             Log.e(TAG, "address: " + slaveID.toInt())
             runOnUiThread {
@@ -151,7 +155,7 @@ class SettingActivity : KrdBaseActivity() {
 
     private val saveValueTask: PriorityRunnable = object : PriorityRunnable(1) {
         override fun doSth() {
-            val value = cembEtMa!!.text.toString()
+            val value = pendingValue
             // Rounds to the nearest hundredth before truncating; the value is at least 4.0 here,
             // so toInt() after adding 0.5 rounds half up. Example: "12.345" gives 1234.5 + 0.5 =
             // 1235.0, which is sent as 1235.
@@ -219,13 +223,14 @@ class SettingActivity : KrdBaseActivity() {
                 Toast.makeText(mContext, "地址不能为空", Toast.LENGTH_SHORT).show()
                 return
             }
-            val slaveID = cembEtSite!!.text.toString().toInt()
+            val slaveID = cembEtSite!!.text.toString().toIntOrNull() ?: -1
             // Only slave addresses from 1 to 247 are accepted; 0 and anything above 247 are
             // refused before a task is queued.
             if (slaveID <= 0 || slaveID > 247) {
                 Toast.makeText(mContext, "地址为1~247", Toast.LENGTH_SHORT).show()
                 return
             }
+            pendingSlaveID = slaveID
             pauseAbleThreadPoolExecutor!!.execute(saveAddressTask)
         } else if (id == R.id.cemb_bt_ma_save) {
             val str: String = cembEtMa!!.text.toString()
@@ -239,6 +244,7 @@ class SettingActivity : KrdBaseActivity() {
                 Toast.makeText(mContext, "输出值范围为4.0~20.0", Toast.LENGTH_SHORT).show()
                 return
             }
+            pendingValue = str
             pauseAbleThreadPoolExecutor!!.execute(saveValueTask)
         }else if(id == R.id.btn_reset_mod){
             pauseAbleThreadPoolExecutor!!.execute(saveResetTask)
