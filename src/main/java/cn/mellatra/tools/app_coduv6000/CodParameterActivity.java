@@ -318,7 +318,13 @@ public class CodParameterActivity extends KrdBaseActivity {
             SmartToast.emotion().info("请输入迁移量！");
             return;
         }
-        int qylNum = Integer.parseInt(qylStr);
+        int qylNum;
+        try {
+            qylNum = Integer.parseInt(qylStr);
+        } catch (NumberFormatException e) {
+            SmartToast.emotion().info("迁移量范围为 -3000 ~ 3000");
+            return;
+        }
         // Accept -3000 to 3000 inclusive, checked before the sign is split off.
         if(qylNum<-3000||qylNum>3000){
             SmartToast.emotion().info("迁移量范围为 -3000 ~ 3000");
