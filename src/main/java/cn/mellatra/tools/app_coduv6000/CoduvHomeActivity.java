@@ -541,7 +541,7 @@ public class CoduvHomeActivity extends KrdBaseActivity {
                 setUIConnect(false);
             }
 
-        } else {
+        } else if (!wiFiStatusChangeEvent.isConnect()) {
             if (ConnectConfig.getInstance().getLinkType() != LinkType.WIFI) {
                 return;
             }
