@@ -172,7 +172,8 @@ public class DofHistoryActivity extends KrdBaseActivity {
                             // built counting down. At 20 or fewer it is built counting up and then
                             // reversed.
                             if (times > 20) {
-                                while (times > 0) {
+                                int oldest = times - 20;
+                                while (times > oldest) {
                                     BdHistoryBean bean = new BdHistoryBean();
                                     bean.setBdCount("" + times);
                                     bean.setBdIndex((times - 1) % 20);
