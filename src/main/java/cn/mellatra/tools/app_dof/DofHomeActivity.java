@@ -282,7 +282,7 @@ public class DofHomeActivity extends KrdBaseActivity {
                 isConnect = false;
                 setConnectUI();
             }
-        } else if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI) {
+        } else if (!event.isConnect() && ConnectConfig.getInstance().getLinkType() == LinkType.WIFI) {
             // The disconnect sound plays only when a live connection is dropped, and the toast
             // shows only while this screen is in the foreground.
             if (isConnect) {
