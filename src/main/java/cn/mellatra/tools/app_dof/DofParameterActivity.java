@@ -190,8 +190,8 @@ public class DofParameterActivity extends KrdBaseActivity {
                         mManager.showShort("地址修改成功");
                         ConnectConfig.getInstance().setSlaveDeviceAddress(Integer.parseInt(address));
                         // The device object is rebuilt from ConnectConfig so later calls use the
-                        // new address. It always uses LinkType.USB, whatever link initView chose.
-                        dof6310 = new DOF6310(LinkType.USB, "192.168.1.1", 8899, ConnectConfig.getInstance().getSlaveDeviceAddress(), ConnectConfig.getInstance().getDeviceAddressBaudRate(), mContext);
+                        // new address. It keeps the same link type that initView chose.
+                        dof6310 = new DOF6310(ConnectConfig.getInstance().getLinkType() == LinkType.USB ? LinkType.USB : LinkType.WIFI, "192.168.1.1", 8899, ConnectConfig.getInstance().getSlaveDeviceAddress(), ConnectConfig.getInstance().getDeviceAddressBaudRate(), mContext);
                     } else {
                         mManager.showShort("地址修改失败，请稍候再试");
                     }
@@ -239,7 +239,7 @@ public class DofParameterActivity extends KrdBaseActivity {
                         // Saves the rate itself, for example 4800, and not the code sent to the
                         // device.
                         ConnectConfig.getInstance().setDeviceAddressBaudRate(textStr);
-                        dof6310 = new DOF6310(LinkType.USB, "192.168.1.1", 8899, ConnectConfig.getInstance().getSlaveDeviceAddress(), ConnectConfig.getInstance().getDeviceAddressBaudRate(), mContext);
+                        dof6310 = new DOF6310(ConnectConfig.getInstance().getLinkType() == LinkType.USB ? LinkType.USB : LinkType.WIFI, "192.168.1.1", 8899, ConnectConfig.getInstance().getSlaveDeviceAddress(), ConnectConfig.getInstance().getDeviceAddressBaudRate(), mContext);
                     } else {
                         mManager.showShort("波特率修改失败，请稍候再试");
                     }
