@@ -25,6 +25,8 @@ import cn.mellatra.tools.core.device.DOF6310Register;
 import cn.mellatra.tools.core.usb.UsbActionEvenbus;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -177,7 +179,7 @@ public class DofRealtimeActivity extends KrdBaseActivity {
                             String tempUnit = (String) o2Map.get(DOF6310Register.TEMP_UNIT.getName());
 
                             // Keeps one decimal place, e.g. 101.30001 becomes "101.3".
-                            DecimalFormat format = new DecimalFormat("0.0");
+                            DecimalFormat format = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
                             String kpastr = format.format(kpa);
 
@@ -215,6 +217,7 @@ public class DofRealtimeActivity extends KrdBaseActivity {
     protected void onDestroy() {
         // Clearing every pending message ends the polling loop started by the button.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 }
