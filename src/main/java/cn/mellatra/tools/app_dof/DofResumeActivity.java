@@ -153,6 +153,14 @@ public class DofResumeActivity extends KrdBaseActivity {
         }
     }
 
+    private int parseCount(String str) {
+        try {
+            return Integer.parseInt(str);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private void ListSort(List<BdHistoryBean> list) {
         Collections.sort(list, new Comparator<BdHistoryBean>() {
             @Override
@@ -376,7 +384,7 @@ public class DofResumeActivity extends KrdBaseActivity {
                         tvBeforeBdDate.setText(dateFormat(nTime));
                         // A film-cap count below 1 shows the "no replacement record" placeholders
                         // instead of a date.
-                        if (Integer.parseInt(filmCapCount) < 1) {
+                        if (parseCount(filmCapCount) < 1) {
                             tvBeforeChangeCount.setText("0");
                             tvBeforeChangeDate.setText("暂无更换记录");
                         } else {
