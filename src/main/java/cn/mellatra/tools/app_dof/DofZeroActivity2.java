@@ -30,6 +30,8 @@ import cn.mellatra.tools.core.device.DOF6310Register;
 import cn.mellatra.tools.core.usb.UsbActionEvenbus;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -264,7 +266,7 @@ public class DofZeroActivity2 extends KrdBaseActivity {
                             float valueTemp = Float.parseFloat(map.get(DOF6310Register.TEMP_VALUE.getName()));
                             String unit = map.get(DOF6310Register.TEMP_UNIT.getName());
 
-                            DecimalFormat df = new DecimalFormat("0.0");
+                            DecimalFormat df = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ROOT));
                             String valueKpaLast = df.format(valueKPa);
 
                             dofTvZeroO2.setText(String.valueOf(valueO2));
@@ -352,7 +354,12 @@ public class DofZeroActivity2 extends KrdBaseActivity {
                         setBtnEnable(true);
                     } else {
                         // The returned reading is not used.
-                        dof6310.getBaseAndMonitorData();
+                        pauseAbleThreadPoolExecutor.execute(new PriorityRunnable(1) {
+                            @Override
+                            public void doSth() {
+                                dof6310.getBaseAndMonitorData();
+                            }
+                        });
                         mHandler.sendEmptyMessageDelayed(2, 2000);
                     }
                 }
