@@ -43,7 +43,7 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
 
     lateinit var mod6308: MOD6308
 
-    // type =0:checkType;1:bdTask
+    // type =0:checkType;1:bdTask;2:jiaoZheng
     var taskType = 0
 
     private lateinit var retryDialog: DialogHandle
@@ -90,8 +90,12 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
             it.confirmBtnLabelStyle(TextStyle(getColor(R.color.theme_color), 16F, true))
             it.confirmBtnListener {
                 // taskType picks what the retry repeats: 0 re-runs device detection, 1 re-runs the
-                // calibration the selected type leads to.
-                if (taskType == 0) checkDeviceType() else setBdStart()
+                // calibration the selected type leads to, 2 re-runs the correction.
+                when (taskType) {
+                    0 -> checkDeviceType()
+                    2 -> setJiaoZhengData()
+                    else -> setBdStart()
+                }
             }
         }.create(this)
 
@@ -144,10 +148,15 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
 
         val number1: BigDecimal = BigDecimal(selBdValue)
         // The reading shown in tvCodNumber must parse as a number for BigDecimal.
-        val number2: BigDecimal = BigDecimal(binding.tvCodNumber.text.toString())
+        val number2: BigDecimal = binding.tvCodNumber.text.toString().toBigDecimalOrNull() ?: run {
+            SmartToast.emotion()
+                .info("无法标定，当前数值错误")
+            return
+        }
         val chaValue = number1.subtract(number2)
         LogCat.e("chaValue: $chaValue")
         isBD = true
+        taskType = 2
         mLoading = SmartDialog.loading().config { it.message("校正中...") }.create(this)
         mLoading.show()
         lifecycleScope.launch {
@@ -183,13 +192,13 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
         mLoading.show()
         lifecycleScope.launch {
             var deviceType = withContext(Dispatchers.IO) {
-                mod6308.readOneRegisterValue(MOD6308Register.DEVICE_TYPE) as Int
+                mod6308.readOneRegisterValue(MOD6308Register.CHANGE_DEVICE_VALUE_TYPE) as Int
             }
             // -1 means the read failed; one more try is made after 100 ms before asking the user.
             if (deviceType == -1) {
                 delay(100)
                 deviceType = withContext(Dispatchers.IO) {
-                    mod6308.readOneRegisterValue(MOD6308Register.DEVICE_TYPE) as Int
+                    mod6308.readOneRegisterValue(MOD6308Register.CHANGE_DEVICE_VALUE_TYPE) as Int
                 }
             }
             if (deviceType == -1) {
@@ -197,6 +206,9 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
                 taskType = 0
                 retryDialog.show()
                 mLoading.dismiss()
+            } else if (deviceType !in 0x00..0x09) {
+                mLoading.dismiss()
+                SmartToast.emotion().info("未识别到设备类型")
             } else {
                 changeUIByDeviceType(deviceType)
                 getRealTimeData()
@@ -274,9 +286,10 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
             }
             if (readResult.code == 0) {
                 dataMap = readResult.data as Map<String, String>
+                failTimes = 0
             } else {
-                // failTimes is only reset at the limit, so it counts failed reads since the last
-                // reset; the sixth one ends the polling loop for good.
+                // failTimes is reset by a successful read, so it counts failed reads in a row; the
+                // sixth one ends the polling loop for good.
                 failTimes++
                 if (failTimes > 5) {
                     mLoading.dismiss()
@@ -446,6 +459,7 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
             //先发送标定设置
             if (!mod6308.writeOneRegisterValueNew(MOD6308Register.BD_VALUE, sendBdValue)) {
                 if (!mod6308.writeOneRegisterValueNew(MOD6308Register.BD_VALUE, sendBdValue)) {
+                    isBD = false
                     mLoading.dismiss()
                     retryDialog.show()
                     return@launch
@@ -454,6 +468,7 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
             //后发送标定类型
             if (!mod6308.writeOneRegisterValueNew(MOD6308Register.BD_TYPE, bdType)) {
                 if (!mod6308.writeOneRegisterValueNew(MOD6308Register.BD_TYPE, bdType)) {
+                    isBD = false
                     mLoading.dismiss()
                     retryDialog.show()
                     return@launch
@@ -500,7 +515,11 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
             }
         }
         val number1: BigDecimal = BigDecimal(selBdValue)
-        val number2: BigDecimal = BigDecimal(binding.tvCodNumber.text.toString())
+        val number2: BigDecimal = binding.tvCodNumber.text.toString().toBigDecimalOrNull() ?: run {
+            SmartToast.emotion()
+                .info("无法标定，当前数值错误")
+            return
+        }
         // A zero reading would make the divide below throw, so it is refused here.
         if (number2.toFloat() == 0f) {
             SmartToast.emotion()
@@ -530,6 +549,7 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
             if (!mod6308.writeOneRegisterValueNew(tempRegister, sendXiShu)) {
                 delay(500)
                 if (!mod6308.writeOneRegisterValueNew(tempRegister, sendXiShu)) {
+                    isBD = false
                     mLoading.dismiss()
                     retryDialog.show()
                     return@launch
