@@ -37,8 +37,8 @@ class Mod6308CodActivity:EngineActivity<ActivityMod6308CodBinding>(R.layout.acti
     private val oldData = mutableListOf<String?>()
     private val nowData = mutableListOf<String?>()
     /**
-     * Counts polling failures across the whole session, since a successful read never resets it;
-     * it returns to zero only when polling stops.
+     * Counts polling failures in a row; a successful read resets it, and it also returns to zero
+     * when polling stops.
      */
     private var failTimes: Int = 0
     /**
@@ -124,6 +124,7 @@ class Mod6308CodActivity:EngineActivity<ActivityMod6308CodBinding>(R.layout.acti
             }
 
             if (result.code == 0) {
+                failTimes = 0
                 val valueMap = result.data
 
                 if (valueMap != null) {
@@ -136,8 +137,8 @@ class Mod6308CodActivity:EngineActivity<ActivityMod6308CodBinding>(R.layout.acti
                 }
             } else {
                 failTimes += 1
-                // The sixth failure stops polling for good; it restarts only when getAdData
-                // succeeds again.
+                // The sixth failure in a row stops polling for good; it restarts only when
+                // getAdData succeeds again.
                 if (failTimes > 5) {
                     mLoading.dismiss()
                     failTimes = 0
@@ -243,8 +244,8 @@ class Mod6308CodActivity:EngineActivity<ActivityMod6308CodBinding>(R.layout.acti
         if(sCODAD1.isEmpty() || sCODAD2.isEmpty() || sCODAD3.isEmpty() || sCODAD4.isEmpty() || sCODAD5.isEmpty() || sCODAD6.isEmpty() || sCODAD7.isEmpty()){
             SmartToast.emotion().info(R.string.txt_input_value_empty)
         }else{
-            // toInt accepts only whole numbers, while the read path parses values as floats.
-            if (sCODAD1.toInt() > 100000000 || sCODAD2.toInt() > 100000000 || sCODAD3.toInt() > 100000000 || sCODAD4.toInt() > 100000000 || sCODAD5.toInt() > 100000000 || sCODAD6.toInt() > 100000000 || sCODAD7.toInt() > 100000000) {
+            // Only whole numbers within Int range are accepted here, while the read path parses values as floats.
+            if (isOutOfRange(sCODAD1) || isOutOfRange(sCODAD2) || isOutOfRange(sCODAD3) || isOutOfRange(sCODAD4) || isOutOfRange(sCODAD5) || isOutOfRange(sCODAD6) || isOutOfRange(sCODAD7)) {
                 SmartToast.emotion().info(R.string.txt_range_out_10000000)
                 return
             }
@@ -267,7 +268,7 @@ class Mod6308CodActivity:EngineActivity<ActivityMod6308CodBinding>(R.layout.acti
             // integers, and at least one value must differ from oldData before anything is
             // written.
             for (i in nowData.indices) {
-                if (nowData[i] != oldData[i]) {
+                if (nowData[i] != oldData.getOrNull(i)) {
                     changeIndex += 1
                 }
                 if (i < nowData.size - 1) {
@@ -297,7 +298,7 @@ class Mod6308CodActivity:EngineActivity<ActivityMod6308CodBinding>(R.layout.acti
                 // failed write stops the loop. Earlier writes stay on the device but oldData keeps
                 // the old values, so the next save writes them again.
                 for (index in nowData.indices) {
-                    if (nowData[index] != oldData[index]) {
+                    if (nowData[index] != oldData.getOrNull(index)) {
                         var nowValue = nowData[index]!!.toInt()
 
                         var register = when(index){
@@ -338,6 +339,11 @@ class Mod6308CodActivity:EngineActivity<ActivityMod6308CodBinding>(R.layout.acti
             }
         }
 
+    }
+
+    private fun isOutOfRange(value: String): Boolean {
+        val number = value.toIntOrNull() ?: return true
+        return number > 100000000
     }
 
     private suspend fun refreshLineChart(nowData: List<String?>) {
