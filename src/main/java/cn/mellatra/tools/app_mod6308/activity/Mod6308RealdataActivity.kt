@@ -330,10 +330,10 @@ class Mod6308RealdataActivity : EngineActivity<ActivityMod6308RealdataBinding>(R
             }
             if (dataModel.code == 0) {
                 dataMap = dataModel.data
+                failTimes = 0
             } else {
-                // failTimes is not reset by a successful read, so it counts failures over the
-                // whole page, not in a row. The sixth failure ends polling for good; failures in
-                // rounds 2, 9, 15, 20, 31 and 40 are enough.
+                // failTimes is reset by a successful read, so it counts failures in a row. The
+                // sixth consecutive failure ends polling for good.
                 failTimes += 1
                 if (failTimes > 5) {
                     failTimes = 0
