@@ -16,6 +16,7 @@ import com.coder.vincent.series.common_lib.bean.TextStyle
 import com.coder.vincent.smart_dialog.DialogHandle
 import com.coder.vincent.smart_dialog.SmartDialog
 import com.drake.statusbar.immersive
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -113,6 +114,8 @@ class Mod6308ResumeActivity : EngineActivity<ActivityMod6308ResumeBinding>(R.lay
                 binding.tvResumeBdTime.text = "上次标定:   $bdTime"
                 binding.tvResumeVersion.text = "版本号:       $version"
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 mLoading.dismiss()
