@@ -132,6 +132,7 @@ class Mod6308SeduActivity : EngineActivity<ActivityMod6308SeduBinding>(R.layout.
                 mod6308.getSeniorRealDataByType(2)
             }
             if (realData.code == 0) {
+                failTimes = 0
                 realData.data?.let {
                     val seDuValue = it[DATA_SE_DU_VALUE.getName()]
                     val seDuUnit = it[DATA_SE_DU_UNIT.getName()]
@@ -143,9 +144,8 @@ class Mod6308SeduActivity : EngineActivity<ActivityMod6308SeduBinding>(R.layout.
                 getRealData()
                 return@launch
             } else {
-                // failTimes is never reset by a successful read, so it counts failures in total,
-                // not in a row. On the sixth one, polling stops for good and only a toast is
-                // shown.
+                // failTimes is reset by a successful read, so it counts failures in a row. On the
+                // sixth one, polling stops for good and only a toast is shown.
                 failTimes += 1
                 if (failTimes > 5) {
                     mLoading.dismiss()
@@ -268,12 +268,12 @@ class Mod6308SeduActivity : EngineActivity<ActivityMod6308SeduBinding>(R.layout.
         }
 
         // Only upper bounds are checked, and 100000000 itself is accepted.
-        if (sedu1.toInt() > 100000000 ||
-            sedu2.toInt() > 100000000 ||
-            sedu3.toInt() > 100000000 ||
-            sedu4.toInt() > 100000000 ||
-            sedu5.toInt() > 100000000 ||
-            sedu6.toInt() > 100000000) {
+        if ((sedu1.toIntOrNull() ?: Int.MAX_VALUE) > 100000000 ||
+            (sedu2.toIntOrNull() ?: Int.MAX_VALUE) > 100000000 ||
+            (sedu3.toIntOrNull() ?: Int.MAX_VALUE) > 100000000 ||
+            (sedu4.toIntOrNull() ?: Int.MAX_VALUE) > 100000000 ||
+            (sedu5.toIntOrNull() ?: Int.MAX_VALUE) > 100000000 ||
+            (sedu6.toIntOrNull() ?: Int.MAX_VALUE) > 100000000) {
             SmartToast.emotion().info(R.string.txt_range_out_10000000)
             return
         }
