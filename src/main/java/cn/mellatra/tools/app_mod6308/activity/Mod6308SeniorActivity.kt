@@ -22,6 +22,7 @@ import com.coder.vincent.smart_dialog.SmartDialog
 import com.coder.vincent.smart_toast.SmartToast
 import com.drake.statusbar.immersive
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -279,6 +280,8 @@ class Mod6308SeniorActivity :
                 } else {
                     retryDialog.show()
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 mLoading.dismiss()
