@@ -117,6 +117,7 @@ class Mod6308TurActivity : EngineActivity<ActivityMod6308TurBinding>(R.layout.ac
                 mod6308.getSeniorRealDataByType(3)
             }
             if (realData.code == 0) {
+                failTimes = 0
                 realData.data?.let {
                     val tur = it[MOD6308Register.DATA_TUR_VALUE.getName()]
                     val unit = it[MOD6308Register.DATA_TUR_UNIT.getName()]
@@ -225,7 +226,7 @@ class Mod6308TurActivity : EngineActivity<ActivityMod6308TurBinding>(R.layout.ac
             return
         }
         // Each value must be at most 100000000 before it is sent as a 32-bit integer.
-        if (adTur1.toInt() > 100000000 || adTur2.toInt() > 100000000 || adTur3.toInt() > 100000000 || adTur4.toInt() > 100000000 || adTur5.toInt() > 100000000 || adTur6.toInt() > 100000000 || adTur7.toInt() > 100000000
+        if (adTur1.toDouble() > 100000000 || adTur2.toDouble() > 100000000 || adTur3.toDouble() > 100000000 || adTur4.toDouble() > 100000000 || adTur5.toDouble() > 100000000 || adTur6.toDouble() > 100000000 || adTur7.toDouble() > 100000000
         ) {
             SmartToast.emotion().info(R.string.txt_range_out_10000000)
             return
@@ -244,7 +245,7 @@ class Mod6308TurActivity : EngineActivity<ActivityMod6308TurBinding>(R.layout.ac
         for (index in nowData.indices) {
             // oldData holds the seven values last read from or written to the device, so only
             // fields that differ count as changes.
-            if (nowData[index] != oldData[index]) {
+            if (nowData[index] != oldData.getOrNull(index)) {
                 changeTimes++
             }
             // Equal neighbours are accepted, so 900, 900, 500… passes, while 900, 1000… fails at
@@ -270,7 +271,7 @@ class Mod6308TurActivity : EngineActivity<ActivityMod6308TurBinding>(R.layout.ac
             // Only registers whose value changed are written, in order from AD1 to AD7. The first
             // failed write stops the loop, and oldData is then left as it was.
             for (index in 0 until 7) {
-                if (nowData[index] != oldData[index]) {
+                if (nowData[index] != oldData.getOrNull(index)) {
                     val register = when (index) {
                         0 -> MOD6308Register.AD_VALUE_TUR_1
                         1 -> MOD6308Register.AD_VALUE_TUR_2
