@@ -55,6 +55,7 @@ class BanKaSetActivity : EngineActivity<ActivityBanKaSetBinding>(R.layout.activi
         }
 
         binding.btnSave.setOnClickListener {
+            if (!::modDevice.isInitialized) return@setOnClickListener
 
             lifecycleScope.launch {
                 //写寄存器：BK_TD_STATS2 -----保存设置
@@ -132,10 +133,11 @@ class BanKaSetActivity : EngineActivity<ActivityBanKaSetBinding>(R.layout.activi
             return
         }
         // The bounds are the range of one unsigned 16-bit register.
-        if (value.toInt() < 0 || value.toInt() > 65535) {
+        if ((value.toIntOrNull() ?: -1) < 0 || value.toInt() > 65535) {
             SmartToast.emotion().info("输入范围0~65535")
             return
         }
+        if (!::modDevice.isInitialized) return
 
         lifecycleScope.launch {
             mLoading.show()
@@ -194,6 +196,7 @@ class BanKaSetActivity : EngineActivity<ActivityBanKaSetBinding>(R.layout.activi
     private fun getBankaData(startIndex1: Int) {
         // Store the offset so that later saves and time writes target the board just loaded.
         startIndex = startIndex1
+        if (!::modDevice.isInitialized) return
         lifecycleScope.launch {
             var stateName = "臭氧"
             mLoading.show()
@@ -289,6 +292,7 @@ class BanKaSetActivity : EngineActivity<ActivityBanKaSetBinding>(R.layout.activi
      */
     override fun onBackPressed() {
         super.onBackPressed()
+        if (!::modDevice.isInitialized) return
         lifecycleScope.launch {
             val savePass =
                 modDevice.writeOneRegisterValueNew(MODMultiRegister.MOD_PASSWORD, 0)
