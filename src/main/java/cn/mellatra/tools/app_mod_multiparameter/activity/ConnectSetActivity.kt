@@ -52,7 +52,7 @@ class ConnectSetActivity : EngineActivity<ActivityModConnectSettingsBinding>(R.l
             }
             // The minus button never goes below 60: 61 becomes 60, and 60 stays 60. A typed value
             // under 60 is left as it is.
-            if (textData.toInt() <= 60) {
+            if ((textData.toIntOrNull() ?: 60) <= 60) {
                 return@throttleClick
             }
             //当前蓝牙延迟时间
@@ -67,7 +67,7 @@ class ConnectSetActivity : EngineActivity<ActivityModConnectSettingsBinding>(R.l
                 return@throttleClick
             }
             // The plus button never goes above 1800: 1799 becomes 1800, and 1800 stays 1800.
-            if (textData.toInt() >= 1800) {
+            if ((textData.toIntOrNull() ?: 1800) >= 1800) {
                 return@throttleClick
             }
             //当前蓝牙延迟时间
@@ -136,7 +136,7 @@ class ConnectSetActivity : EngineActivity<ActivityModConnectSettingsBinding>(R.l
             return
         }
         //输入的蓝牙延迟时间
-        if (textData.toInt() < 60 || textData.toInt() > 1800) {//不在范围内
+        if ((textData.toIntOrNull() ?: -1) < 60 || textData.toInt() > 1800) {//不在范围内
             SmartToast.emotion().info("蓝牙延时关闭时间60~1800秒")
             return
         }
@@ -189,6 +189,8 @@ class ConnectSetActivity : EngineActivity<ActivityModConnectSettingsBinding>(R.l
                     return@withContext modDevice.readOneRegisterValue(MODMultiRegister.BLE_TIME_OUT, startIndex)
                 }
                 binding.etDelayTime.setText(bleDelayTime.toString())
+            } else {
+                mLoading.dismiss()
             }
         }
     }
