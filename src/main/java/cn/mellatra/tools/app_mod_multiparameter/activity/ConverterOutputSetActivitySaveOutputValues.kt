@@ -16,6 +16,10 @@ suspend fun ConverterOutputSetActivity.saveOutputValues() {
         SmartToast.emotion().info("输入值不能为空")
         return
     }
+    if (value4Str.toFloatOrNull() == null || value20Str.toFloatOrNull() == null) {
+        SmartToast.emotion().info("保存失败")
+        return
+    }
 
     // Each output has its own channel register and its 4 and 20 value registers
     val (tdReg, value4Reg, value20Reg) = when (selectIndex) {
