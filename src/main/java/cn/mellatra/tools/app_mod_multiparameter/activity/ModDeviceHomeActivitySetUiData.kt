@@ -166,7 +166,7 @@ fun setUiData(
                 activity.binding.card5.visibility = View.VISIBLE
                 activity.binding.tvDataType5.text = dataType
                 // The fifth channel is shown with one decimal place
-                val value = DecimalFormat("0.0").format(temp.toDouble())
+                val value = temp.toDoubleOrNull()?.let { DecimalFormat("0.0").format(it) } ?: temp
                 activity.binding.tvData5.text = value.addSpan(
                     unit,
                     arrayOf(
