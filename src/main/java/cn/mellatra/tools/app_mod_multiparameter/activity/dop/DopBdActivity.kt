@@ -18,6 +18,7 @@ import java.math.BigDecimal
 import java.text.DecimalFormat
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -41,6 +42,7 @@ class DopBdActivity : EngineActivity<ActivityDopBdBinding>(R.layout.activity_dop
 
     private var unit: String = "mg/L"
     private var isWrite = false
+    private var pollJob: Job? = null
 
     override fun initView() {
         immersive(binding.topBar.root)
@@ -50,7 +52,7 @@ class DopBdActivity : EngineActivity<ActivityDopBdBinding>(R.layout.activity_dop
 
     override fun initListener() {
         binding.topBar.ivBack.setOnClickListener {
-            finish()
+            onBackPressed()
         }
 
         binding.btnStartBd.throttleClick {
@@ -145,6 +147,9 @@ class DopBdActivity : EngineActivity<ActivityDopBdBinding>(R.layout.activity_dop
             delay(300)
             if (result) {
                 SmartToast.emotion().info("标定成功")
+                // Moves the step view to the second step.
+                binding.stepView.statusView.setCurrentCount(2)
+                bdIndex++
                 if (type == 1) {
                     binding.tvRemind.text =
                         "感知端置入纯净水中清洗。纸巾吸干水置于空气中。请避免风和阳光直接接触。"
@@ -156,10 +161,7 @@ class DopBdActivity : EngineActivity<ActivityDopBdBinding>(R.layout.activity_dop
                 SmartToast.emotion().info("标定失败，请重试")
             }
             binding.btnStartBd.text = "开始标定"
-            // Moves the step view to the second step.
-            binding.stepView.statusView.setCurrentCount(2)
-            bdIndex++
-            realTimeData()
+            if (pollJob?.isActive != true) realTimeData()
         }
 
     }
@@ -174,7 +176,8 @@ class DopBdActivity : EngineActivity<ActivityDopBdBinding>(R.layout.activity_dop
                 }
                 // Only values above 0 and up to 20 are accepted; the register takes hundredths, so
                 // "8.25" is written as 825.
-                if (ndValue.toFloat() > 0 && ndValue.toFloat() <= 20) {
+                val ndFloat = ndValue.toFloatOrNull()
+                if (ndFloat != null && ndFloat > 0 && ndFloat <= 20) {
                     mLoading.show()
                     isRead = false
                     modDevice.writeOneRegisterValueNew(
@@ -208,7 +211,7 @@ class DopBdActivity : EngineActivity<ActivityDopBdBinding>(R.layout.activity_dop
                 mLoading.dismiss()
                 SmartToast.emotion().info("标定失败，请重试")
                 binding.btnStartBd.text = "开始标定"
-                realTimeData()
+                if (pollJob?.isActive != true) realTimeData()
                 return@launch
             }
             // The date from DateUtil goes into a 32-bit register as an Int, and is written before
@@ -230,11 +233,12 @@ class DopBdActivity : EngineActivity<ActivityDopBdBinding>(R.layout.activity_dop
             delay(1000)
             // Restarts polling, which the early return at the top of realTimeData ended while
             // isRead was false.
-            realTimeData()
+            if (pollJob?.isActive != true) realTimeData()
         }
     }
 
     private fun writeBdData() {
+        if (!::modDevice.isInitialized) return
         lifecycleScope.launch {
             val nd = binding.etWriteNd.text.toString()
             when (type) {
@@ -263,7 +267,7 @@ class DopBdActivity : EngineActivity<ActivityDopBdBinding>(R.layout.activity_dop
      * it stops once isRead is false.
      */
     private fun realTimeData() {
-        lifecycleScope.launch {
+        pollJob = lifecycleScope.launch {
             if (!isRead) {
                 return@launch
             }
@@ -325,6 +329,10 @@ class DopBdActivity : EngineActivity<ActivityDopBdBinding>(R.layout.activity_dop
     override fun onBackPressed() {
         // isBack makes sure a second back press does not send the exit write again.
         if (!isBack) return
+        if (!::modDevice.isInitialized) {
+            finish()
+            return
+        }
         isBack = false
         isRead = false
         lifecycleScope.launch {
