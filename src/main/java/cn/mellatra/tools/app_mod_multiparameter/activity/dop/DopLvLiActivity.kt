@@ -129,6 +129,8 @@ class DopLvLiActivity : EngineActivity<ActivityDopLvLiBinding>(
                     0
                 )
                 binding.tvChangeLog.text = "更换：$chageStat 传感器（出厂编码：$sn）"
+            } else {
+                mLoading.dismiss()
             }
         }
 
@@ -191,7 +193,13 @@ class DopLvLiActivity : EngineActivity<ActivityDopLvLiBinding>(
      * calibration date and count, so a replaced sensor starts uncalibrated.
      */
     private fun writeData(sn: String, selType: Int) {
+        if (!::modDevice.isInitialized) return
         lifecycleScope.launch {
+            val snValue = sn.toIntOrNull()
+            if (snValue == null) {
+                SmartToast.emotion().error("出厂编码格式错误")
+                return@launch
+            }
             mLoading.show()
             // Six yyMMdd digits, so the value always fits in an Int.
             val changeTime = DateUtil.getDateByyyMMdd()
@@ -226,13 +234,12 @@ class DopLvLiActivity : EngineActivity<ActivityDopLvLiBinding>(
 
             }
 
-            // The entered text must be digits within Int range, or Integer.parseInt throws, and it
-            // only runs after the change time and stats have been written.
+            // The entered text was parsed as an Int before any register was written.
             val writeChartSn = withContext(Dispatchers.IO) {
                 modDevice.writeValue32IntNew(
                     MODMultiRegister.DEVICE_SN,
                     startIndex,
-                    Integer.parseInt(sn)
+                    snValue
                 )
             }
             delay(200L)
