@@ -50,7 +50,7 @@ class DopRealtimeDataActivity :
 
     override fun initListener() {
         binding.topBar.ivBack.setOnClickListener {
-            finish()
+            onBackPressed()
         }
     }
 
@@ -163,10 +163,14 @@ class DopRealtimeDataActivity :
 
     /**
      * isBack ignores repeated presses, and isRead stops the polling. The 0 write finishes before
-     * the screen closes. The top-bar arrow calls finish() directly, without this write.
+     * the screen closes. The top-bar arrow takes the same path.
      */
     override fun onBackPressed() {
         if(!isBack){
+            return
+        }
+        if (!::modDevice.isInitialized) {
+            finish()
             return
         }
         isBack = false
