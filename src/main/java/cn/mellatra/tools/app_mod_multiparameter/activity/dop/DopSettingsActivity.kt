@@ -44,6 +44,7 @@ class DopSettingsActivity :
         }
 
         binding.rbMg.setOnClickListener {
+            if (!::modDevice.isInitialized) return@setOnClickListener
             // The radio button is checked before the write and stays checked even if the write
             // fails.
             binding.rbMg.isChecked = true
@@ -53,6 +54,7 @@ class DopSettingsActivity :
         }
 
         binding.rbPpm.setOnClickListener {
+            if (!::modDevice.isInitialized) return@setOnClickListener
             binding.rbPpm.isChecked = true
             lifecycleScope.launch {
                 writeUnitPpm()
@@ -66,10 +68,15 @@ class DopSettingsActivity :
                 SmartToast.emotion().info("输入框不能为空")
                 return@throttleClick
             }
-            mLoading.show()
+            if (!::modDevice.isInitialized) return@throttleClick
             // Unlike the other fields, the compensation value is written as the typed float
             // without scaling.
-            val bcValue = value.toFloat()
+            val bcValue = value.toFloatOrNull()
+            if (bcValue == null) {
+                SmartToast.emotion().info("请输入有效数字")
+                return@throttleClick
+            }
+            mLoading.show()
             lifecycleScope.launch {
                 writeBkBcValue(bcValue)
             }
@@ -77,6 +84,7 @@ class DopSettingsActivity :
         }
 
         binding.ssvQiyaMod.setOnCheckedChangeListener { item ->
+            if (!::modDevice.isInitialized) return@setOnCheckedChangeListener
             mLoading.show()
             if (item) {
                 binding.llQiya.visibility = View.VISIBLE
@@ -92,6 +100,7 @@ class DopSettingsActivity :
         }
 
         binding.ssvTempMod.setOnCheckedChangeListener { item ->
+            if (!::modDevice.isInitialized) return@setOnCheckedChangeListener
             mLoading.show()
             if (item) {
                 binding.llTempValue.visibility = View.VISIBLE
@@ -120,6 +129,7 @@ class DopSettingsActivity :
             // The temperature is stored in tenths. The regex allows at most one decimal, so "25.5"
             // is written as 255.0.
             val d = value.toFloat() * 10
+            if (!::modDevice.isInitialized) return@throttleClick
             lifecycleScope.launch {
                 writeDopTempBcValue(d)
             }
@@ -145,12 +155,12 @@ class DopSettingsActivity :
                 }
             }
 
-            if (binding.llQiya.visibility == View.VISIBLE && (qiya.toDouble() < 0 || qiya.toDouble() > 200)) {
+            if (binding.llQiya.visibility == View.VISIBLE && ((qiya.toDoubleOrNull() ?: -1.0) < 0 || qiya.toDouble() > 200)) {
                 SmartToast.emotion().info("气压补偿值0~200Kpa,请重新输入")
                 return@throttleClick
             }
 
-            if (yandu.toDouble() < 0 || yandu.toDouble() > 40) {
+            if ((yandu.toDoubleOrNull() ?: -1.0) < 0 || yandu.toDouble() > 40) {
                 SmartToast.emotion().info("盐度补偿值0~40‰,请重新输入")
                 return@throttleClick
             }
@@ -164,6 +174,7 @@ class DopSettingsActivity :
                 yandu = (yandu.toDouble() * 10).roundToInt().toString()
             }
 
+            if (!::modDevice.isInitialized) return@throttleClick
             mLoading.show()
             lifecycleScope.launch {
                 verifyQiyaAndYd(qiya, yandu)
@@ -181,15 +192,16 @@ class DopSettingsActivity :
 
             // The filter depth must be an integer from 0 to 100, and the filter time must be an
             // integer from 0 to 4.
-            if (sd.toInt() < 0 || sd.toInt() > 100) {
+            if ((sd.toIntOrNull() ?: -1) < 0 || sd.toInt() > 100) {
                 SmartToast.emotion().info("滤波深度0~100,请重新输入")
                 return@throttleClick
             }
 
-            if (time.toInt() < 0 || time.toInt() > 4) {
+            if ((time.toIntOrNull() ?: -1) < 0 || time.toInt() > 4) {
                 SmartToast.emotion().info("滤波时间0~4,请重新输入")
                 return@throttleClick
             }
+            if (!::modDevice.isInitialized) return@throttleClick
             mLoading.show()
             lifecycleScope.launch {
                 saveDopSettings(this@DopSettingsActivity, sd, time)
@@ -204,13 +216,14 @@ class DopSettingsActivity :
                 return@throttleClick
             }
 
-            if (xlz.toDouble() < 0 || xlz.toDouble() > 40) {
+            if ((xlz.toDoubleOrNull() ?: -1.0) < 0 || xlz.toDouble() > 40) {
                 SmartToast.emotion().info("标定斜率值0~40,请重新输入")
                 return@throttleClick
             }
             // The slope is stored in hundredths, so 1.25 is sent as "125", and 1.259 is rounded to
             // 126.
             xlz = (xlz.toDouble() * 100).roundToInt().toString()
+            if (!::modDevice.isInitialized) return@throttleClick
             mLoading.show()
             lifecycleScope.launch {
                 saveDopValue(xlz)
@@ -226,6 +239,7 @@ class DopSettingsActivity :
                 return@throttleClick
             }
 
+            if (!::modDevice.isInitialized) return@throttleClick
             mLoading.show()
             lifecycleScope.launch {
                 saveDelayValue(delay)
@@ -233,6 +247,7 @@ class DopSettingsActivity :
         }
 
         binding.btRecover.throttleClick {
+            if (!::modDevice.isInitialized) return@throttleClick
 
             SmartDialog.ensure().config {
                 RestoreDefaultsConfig(binding.btRecover, this@DopSettingsActivity)(it)
@@ -369,6 +384,10 @@ class DopSettingsActivity :
 
     override fun onBackPressed() {
         if (!isBack) return
+        if (!::modDevice.isInitialized) {
+            finish()
+            return
+        }
 
         // isBack blocks repeated back presses while the write is pending. The page closes only if
         // the device accepts the 0. After a failure the flag is reset so back can be retried.
