@@ -32,7 +32,7 @@ class OrpBdActivity : EngineActivity<ActivityOrpBdBinding>(R.layout.activity_orp
 
 
     override fun initListener() {
-        binding.topBar.ivBack.setOnClickListener { finish() }
+        binding.topBar.ivBack.setOnClickListener { onBackPressed() }
         binding.btnBiaoDing.throttleClick {
             lifecycleScope.launch {
                 // The field is empty until the first reading has been shown.
@@ -138,6 +138,7 @@ class OrpBdActivity : EngineActivity<ActivityOrpBdBinding>(R.layout.activity_orp
 
     private var isBack: Boolean = true
     override fun onBackPressed() {
+        if (!::modDevice.isInitialized) { finish(); return }
         // Repeated back presses are ignored while calibration mode is switched off with 0.
         if (!isBack)
             return
