@@ -67,6 +67,8 @@ class OrpLvLiActivity : EngineActivity<ActivityPhLvLiBinding>(R.layout.activity_
 
             }
             if (result.code != 0) {
+                mLoading.dismiss()
+                SmartToast.emotion().error("读取失败，请稍后再试")
                 return@launch
             }
             val data = result.data!!
@@ -145,6 +147,7 @@ class OrpLvLiActivity : EngineActivity<ActivityPhLvLiBinding>(R.layout.activity_
      * and earlier writes stay on the device.
      */
     private fun writeData(sn:String, selType:Int){
+        if (!::modDevice.isInitialized) return
         lifecycleScope.launch {
             mLoading.show()
             // 更改日期
