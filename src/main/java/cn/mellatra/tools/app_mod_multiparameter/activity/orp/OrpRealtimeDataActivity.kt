@@ -36,7 +36,7 @@ class OrpRealtimeDataActivity : EngineActivity<ActivityOrpRealTimeDataBinding>(R
     }
 
     override fun initListener() {
-        binding.topBar.ivBack.setOnClickListener { finish() }
+        binding.topBar.ivBack.setOnClickListener { onBackPressed() }
     }
 
     override fun initData() {
@@ -100,6 +100,7 @@ class OrpRealtimeDataActivity : EngineActivity<ActivityOrpRealTimeDataBinding>(R
         // Ignores repeated back presses so the register is reset only once, and stops polling
         // before the write.
         if (!isBack) return
+        if (!::modDevice.isInitialized) { finish(); return }
         isBack = false
         isRead = false
         lifecycleScope.launch {
