@@ -44,8 +44,16 @@ class OrpSettingsActivity : EngineActivity<ActivityOrpSettingsBinding>(R.layout.
                 SmartToast.emotion().info("输入框不能为空")
                 return@throttleClick
             }
+            if (!::modDevice.isInitialized) {
+                SmartToast.emotion().error("未获取到板卡数据")
+                return@throttleClick
+            }
+            val value2 = checkText.toFloatOrNull()
+            if (value2 == null) {
+                SmartToast.emotion().info("请输入有效数字")
+                return@throttleClick
+            }
             mLoading.show()
-            val value2 = checkText.toFloat()
             lifecycleScope.launch {
                 val result = modDevice.writesetValue32FloatValueNew(MODMultiRegister.BK_BC_VALUE, startIndex, value2)
                 mLoading.dismiss()
@@ -63,8 +71,13 @@ class OrpSettingsActivity : EngineActivity<ActivityOrpSettingsBinding>(R.layout.
                 SmartToast.emotion().info("输入框不能为空")
                 return@throttleClick
             }
+            if (!::modDevice.isInitialized) {
+                SmartToast.emotion().error("未获取到板卡数据")
+                return@throttleClick
+            }
+            val delay = delayText.toIntOrNull()
             // Accepts 0 to 100 inclusive; 100 is saved, 101 is rejected.
-            if (delayText.toInt() < 0 || delayText.toInt() > 100) {
+            if (delay == null || delay < 0 || delay > 100) {
                 SmartToast.emotion().info("延时时间范围0~100")
             } else {
                 mLoading.show()
@@ -122,6 +135,10 @@ class OrpSettingsActivity : EngineActivity<ActivityOrpSettingsBinding>(R.layout.
     override fun onBackPressed() {
         if (!isBack)
             return
+        if (!::modDevice.isInitialized) {
+            finish()
+            return
+        }
         // Blocks repeated back presses while the exit write is in flight; it is re-enabled only
         // when that write fails.
         isBack = false
