@@ -280,6 +280,7 @@ class PHBdResultActivity : EngineActivity<ActivityPhBdResultBinding>(R.layout.ac
                 }
                 binding.axisChart.addFunctionLine(functionLine2)
             } else {
+                mLoading.dismiss()
                 SmartToast.emotion().error("获取数据失败")
             }
         }
