@@ -45,7 +45,7 @@ class PHBiaoDingActivity :
 
     override fun initListener() {
         binding.topBar.ivBack.setOnClickListener {
-            finish()
+            onBackPressed()
         }
 
     }
@@ -139,6 +139,10 @@ class PHBiaoDingActivity :
 
     override fun onBackPressed() {
         if (!isBack) {
+            return
+        }
+        if (!::modDevice.isInitialized) {
+            finish()
             return
         }
         // isBack is cleared before the write starts, so further back presses are ignored while it
