@@ -71,7 +71,7 @@ class PHLvLiActivity : EngineActivity<ActivityPhLvLiBinding>(R.layout.activity_p
             sensorType = modDevice.readOneRegisterValue(MODMultiRegister.BK_TD_STATS, startIndex) ?: 0
             delay(100)
             val baseInfo = withContext(Dispatchers.IO){modDevice.getDeviceParameter(startIndex)}
-            if(baseInfo.code != 0){  return@launch }
+            if(baseInfo.code != 0){ mLoading.dismiss(); return@launch }
             val data = baseInfo.data
             val changeDate = data!!.getOrDefault(MODMultiRegister.DEVICE_CHANGE_TIME.name,"")
             val changeLog = data!!.getOrDefault(MODMultiRegister.DEVICE_STATS.name,"")
@@ -142,6 +142,8 @@ class PHLvLiActivity : EngineActivity<ActivityPhLvLiBinding>(R.layout.activity_p
      */
     private fun writeData(sn:String,selType:Int){
 
+        val snValue = sn.toIntOrNull()
+        if(snValue == null){ SmartToast.emotion().error("添加失败，请稍后再试"); return }
         lifecycleScope.launch {
             mLoading.show()
 
@@ -168,7 +170,7 @@ class PHLvLiActivity : EngineActivity<ActivityPhLvLiBinding>(R.layout.activity_p
 
             // 传感器编码
             val snState = withContext(Dispatchers.IO){
-                modDevice.writeValue32IntNew(MODMultiRegister.DEVICE_SN, startIndex, sn.toInt())}
+                modDevice.writeValue32IntNew(MODMultiRegister.DEVICE_SN, startIndex, snValue)}
             delay(200)
             if(!snState){ mLoading.dismiss()
                 SmartToast.emotion().error("添加失败，请稍后再试"); return@launch
