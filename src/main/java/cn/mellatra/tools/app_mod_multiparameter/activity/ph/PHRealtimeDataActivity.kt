@@ -48,7 +48,7 @@ class PHRealtimeDataActivity : EngineActivity<ActivityPhRealTimeDataBinding>(R.l
 
     override fun initListener() {
         binding.topBar.ivBack.setOnClickListener {
-            finish()
+            onBackPressed()
         }
     }
 
@@ -178,6 +178,10 @@ class PHRealtimeDataActivity : EngineActivity<ActivityPhRealTimeDataBinding>(R.l
 
         isBack = false
         isRead = false
+        if (!::modDevice.isInitialized) {
+            finish()
+            return
+        }
         lifecycleScope.launch {
             // Writes 0 to stop the board collecting before the screen closes.
             modDevice.writeOneRegisterValueNew(MODMultiRegister.BK_START_BD, startIndex, 0, true)
