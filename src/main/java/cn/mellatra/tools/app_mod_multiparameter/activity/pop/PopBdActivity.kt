@@ -64,7 +64,7 @@ class PopBdActivity : EngineActivity<ActivityPopBdBinding>(R.layout.activity_pop
 
     override fun initListener() {
         binding.topBar.ivBack.setOnClickListener {
-            finish()
+            onBackPressed()
         }
         binding.topBar.tvRight.setOnClickListener {
             mLoading.show()
@@ -250,11 +250,14 @@ class PopBdActivity : EngineActivity<ActivityPopBdBinding>(R.layout.activity_pop
                             roundedPrice.toInt()
                         )
                         delay(200)
+                    } else {
+                        SmartToast.emotion().info("请输入正确的给定浓度")
+                        return@launch
                     }
                 }
 
                 2 -> {
-                    if (yucheStr.isEmpty()) {
+                    if (yucheStr.toFloatOrNull() == null) {
                         SmartToast.emotion().info("请输入余氯浓度")
                         isWrite = false
                         isRead = true
@@ -282,6 +285,9 @@ class PopBdActivity : EngineActivity<ActivityPopBdBinding>(R.layout.activity_pop
                             (yucheStr.toDouble() * 100).roundToInt()
                         )
                         delay(200)
+                    } else {
+                        SmartToast.emotion().info("请输入余氯浓度")
+                        return@launch
                     }
                 }
 
@@ -512,6 +518,10 @@ class PopBdActivity : EngineActivity<ActivityPopBdBinding>(R.layout.activity_pop
         if (!isBack) return
         isBack = false
         isRead = false
+        if (!::modDevice.isInitialized) {
+            finish()
+            return
+        }
         lifecycleScope.launch {
             modDevice.writeOneRegisterValueNew(MODMultiRegister.BK_START_BD, startIndex, 0, true)
             finish()
