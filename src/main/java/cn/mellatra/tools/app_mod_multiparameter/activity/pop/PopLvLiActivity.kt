@@ -109,6 +109,9 @@ class PopLvLiActivity :
                 binding.tvChangeDate.text = changeTime
                 binding.tvChangeLog.text =
                     "更换：${StatsUtils.getStats(if (stats.isNotEmpty()) stats.toInt() else 0)} 传感器（出厂编码：$sn）"
+            } else {
+                mLoading.dismiss()
+                SmartToast.emotion().error("读取失败，请稍后再试")
             }
 
         }
@@ -156,6 +159,11 @@ class PopLvLiActivity :
 
     // Records the sensor change, then clears the calibration date and count.
     private fun writeData(sn: String, selType: Int) {
+        val snValue = sn.toIntOrNull()
+        if (snValue == null) {
+            SmartToast.emotion().error("出厂编码格式错误")
+            return
+        }
         lifecycleScope.launch {
             mLoading.show()
             // The yyMMdd date string is written as one 32-bit integer.
@@ -191,7 +199,7 @@ class PopLvLiActivity :
                 modDevice.writeValue32IntNew(
                     MODMultiRegister.DEVICE_SN,
                     startIndex,
-                    sn.toInt()
+                    snValue
                 )
             }
             delay(200)
