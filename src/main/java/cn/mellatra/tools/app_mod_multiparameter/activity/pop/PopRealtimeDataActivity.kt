@@ -43,7 +43,7 @@ class PopRealtimeDataActivity :
 
     override fun initListener() {
 
-        binding.topBar.ivBack.setOnClickListener { finish() }
+        binding.topBar.ivBack.setOnClickListener { onBackPressed() }
     }
 
     override fun initData() {
