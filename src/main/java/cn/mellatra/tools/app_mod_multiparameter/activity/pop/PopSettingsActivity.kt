@@ -77,7 +77,7 @@ class PopSettingsActivity : EngineActivity<ActivityPopSettingsBinding>(R.layout.
         binding.ivRangeJian.throttleClick {
             // The value is re-read from the field on each click, so manual edits are used. It is
             // kept at 0 or more.
-            rangdeInt = binding.etRange.text.toString().toInt()
+            rangdeInt = binding.etRange.text.toString().toIntOrNull() ?: 0
             if (rangdeInt > 0) {
                 rangdeInt--
                 binding.etRange.setText(rangdeInt.toString())
@@ -88,7 +88,7 @@ class PopSettingsActivity : EngineActivity<ActivityPopSettingsBinding>(R.layout.
         }
 
         binding.ivRangeJia.throttleClick {
-            rangdeInt = binding.etRange.text.toString().toInt()
+            rangdeInt = binding.etRange.text.toString().toIntOrNull() ?: 0
             // The upper bound is 20, matching the widest "0-20" range.
             if (rangdeInt < 20) {
                 rangdeInt++
@@ -114,6 +114,10 @@ class PopSettingsActivity : EngineActivity<ActivityPopSettingsBinding>(R.layout.
 
                 1 -> {
                     binding.etRange.setText("5")
+                }
+
+                2 -> {
+                    binding.etRange.setText("20")
                 }
             }
         }
@@ -204,9 +208,8 @@ class PopSettingsActivity : EngineActivity<ActivityPopSettingsBinding>(R.layout.
                 startIndex, 3
             )
             delay(300)
+            getParameter()
         }
-
-        getParameter()
     }
 
 
@@ -255,8 +258,8 @@ class PopSettingsActivity : EngineActivity<ActivityPopSettingsBinding>(R.layout.
             binding.nsRange.attachDataSource(list)
 
             value1Result?.let {
-                // Values of 4 or more fall back to index 0 ("0-2").
-                val index = if (it < 4) it else 0
+                // Values of 3 or more fall back to index 0 ("0-2").
+                val index = if (it < 3) it else 0
                 binding.nsRange.selectedIndex = index
             }
             binding.etFilteringDepth.setText(value3Result.toString())
@@ -317,9 +320,14 @@ class PopSettingsActivity : EngineActivity<ActivityPopSettingsBinding>(R.layout.
 
     /**
      * isBack stops repeated presses from sending several writes. It is set back to true only when
-     * the write fails, so the user can retry; finish() runs only after the device accepts 0.
+     * the write fails, so the user can retry; with a device, finish() runs only after the device
+     * accepts 0.
      */
     override fun onBackPressed() {
+        if (!::modDevice.isInitialized) {
+            finish()
+            return
+        }
         if (!isBack) return
         isBack = false
 
