@@ -280,7 +280,10 @@ class WenduJiaoZhunActivity :
             SmartToast.emotion().info("请输入比对数值")
             return
         }
-        val writeValue = binding.etWriteValue.text.toString().toFloat()
+        val writeValue = binding.etWriteValue.text.toString().toFloatOrNull() ?: run {
+            SmartToast.emotion().info("请输入比对数值")
+            return
+        }
 
         // Zero is rejected only for coefficient correction; translation correction accepts it.
         if (binding.nsCe.selectedIndex == 0 && writeValue == 0f) {
@@ -352,6 +355,8 @@ class WenduJiaoZhunActivity :
                     mLoading.dismiss()
                     delay(300)
                     SmartToast.emotion().info("校准点1 校准失败，请重新校准")
+                    isRead = true
+                    realTimeData()
                 }
 
             } else if (binding.nsDian.selectedIndex == 1) {
@@ -362,11 +367,17 @@ class WenduJiaoZhunActivity :
                     if (twoClz == oneClz) {
                         mLoading.dismiss()
                         SmartToast.emotion().info("第2点的示值与第1点的示值不能相同，请重新输入")
+                        binding.nsDian.isEnabled = true
+                        isRead = true
+                        realTimeData()
                         return@launch
                     }
                     if (twoCkz == oneCkz) {
                         mLoading.dismiss()
                         SmartToast.emotion().info("第2点的比对数值与第1点的比对数值不能相同，请重新输入")
+                        binding.nsDian.isEnabled = true
+                        isRead = true
+                        realTimeData()
                         return@launch
                     }
                     //写校准任务号
@@ -426,6 +437,8 @@ class WenduJiaoZhunActivity :
                             mLoading.dismiss()
                             delay(300)
                             SmartToast.emotion().info("校准点2 校准失败，请重新校准")
+                            isRead = true
+                            realTimeData()
                         }
 
                         return@launch
@@ -433,6 +446,8 @@ class WenduJiaoZhunActivity :
                         mLoading.dismiss()
                         delay(300)
                         SmartToast.emotion().info("校准失败，请重新校准")
+                        isRead = true
+                        realTimeData()
                     }
 
                 } else {
