@@ -55,7 +55,7 @@ abstract class EngineFragment<B : ViewDataBinding>(
         if (javaClass.isAnnotationPresent(BindEventBus::class.java)) {
             EventBus.getDefault().unregister(this)
         }
-        if (mLoading.isShowing()) {
+        if (this::mLoading.isInitialized && mLoading.isShowing()) {
             mLoading.dismiss()
         }
     }
