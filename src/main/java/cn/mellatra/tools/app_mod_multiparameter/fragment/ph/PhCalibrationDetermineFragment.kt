@@ -158,9 +158,9 @@ class PhCalibrationDetermineFragment : EngineFragment<FragmentPhCalibrationDeter
             var map = modDevice.readOneRegisterValue(MODMultiRegister.PH_TASK, startIndex)
             delay(100)
             var isInt: Int? = null
-            // The task register is polled every 100 ms until it reads 0, and only then is the
-            // result register for the chosen standard read.
-            while (map != 0) {
+            // The task register is polled every 100 ms until it reads 0 or cannot be read, and
+            // only then is the result register for the chosen standard read.
+            while (map != null && map != 0) {
                 map = modDevice.readOneRegisterValue(MODMultiRegister.PH_TASK, startIndex)
                 delay(100)
             }
@@ -203,8 +203,8 @@ class PhCalibrationDetermineFragment : EngineFragment<FragmentPhCalibrationDeter
             delay(300)
             mLoading.dismiss()
             // booOne reflects only the task write; the readback and loading dialog run whatever
-            // its result.
-            if (booOne) {
+            // its result. A task register that could not be read counts as a failure.
+            if (booOne && map == 0) {
                 // Points before the last show the continue dialog; only the last point writes the
                 // finish time and the finish flag.
                 if (calibrationArray.size - 1 > calibrationIndex) {
@@ -233,11 +233,11 @@ class PhCalibrationDetermineFragment : EngineFragment<FragmentPhCalibrationDeter
                             val intent = Intent(context, PHBdResultActivity::class.java)
                             intent.putExtra("startIndex", startIndex)
                             startActivity(intent)
-                            activity!!.finish()
+                            activity!!.onBackPressed()
                         }
                         it.cancelBtnListener { dialog ->
                             dialog.dismiss()
-                            activity!!.finish()
+                            activity!!.onBackPressed()
                         }
                     }
                     .create(activity as AppCompatActivity)
