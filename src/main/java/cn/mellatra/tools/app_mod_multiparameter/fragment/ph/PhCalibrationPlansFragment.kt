@@ -53,7 +53,7 @@ class PhCalibrationPlansFragment :
         type2.clear()
         type1.add(NumberListData(SapData("9.18", -179, -79), 0))
         type1.add(NumberListData(SapData("6.86", -42, 58), 0))
-        type1.add(NumberListData(SapData("4.00", -127, 227), 0))
+        type1.add(NumberListData(SapData("4.00", 127, 227), 0))
 
         type2.add(NumberListData(SapData("10.00", -227, -127), 0))
         type2.add(NumberListData(SapData("7.00", -50, 50), 0))
