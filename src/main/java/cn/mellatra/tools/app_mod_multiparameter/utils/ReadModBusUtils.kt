@@ -46,7 +46,7 @@ class ReadModBusUtils(val modUtils: MODMulti) {
     suspend fun getWDJiaoZhunData(startIndex:Int):ReData<Map<String, String>>{
 
         val datalist:MutableList<RegisterData> = ArrayList()
-        val startI = JZ_WD_SX_SL.index
+        val startI = startIndex + JZ_WD_SX_SL.index
         // This uses the same 28-byte, 14-register layout as the calibration read.
         val jz_wd_sx_sl = RegisterData(startIndex, JZ_WD_SX_SL, 0, "short", 0)
         val jz_wd_lx = RegisterData(startIndex, JZ_WD_LX, 2, "short", 0)
