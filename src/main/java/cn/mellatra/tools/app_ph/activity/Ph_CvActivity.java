@@ -117,10 +117,12 @@ public class Ph_CvActivity extends KrdBaseActivity {
                     if (isSuccess) {
                         // The serial is set and the row saved only after all four reads return
                         // code 0; on any failure nothing is saved.
-                        finalDeviceCV.setDevice_sn(sn);
-                        finalDeviceCV.save();
+                        runOnUiThread(() -> {
+                            finalDeviceCV.setDevice_sn(sn);
+                            finalDeviceCV.save();
+                        });
                     } else {
-                        runOnUiThread(() -> new DialogToast(Ph_CvActivity.this, "数据获取失败，请检查设备连接"));
+                        runOnUiThread(() -> new DialogToast(Ph_CvActivity.this, "数据获取失败，请检查设备连接").show());
                     }
                 }
             };
