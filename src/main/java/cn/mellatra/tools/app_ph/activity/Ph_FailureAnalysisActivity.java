@@ -101,6 +101,7 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
      * onDestroy drops any pending read.
      */
     private void resetIndex(final int index) {
+        final int position = mPosition;
         new Thread() {
             @Override
             public void run() {
@@ -109,8 +110,14 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
                 if (reSetIndex.getCode() == 0) {
                     Message msg = new Message();
                     msg.arg1 = index;
+                    msg.arg2 = position;
                     msg.what = 2;
                     mHandler.sendMessageDelayed(msg, 1500);
+                } else {
+                    runOnUiThread(() -> {
+                        mLoading.hideDialog();
+                        Toast.makeText(mContext, "获取数据失败", Toast.LENGTH_SHORT).show();
+                    });
                 }
             }
         }.start();
@@ -187,19 +194,19 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
                     // The device keeps 36 record slots, so the slot is (count - 1) % 36. Rows are
                     // built newest first. For example, with countNum 40, count 40 maps to slot 3
                     // and count 4 also maps to slot 3.
-                    for (int i = countNum; i > 0; i--) {
+                    for (int i = countNum; i > countNum - 36; i--) {
                         PhHistoryBean historyBean = new PhHistoryBean();
                         historyBean.setBdCount(i);
                         Short index = Short.parseShort(((i - 1) % 36) + "");
                         historyBean.setBdIndex(index);
                         beanList.add(historyBean);
                     }
-                    // After the generated rows, only cached rows with bdCount below 36 are
-                    // appended.
+                    // After the generated rows, only cached rows with bdCount no higher than
+                    // countNum - 36 are appended.
                     if (!Utils.listIsNullOrEmpty(historyList)) {
                         List<PhHistoryBean> list = new ArrayList<>();
                         for (PhHistoryBean bean : historyList) {
-                            if (bean.getBdCount() < 36) {
+                            if (bean.getBdCount() <= countNum - 36) {
                                 list.add(bean);
                             }
                         }
@@ -364,6 +371,7 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
     }
 
     private void getIndexData(final int index) {
+        final int position = mPosition;
         new Thread() {
             @Override
             public void run() {
@@ -376,15 +384,15 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
                             historyBean.setAlreadyGetData(true);
                             // The device record replaces the placeholder row but keeps that row's
                             // bdCount. The list position and the cache key therefore stay aligned.
-                            historyBean.setBdCount(beanList.get(mPosition).getBdCount());
+                            historyBean.setBdCount(beanList.get(position).getBdCount());
                             historyBean.setShowDetail(true);
-                            beanList.set(mPosition, historyBean);
-                            ph_failureAdapter.notifyItemChanged(mPosition);
+                            beanList.set(position, historyBean);
+                            ph_failureAdapter.notifyItemChanged(position);
                             // Looks up the cached row by device_sn and bdCount so repeated reads
                             // update it rather than duplicating it. It is saved collapsed so
                             // cached rows reload closed.
                             List<PhHistoryBean> phHistoryBeanList = LitePal.where("device_sn=? and bdCount=?", sn,
-                                    beanList.get(mPosition).getBdCount() + "").find(PhHistoryBean.class);
+                                    beanList.get(position).getBdCount() + "").find(PhHistoryBean.class);
                             PhHistoryBean phBdHistoryBean = Utils.listIsNullOrEmpty(phHistoryBeanList) ? new PhHistoryBean() : phHistoryBeanList.get(0);
                             phBdHistoryBean.setShowDetail(false);
                             phBdHistoryBean.setDevice_sn(sn);
@@ -449,12 +457,14 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
 
 
     /**
-     * what = 2 is the only message handled. arg1 carries the slot index set by resetIndex.
+     * what = 2 is the only message handled. arg1 carries the slot index set by resetIndex, arg2 the
+     * row it was requested for.
      */
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(@NonNull Message msg) {
             if (msg.what == 2) {
+                mPosition = msg.arg2;
                 getIndexData(msg.arg1);
             }
         }
