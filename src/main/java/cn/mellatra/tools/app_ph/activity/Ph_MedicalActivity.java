@@ -106,6 +106,8 @@ public class Ph_MedicalActivity extends KrdBaseActivity {
 
     private DialogToast dialogToast;
 
+    private ObjectAnimator medicalAnimator;
+
     /**
      * Static, so the bitmap outlives this instance. onDestroy recycles it, so it must not be drawn
      * once this activity is destroyed.
@@ -198,6 +200,7 @@ public class Ph_MedicalActivity extends KrdBaseActivity {
                 tvNeizu.setText(phBean.getInternalResistance() + "MΩ");
                 examination.setInternalResistance(phBean.getInternalResistance());
                 examination.setStatus(phBean.getHealthStatus());
+                phMedicalTextResponseState.setText(examination.getStatus());
             });
 
             final ReData baseInfo = phd6000.getHealth_2();
@@ -364,6 +367,7 @@ public class Ph_MedicalActivity extends KrdBaseActivity {
                     } else {
                         runOnUiThread(() -> {
                             DialogToast dialogToast = new DialogToast(Ph_MedicalActivity.this, "数据获取失败，请检查设备连接");
+                            dialogToast.show();
                         });
 
                     }
@@ -470,6 +474,7 @@ public class Ph_MedicalActivity extends KrdBaseActivity {
         // A 500 ms full turn that restarts itself from onAnimationEnd, so the spin loops. Android
         // also calls onAnimationEnd after cancel(), so cancel() alone starts it again.
         ObjectAnimator animator = ObjectAnimator.ofFloat(mImageBg, "rotation", 0, 360);
+        medicalAnimator = animator;
         animator.setInterpolator(new LinearInterpolator());
         animator.addListener(new Animator.AnimatorListener() {
             @Override
@@ -501,6 +506,10 @@ public class Ph_MedicalActivity extends KrdBaseActivity {
         super.onDestroy();
         // Drops pending ticks so the handler stops touching views after destroy.
         mHandler.removeMessages(1);
+        if (medicalAnimator != null) {
+            medicalAnimator.removeAllListeners();
+            medicalAnimator.cancel();
+        }
         if (bitmap != null){
             // The static field still refers to the recycled bitmap afterwards.
             bitmap.recycle();
