@@ -71,7 +71,7 @@ public class Ph_CalibrationDetermineFragment extends KrdBaseFragment {
     private int calibrationIndex;
     private RealTimeTask realTimeTask = new RealTimeTask();
 
-    private static Timer mTimer = new Timer();
+    private Timer mTimer = new Timer();
     private LinkType linkType;
 
     public static final int CALIBRATION_DELAYED_TIME = 1000;
@@ -111,6 +111,9 @@ public class Ph_CalibrationDetermineFragment extends KrdBaseFragment {
             } else {
                 mCalibrationViewModel.setNextClick(true);
                 CalibrationResultData data = mCalibrationViewModel.getCalibrationResultData().getValue();
+                if (data == null) {
+                    data = new CalibrationResultData();
+                }
                 data.setTemperature(mTemperature.getText().toString());
 
                 List<String> mvList = data.getMVList();
@@ -270,7 +273,9 @@ public class Ph_CalibrationDetermineFragment extends KrdBaseFragment {
             if (calibrationArray == null || (calibrationArray.size() - 1) <= calibrationIndex) {
                 isNext = false;
                 //最后一个标定点，写入校准完成
-                phd6000.setBdOk();
+                if (writeBdTemp) {
+                    phd6000.setBdOk();
+                }
             }
             boolean finalIsNext = isNext;
             mContext.runOnUiThread(() -> {
@@ -283,6 +288,12 @@ public class Ph_CalibrationDetermineFragment extends KrdBaseFragment {
                 } else {
                     mTip.setVisibility(View.VISIBLE);
                     Toast.makeText(mContext, "标定写入失败,请稍后重试", Toast.LENGTH_SHORT).show();
+                    mNext.setEnabled(true);
+                    mNext.setBackground(Utils.getLocalDrawable(mContext, R.drawable.button_custom_style));
+                    if (isResumed()) {
+                        realTimeTask = new RealTimeTask();
+                        mTimer.schedule(realTimeTask, 0, 1000);
+                    }
                 }
             });
             // One-shot task; it cancels itself at the end of its own run.
@@ -352,8 +363,7 @@ public class Ph_CalibrationDetermineFragment extends KrdBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (mTimer != null) {
-            // The Timer is static and shared by all instances. After it is cancelled and nulled
-            // here, onResume creates a new one.
+            // After it is cancelled and nulled here, onResume creates a new one.
             mTimer.cancel();
             int purge = mTimer.purge();
             Log.e(TAG, "onDestroy: " + purge);
