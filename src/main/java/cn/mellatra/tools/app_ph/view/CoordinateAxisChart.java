@@ -160,18 +160,18 @@ public class CoordinateAxisChart extends View {
             if (line.getLineWidth() != null) functionLinePaint.setStrokeWidth(line.getLineWidth());
             else functionLinePaint.setStrokeWidth(functionLineWidth);
 
-            // x is pH counted from the left edge. Ay and By are in tenths of a millivolt, and
+            // x is pH, placed so that pH 7 sits at the origin. Ay and By are in tenths of a millivolt, and
             // dividing by 590 turns them into units of 59 mV. So Ay = 590 (59.0 mV) sits one unit
             // above the x axis.
-            float startX = leftPoint.x + line.Ax * unitLength; //pH值
+            float startX = origin.x + (line.Ax - 7) * unitLength; //pH值
             float startY = leftPoint.y - Float.valueOf(line.Ay) * unitLength / 590;//mV值
-            float endX = leftPoint.x + line.Bx * unitLength;
+            float endX = origin.x + (line.Bx - 7) * unitLength;
             float endY = leftPoint.y - Float.valueOf(line.By) * unitLength / 590;
             float lineLength = endX - startX;
             float lineHeight = endY - startY;
             // Green lines are drawn as a plain segment with no labels. Other colours get pH/mV
             // labels and dots at both ends.
-            if (line.getLineColor() != Color.GREEN) {
+            if (functionLinePaint.getColor() != Color.GREEN) {
                 //画点和文字
 
                 canvas.drawText("pH :  "+line.Ax , startX + 10, startY - 10, functionLinePaint);
@@ -183,7 +183,7 @@ public class CoordinateAxisChart extends View {
                 // Blue lines are extended past the end by half their length. For example, start
                 // (100, 200) and end (200, 100) draws to (250, 50). Other colours are extended
                 // before the start by half their length instead.
-                if (line.getLineColor() == Color.BLUE) {
+                if (functionLinePaint.getColor() == Color.BLUE) {
                     canvas.drawCircle(startX, startY, 6, functionLinePaint);
                     canvas.drawCircle(endX, endY, 6, functionLinePaint);
                     canvas.drawLine(startX, startY, endX + lineLength/2, endY + lineHeight/2, functionLinePaint);
@@ -351,7 +351,7 @@ public class CoordinateAxisChart extends View {
     }
 
     /**
-     * 将逻辑坐标转换为canvas坐标，以左侧点为基准，y轴按59缩放
+     * 将逻辑坐标转换为canvas坐标，x轴以原点为pH 7，y轴按59缩放
      *
      * @param x          逻辑坐标x轴
      * @param y          逻辑坐标y轴
@@ -362,8 +362,8 @@ public class CoordinateAxisChart extends View {
     private PointF convertLogicalPoint2Raw(float x, float y, float unitLength,
                                            PointF origin) {
         // Scatter point y is in millivolts divided by 59, whereas function line values are in
-        // tenths and divided by 590. x is pH from the left edge, as for lines.
-        return new PointF(leftPoint.x + x * unitLength, leftPoint.y - unitLength * y / 59);
+        // tenths and divided by 590. x is pH with pH 7 at the origin, as for lines.
+        return new PointF(origin.x + (x - 7) * unitLength, leftPoint.y - unitLength * y / 59);
 
     }
 
@@ -434,6 +434,7 @@ public class CoordinateAxisChart extends View {
      */
     public void setAxisWidth(int axisWidth) {
         this.axisWidth = axisWidth;
+        if (axisPaint != null) axisPaint.setStrokeWidth(axisWidth);
     }
 
     /**
@@ -441,6 +442,7 @@ public class CoordinateAxisChart extends View {
      */
     public void setAxisColor(int axisColor) {
         this.axisColor = axisColor;
+        if (axisPaint != null) axisPaint.setColor(axisColor);
     }
 
     public void setAxisPointRadius(int axisPointRadius) {
