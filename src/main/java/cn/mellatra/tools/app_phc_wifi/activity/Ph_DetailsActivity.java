@@ -247,6 +247,7 @@ public class Ph_DetailsActivity extends KrdBaseActivity {
 
             setBtnState(false, 1);
         } else {
+            bundle = new Bundle();
             data = new HomeCommonListData.DataBean();
             data.setDeviceSn("123");
             mAnimationUtil.showpHCMsgWelcome();
@@ -471,16 +472,14 @@ public class Ph_DetailsActivity extends KrdBaseActivity {
                     if (result) {
                         mHandler.removeMessages(1);
                         mHandler.removeMessages(2);
-                        try {
-                            Thread.sleep(500);
-                        } catch (InterruptedException e) {
-                            throw new RuntimeException(e);
-                        }
-                        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI) {
-                            setBtnState(false, 2);
-                        } else {
-                            setBtnState(false, 1);
-                        }
+                        mHandler.postDelayed(() -> {
+                            if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI) {
+                                setBtnState(false, 2);
+                            } else {
+                                setBtnState(false, 1);
+                            }
+                            mLoading.hideDialog();
+                        }, 500);
                     } else {
                         mLoading.hideDialog();
                     }
