@@ -104,9 +104,10 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
 
     /**
      * Points the device at history slot index on a background thread. Success schedules the detail
-     * read through mHandler. Failure schedules nothing.
+     * read through mHandler. Failure hides the loading dialog and shows an error.
      */
     private void resetIndex(int index) {
+        final int position = mPosition;
         new Thread() {
             @Override
             public void run() {
@@ -114,11 +115,17 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
                 if (phd6000.setBdIndex(index).getCode() == 0) {
                     Message message = new Message();
                     message.arg1 = index;
+                    message.arg2 = position;
                     message.what = 2;
                     // The detail read starts 1500 ms after the device accepts the new index, and
                     // only then. what=2 must match the handler check and the removeMessages call
                     // in onDestroy.
                     mHandler.sendMessageDelayed(message, 1500);
+                } else {
+                    runOnUiThread(() -> {
+                        mLoading.hideDialog();
+                        Toast.makeText(mContext, "获取数据失败，请重试", Toast.LENGTH_SHORT).show();
+                    });
                 }
             }
         }.start();
@@ -336,6 +343,23 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
                         Collections.reverse(beanList);
                     }
 
+                    //对列表中数据去重
+                    List<PhHistoryBean> removalsBeanList = new ArrayList<>();
+                    for (int i = 0; i < beanList.size(); i++) {
+                        boolean needAdd = true;
+                        PhHistoryBean bean = beanList.get(i);
+                        for (int j = 0; j < removalsBeanList.size(); j++) {
+                            if (removalsBeanList.get(j).getBdIndex() == bean.getBdIndex()) {
+                                needAdd = false;
+                                break;
+                            }
+                        }
+                        if (needAdd) {
+                            removalsBeanList.add(bean);
+                        }
+                    }
+                    beanList.clear();
+                    beanList.addAll(removalsBeanList);
                     runOnUiThread(() -> ph_failureAdapter.notifyDataSetChanged());
                     //读取最新一条标定记录的详情
                     if (countData2.getBdCount().shortValue() > 0)
@@ -344,6 +368,7 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
 
                 } else {
                     runOnUiThread(() -> {
+                        mLoading.hideDialog();
                         Toast.makeText(this, "获取数据失败", Toast.LENGTH_SHORT).show();
                     });
                 }
@@ -483,6 +508,7 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
      * database save run on the UI thread. Either way, the loading dialog is hidden.
      */
     private void getIndexData(int index) {
+        final int position = mPosition;
         new Thread() {
             @Override
             public void run() {
@@ -493,18 +519,18 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
 
                         //获取成功，将数据展示出来
                         historyBdData.setAlreadyGetData(true);
-                        // getIndexData writes into the row at the current mPosition, not the row
-                        // that was tapped when the read was requested. The row's bdCount is copied
+                        // getIndexData writes into the row that was current when the read was
+                        // requested. The row's bdCount is copied
                         // onto the fetched record because that value is the database key used
                         // below.
-                        historyBdData.setBdCount(beanList.get(mPosition).getBdCount());
+                        historyBdData.setBdCount(beanList.get(position).getBdCount());
                         historyBdData.setShowDetail(true);
-                        beanList.set(mPosition, historyBdData);
-                        ph_failureAdapter.notifyItemChanged(mPosition);
+                        beanList.set(position, historyBdData);
+                        ph_failureAdapter.notifyItemChanged(position);
                         // Updates the stored row that has the same device_sn and bdCount, or
                         // creates one. showDetail is saved as false, so rows read back from the
                         // database start collapsed.
-                        List<PhHistoryBean> phHistoryBeans = LitePal.where("device_sn=? and bdCount=?", sn, beanList.get(mPosition).getBdCount() + "").find(PhHistoryBean.class);
+                        List<PhHistoryBean> phHistoryBeans = LitePal.where("device_sn=? and bdCount=?", sn, beanList.get(position).getBdCount() + "").find(PhHistoryBean.class);
                         //保存或更新到数据库中
                         PhHistoryBean phHistoryBean = null;
                         if (Utils.listIsNullOrEmpty(phHistoryBeans)) {//数据库不存在此中数据，新建
@@ -541,6 +567,7 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 2) {
+                mPosition = msg.arg2;
                 getIndexData(msg.arg1);
             }
         }
@@ -551,6 +578,7 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
         // Drops any pending delayed read, so getIndexData does not start after the activity is
         // destroyed.
         mHandler.removeMessages(2);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 
