@@ -42,8 +42,10 @@ class Ph_FailureAnalysisActivity2: KrdBaseActivity() {
                         // is the number modulo 36 (record 40 is slot 4).
                         val resultSetIndex = phc6110.setBdIndex(this@apply.get(position).bdIndex!!%36)
                         if (resultSetIndex.code != 0){
-                            withMain {loadingDialog.hideDialog()}
-                            Toast.makeText(mContext,resultSetIndex.msg,Toast.LENGTH_SHORT).show()
+                            withMain {
+                                loadingDialog.hideDialog()
+                                Toast.makeText(mContext,resultSetIndex.msg,Toast.LENGTH_SHORT).show()
+                            }
                             return@withIO null
                         }
                         // The history read runs only after setBdIndex succeeded, and only after
@@ -126,7 +128,7 @@ class Ph_FailureAnalysisActivity2: KrdBaseActivity() {
             val bdCount = bdCountReData.data.bdCount!!
             val list = mutableListOf<PhHistoryBean>()
             // Record indices on the device wrap around modulo 36
-            var mvIndex = if (bdCount.toInt() >36)bdCount.toInt()%36 else 0
+            var mvIndex = if (bdCount.toInt() >36)bdCount.toInt()-36 else 0
             // Newest first. A count of 40 gives records 39 down to 4, which is 36 rows. A count of
             // 20 gives 19 down to 0.
             for (index in  bdCount.toInt()-1 downTo mvIndex){
@@ -180,14 +182,14 @@ class Ph_FailureAnalysisActivity2: KrdBaseActivity() {
             adapter.submit(null)
             return
         }
-        var minIndex = if (bdCount.toInt() > 36) bdCount.toInt()%36 else 0
+        var minIndex = if (bdCount.toInt() > 36) bdCount.toInt()-36 else 0
         for (index in bdCount.toInt()-1 downTo  minIndex){
             Log.e(KrdBaseActivity.TAG,"getHistoryData(index:${(index)%36})")
             val historyDataReData = withIO {
                 delay(200)
                 val resultSetIndex = phc6110.setBdIndex(index%36)
                 if (resultSetIndex.code != 0){
-                    Toast.makeText(mContext,resultSetIndex.msg,Toast.LENGTH_SHORT).show()
+                    withMain { Toast.makeText(mContext,resultSetIndex.msg,Toast.LENGTH_SHORT).show() }
                     return@withIO null
                 }
                 delay(2000)
