@@ -64,7 +64,7 @@ public class Ph_RealtimeActivity extends KrdBaseActivity {
     @BindView(R.id.ph_realtime_btn_start)
     Button mStart;
 
-    private static Timer mTimer;
+    private Timer mTimer;
 
     private PHC6110 phd6000;
 
@@ -202,7 +202,11 @@ public class Ph_RealtimeActivity extends KrdBaseActivity {
 
             mStart.setBackground(Utils.getLocalDrawable(mContext,R.drawable.theme_un_custom_style));
 
-            mTimer.schedule(realTimeTask, 0, 1500);
+            try {
+                mTimer.schedule(realTimeTask, 0, 1500);
+            } catch (IllegalStateException e) {
+                // Already scheduled by initData; reading is in progress.
+            }
         }
     }
 
