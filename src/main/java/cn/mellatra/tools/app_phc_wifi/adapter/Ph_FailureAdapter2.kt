@@ -85,6 +85,9 @@ class Ph_FailureAdapter2 : RecyclerView.Adapter<Ph_FailureAdapter2.Holder>() {
                 phTvResponseTime.text = "响应时间：${item.bdResponseTime}"
                 phTvTemp.text = "标定温度：${item.bdTemp}℃"
                 phTvTime.text = "标定日期：${item.bdDate}"
+            } else {
+                listOf(phTvByJian, phTvByZhong, phTvBySuan, phTvMvJian, phTvMvZhong, phTvMvSuan,
+                    phTvZuKang, phTvResponseTime, phTvTemp, phTvTime).forEach { it.text = "" }
             }
             llItemHistoryTitle.setOnClickListener {
                 // The position is read when clicked, not captured at bind, so a row that has moved
