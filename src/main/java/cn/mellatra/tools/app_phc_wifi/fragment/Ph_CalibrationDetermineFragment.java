@@ -117,6 +117,7 @@ public class Ph_CalibrationDetermineFragment extends KrdBaseFragment {
                 // into the shared result.
                 mCalibrationViewModel.setNextClick(true);
                 CalibrationResultData resultData = mCalibrationViewModel.getCalibrationResultData().getValue();
+                if (resultData == null) resultData = new CalibrationResultData();
                 resultData.setTemperature(mTemperature.getText().toString());
                 List<String> list = resultData.getMVList();
                 list.add(calibrationDialog.getMv());
@@ -259,6 +260,7 @@ public class Ph_CalibrationDetermineFragment extends KrdBaseFragment {
         // released.
         mHandler.removeMessages(1);
         mHandler.removeMessages(2);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroyView();
     }
 
@@ -266,10 +268,10 @@ public class Ph_CalibrationDetermineFragment extends KrdBaseFragment {
         @Override
         public void doSth() {
             boolean needContinue = writeBdTemp();
-            // True while points remain after the current one. On the last point the device is also
-            // sent setBdOk.
+            // True while points remain after the current one. On the last point, once written, the
+            // device is also sent setBdOk.
             boolean enable = calibrationArray != null && calibrationArray.size() - 1 > calibrationIndex;
-            if (!enable) {
+            if (!enable && needContinue) {
                 phd6000.setBdOk();
             }
             boolean finalEnable = enable;
