@@ -70,7 +70,7 @@ public class Ph_CalibrationPlansFragment extends KrdBaseFragment {
         type2.clear();
         type1.add(new NumberListData(new SapData("9.18", -179, -79), 0));
         type1.add(new NumberListData(new SapData("6.86", -42, 58), 0));
-        type1.add(new NumberListData(new SapData("4.00", -127, 227), 0));
+        type1.add(new NumberListData(new SapData("4.00", 127, 227), 0));
         type2.add(new NumberListData(new SapData("10.00", -227, -127), 0));
         type2.add(new NumberListData(new SapData("7.00", -50, 50), 0));
         type2.add(new NumberListData(new SapData("4.01", 127, 227), 0));
