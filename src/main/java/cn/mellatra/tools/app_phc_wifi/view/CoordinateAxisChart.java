@@ -182,12 +182,12 @@ public class CoordinateAxisChart extends View {
             else
                 functionLinePaint.setStrokeWidth(functionLineWidth); //否则按默认线条宽度值
 
-            // X is measured from the left end of the axis in whole pH units.
-            float x1 = leftPoint.x + myFunctionLine.Ax * unitLength;
+            // X is measured from the origin (pH 7) in whole pH units.
+            float x1 = origin.x + (myFunctionLine.Ax - 7) * unitLength;
             // Ay is in tenths of a mV, so 590 here equals 59 mV per unit. For example, Ay = 1180
             // (118.0 mV) sits 2 units above the X axis.
             float y1 = leftPoint.y - Float.valueOf(myFunctionLine.Ay) * unitLength / 590;
-            float x2 = leftPoint.x + myFunctionLine.Bx * unitLength;
+            float x2 = origin.x + (myFunctionLine.Bx - 7) * unitLength;
             float y2 = leftPoint.y - Float.valueOf(myFunctionLine.By) * unitLength / 590;
             float x, y;
             float x_start, y_start;
@@ -195,7 +195,7 @@ public class CoordinateAxisChart extends View {
             y = y2 - y1;
             // Green is the standard line in the legend and is drawn as a bare segment. Other
             // colours get pH/mV labels and endpoint dots.
-            if (myFunctionLine.getLineColor() != Color.GREEN) {
+            if (!Integer.valueOf(Color.GREEN).equals(myFunctionLine.getLineColor())) {
                 canvas.drawText("pH :  " + myFunctionLine.Ax + "", x1 + 10, y1 - 10, functionLinePaint);
                 // Shows tenths as mV, so Ay = 1180 prints 118.0.
                 canvas.drawText("mV :  " + myFunctionLine.Ay / 10.0F + "", x1 + 10, y1 - 25, functionLinePaint);
@@ -204,7 +204,7 @@ public class CoordinateAxisChart extends View {
                 canvas.drawText("mV :  " + myFunctionLine.By / 10.0F + "", x2 + 10, y2 - 25, functionLinePaint);
                 // Blue (alkaline in the legend) extends past the second point by half the segment.
                 // For example, x1 = 100 and x2 = 200 give an end at 250.
-                if (myFunctionLine.getLineColor() == Color.BLUE) {
+                if (Integer.valueOf(Color.BLUE).equals(myFunctionLine.getLineColor())) {
                     x_start = x1;
                     y_start = y1;
                     canvas.drawCircle(x_start, y_start, 6, functionLinePaint);
@@ -375,12 +375,12 @@ public class CoordinateAxisChart extends View {
     }
 
     /**
-     * 坐标转换：以X轴左端点为基准，X 按 pH 单位、Y 按 mV（每单位长度 59）换算为实际绘图坐标
+     * 坐标转换：X 以原点（pH 7）为基准按 pH 单位、Y 按 mV（每单位长度 59）换算为实际绘图坐标
      */
     private PointF convertLogicalPoint2Raw(float logicalX, float logicalY, float intervalLength, PointF origin) {
         // Y is in mV here, unlike the tenths used for function lines. For example, 59 maps to one
         // unit above the axis.
-        float rawX = leftPoint.x + logicalX * intervalLength;
+        float rawX = origin.x + (logicalX - 7) * intervalLength;
         float rawY = leftPoint.y - logicalY * intervalLength / 59;
         return new PointF(rawX, rawY);
     }
@@ -461,6 +461,8 @@ public class CoordinateAxisChart extends View {
     public void setAxisWidth(int axisWidth)
     {
         this.axisWidth = axisWidth;
+        if (axisPaint != null)
+            axisPaint.setStrokeWidth(axisWidth);
     }
 
     /**
@@ -469,6 +471,8 @@ public class CoordinateAxisChart extends View {
     public void setAxisColor(int axisColor)
     {
         this.axisColor = axisColor;
+        if (axisPaint != null)
+            axisPaint.setColor(axisColor);
     }
 
     /**
