@@ -44,7 +44,7 @@ public class BiaoDingStartActivity extends KrdBaseActivity {
     String selectZhong = "";
     String selectSuan = "";
     String selectJian = "";
-    private boolean isConnect;
+    private boolean isConnect = true;
 
     @Override
     protected int getLayoutId() {
