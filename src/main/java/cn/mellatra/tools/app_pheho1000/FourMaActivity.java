@@ -82,6 +82,7 @@ public class FourMaActivity extends KrdBaseActivity {
 
     private PauseAbleThreadPoolExecutor pauseAbleThreadPoolExecutor;
     private boolean isORP;
+    private boolean isSettingsLoaded;
 
     // 1: poll the current output value, 2: read the 4-20mA settings
     private final Handler mHandler = new Handler() {
@@ -112,6 +113,7 @@ public class FourMaActivity extends KrdBaseActivity {
                 Log.e(TAG, "run: "+Thread.currentThread().getName() );
                 runOnUiThread(()->{ mLoading.dismiss();
                     if(ocAndOutData.getCode() == 0){
+                        isSettingsLoaded = true;
                         // Polling of the live output starts only once the settings have been read.
                         // The hasMessages guard keeps at most one pending poll, so repeated reads
                         // do not start parallel poll chains.
@@ -561,6 +563,20 @@ public class FourMaActivity extends KrdBaseActivity {
         }
     }
 
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Tasks skip their work while the screen is in the background, so the read or the poll
+        // chain is started again here.
+        if (!isSettingsLoaded) {
+            if (!mHandler.hasMessages(2)) {
+                mHandler.sendEmptyMessageDelayed(2, 1200);
+            }
+        } else if (!mHandler.hasMessages(1)) {
+            mHandler.sendEmptyMessageDelayed(1, 800);
+        }
+    }
 
     @Override
     protected void onDestroy() {
