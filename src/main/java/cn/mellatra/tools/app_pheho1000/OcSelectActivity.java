@@ -247,8 +247,15 @@ public class OcSelectActivity extends KrdBaseActivity {
             SmartToast.emotion().info("输入值不能为空");
             return;
         }
-        final float openValue = Float.parseFloat(openVal);
-        final float closeValue = Float.parseFloat(closeVal);
+        final float openValue;
+        final float closeValue;
+        try {
+            openValue = Float.parseFloat(openVal);
+            closeValue = Float.parseFloat(closeVal);
+        } catch (NumberFormatException e) {
+            SmartToast.emotion().error("保存失败，数据错误");
+            return;
+        }
 
         if (isORP) {
             if (openValue < -2000 || openValue > 2000 || closeValue < -2000 || closeValue > 2000) {
@@ -333,8 +340,15 @@ public class OcSelectActivity extends KrdBaseActivity {
             SmartToast.emotion().info("输入值不能为空");
             return;
         }
-        final float openValue = Float.parseFloat(openVal);
-        final float closeValue = Float.parseFloat(closeVal);
+        final float openValue;
+        final float closeValue;
+        try {
+            openValue = Float.parseFloat(openVal);
+            closeValue = Float.parseFloat(closeVal);
+        } catch (NumberFormatException e) {
+            SmartToast.emotion().error("保存失败，数据错误");
+            return;
+        }
 
         if (isORP) {
             if (openValue < -2000 || openValue > 2000 || closeValue < -2000 || closeValue > 2000) {
@@ -411,9 +425,17 @@ public class OcSelectActivity extends KrdBaseActivity {
             SmartToast.emotion().info("输入值不能为空");
             return;
         }
-        final float openValue = Float.parseFloat(openVal);
-        final float closeValue = Float.parseFloat(closeVal);
-        final int ocLevel = Integer.parseInt(ocVal);
+        final float openValue;
+        final float closeValue;
+        final int ocLevel;
+        try {
+            openValue = Float.parseFloat(openVal);
+            closeValue = Float.parseFloat(closeVal);
+            ocLevel = Integer.parseInt(ocVal);
+        } catch (NumberFormatException e) {
+            SmartToast.emotion().error("保存失败，数据错误");
+            return;
+        }
 
         // The fixed output level must be a whole number from 10 to 4000. It is checked before the
         // open and close limits.
@@ -510,12 +532,21 @@ public class OcSelectActivity extends KrdBaseActivity {
             SmartToast.emotion().info("输入值不能为空");
             return;
         }
-        final float ocLineX_Low = Float.parseFloat(diX);
+        final float ocLineX_Low;
+        final int ocLineY_Low;
+        final float ocLineX_H;
+        final int ocLineY_H;
+        try {
+            ocLineX_Low = Float.parseFloat(diX);
 
-        final int ocLineY_Low = Integer.parseInt(diY);
-        final float ocLineX_H = Float.parseFloat(gaoX);
+            ocLineY_Low = Integer.parseInt(diY);
+            ocLineX_H = Float.parseFloat(gaoX);
 
-        final int ocLineY_H = Integer.parseInt(gaoY);
+            ocLineY_H = Integer.parseInt(gaoY);
+        } catch (NumberFormatException e) {
+            SmartToast.emotion().error("保存失败，数据错误");
+            return;
+        }
 
         if (isORP) {
             if (ocLineX_Low < -2000 || ocLineX_Low > 2000 || ocLineX_H < -2000 || ocLineX_H > 2000) {
@@ -843,6 +874,9 @@ public class OcSelectActivity extends KrdBaseActivity {
         @Override
         public void doSth() {
             if (!ActivityUtils.isForeground(OcSelectActivity.this)) {
+                if (!OcSelectActivity.this.isFinishing() && !mHandler.hasMessages(1)) {
+                    mHandler.sendEmptyMessageDelayed(1, 3000);
+                }
                 return;
             }
             ReData reData = null;
@@ -914,6 +948,9 @@ public class OcSelectActivity extends KrdBaseActivity {
         @Override
         public void doSth() {
             if (!ActivityUtils.isForeground(OcSelectActivity.this)) {
+                if (!OcSelectActivity.this.isFinishing() && !mHandler.hasMessages(2)) {
+                    mHandler.sendEmptyMessageDelayed(2, 2000);
+                }
                 return;
             }
             ReData reOCData = null;
