@@ -225,6 +225,7 @@ public class OrpBiaoDingActivity extends KrdBaseActivity {
         // Removes the pending poll message. Without this the handler would keep reposting and
         // reading after the activity is gone.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 }
