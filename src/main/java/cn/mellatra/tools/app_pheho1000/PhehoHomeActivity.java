@@ -158,9 +158,13 @@ public class PhehoHomeActivity extends KrdBaseActivity {
     PriorityRunnable checkEEDDCC = new PriorityRunnable(1) {
         @Override
         public void doSth() {
-            // If the activity is not in the foreground, the run does nothing and schedules no
-            // retry, so probing stops there.
-            if (!ActivityUtils.isForeground(PhehoHomeActivity.this)) return;
+            // If the activity is not in the foreground, the run resets index, closes the loading
+            // dialog and schedules no retry, so probing stops there.
+            if (!ActivityUtils.isForeground(PhehoHomeActivity.this)) {
+                index = 0;
+                runOnUiThread(() -> mLoading.dismiss());
+                return;
+            }
             try {
                 // index walks BaudRates 0..3; once all four rates have failed, index is 4, so this
                 // run resets it for the next attempt and reports that no baud rate was found.
@@ -190,6 +194,7 @@ public class PhehoHomeActivity extends KrdBaseActivity {
                     // The found rate and address are stored before a fresh PhEho1000 is built for
                     // the type and mode reads below.
                     ConnectConfig.getInstance().setSlaveDeviceAddress(data.getData());
+                    index = 0;
 
                     if (ConnectConfig.getInstance().getLinkType() == LinkType.USB) {
                         phEho1000 = new PhEho1000(LinkType.USB, ConnectConfig.getInstance().getIP(), ConnectConfig.getInstance().getPort(), 1, 9600, mContext);
