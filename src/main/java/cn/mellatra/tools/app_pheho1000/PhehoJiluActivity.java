@@ -79,13 +79,14 @@ public class PhehoJiluActivity extends KrdBaseActivity {
 
     /**
      * Created while the activity is constructed, so it runs on the main thread's Looper. Message
-     * what 2 means "read one history record", with the device slot index in arg1.
+     * what 2 means "read one history record", with the device slot index in arg1 and the row in arg2.
      */
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 2:
+                    mPosition = msg.arg2;
                     int tmpCount = msg.arg1;
                     getIndexData(tmpCount);
                     break;
@@ -108,7 +109,7 @@ public class PhehoJiluActivity extends KrdBaseActivity {
      * later, and only if the select returned code 0.
      */
     private void resetIndex(int index) {
-
+        final int position = mPosition;
         new Thread() {
             @Override
             public void run() {
@@ -118,8 +119,11 @@ public class PhehoJiluActivity extends KrdBaseActivity {
                     // 设置索引成功后，延时读取该索引的数据
                     Message message = new Message();
                     message.arg1 = index;
+                    message.arg2 = position;
                     message.what = 2;
                     mHandler.sendMessageDelayed(message, 1500);
+                } else {
+                    runOnUiThread(() -> mLoading.hideDialog());
                 }
             }
         }.start();
@@ -210,10 +214,10 @@ public class PhehoJiluActivity extends KrdBaseActivity {
             // count of 40, record 40 is in slot 3, record 37 in slot 0 and record 36 in slot 35.
             int bdCount = bean.getBdCount().shortValue();
             countNum = bdCount;
-            // Both branches leave beanList newest first. Here the entries are built in descending
-            // order, and any cached rows whose bdCount is below 36 are appended after them.
+            // Both branches leave beanList newest first. Here the entries still held by the device
+            // are built in descending order, and cached rows of overwritten records are appended.
             if (countNum > 36) {
-                for (int i = countNum; i > 0; i--) {
+                for (int i = countNum; i > countNum - 36; i--) {
                     PhHistoryBean phHistoryBean = new PhHistoryBean();
                     phHistoryBean.setBdCount(i);
                     phHistoryBean.setBdIndex(Short.parseShort((i - 1) % 36 + ""));
@@ -222,7 +226,7 @@ public class PhehoJiluActivity extends KrdBaseActivity {
                 if (!Utils.listIsNullOrEmpty(historyList)) {
                     List<PhHistoryBean> unsaveList = new ArrayList<>();
                     for (PhHistoryBean lBean : historyList) {
-                        if (lBean.getBdCount() < 36) {
+                        if (lBean.getBdCount() <= countNum - 36) {
                             unsaveList.add(lBean);
                         }
                     }
@@ -255,9 +259,10 @@ public class PhehoJiluActivity extends KrdBaseActivity {
                 }
             });
         } else {
-            runOnUiThread(() ->
-                Toast.makeText(PhehoJiluActivity.this, "获取数据失败", Toast.LENGTH_SHORT).show()
-            );
+            runOnUiThread(() -> {
+                mLoading.hideDialog();
+                Toast.makeText(PhehoJiluActivity.this, "获取数据失败", Toast.LENGTH_SHORT).show();
+            });
         }
     }
 
@@ -391,24 +396,25 @@ public class PhehoJiluActivity extends KrdBaseActivity {
      * 访问设备，获取指定Index的数据
      */
     private void getIndexData(int index) {
+        final int position = mPosition;
         new Thread() {
             @Override
             public void run() {
                 ReData reData = phEho1000.getBdHistoryList(index);
                 runOnUiThread(() -> {
+                    mLoading.hideDialog();
                     if (reData.getCode() == 0) {
-                        mLoading.hideDialog();
                         PhHistoryBean bean = (PhHistoryBean) reData.getData();
                         bean.setAlreadyGetData(true);
                         // The bdCount is copied from the list entry so that the row and the
                         // database key keep their sequence number.
-                        bean.setBdCount(beanList.get(mPosition).getBdCount());
+                        bean.setBdCount(beanList.get(position).getBdCount());
                         bean.setShowDetail(true);
-                        beanList.set(mPosition, bean);// 更新数据
-                        jiLuAdapter.notifyItemChanged(mPosition);
+                        beanList.set(position, bean);// 更新数据
+                        jiLuAdapter.notifyItemChanged(position);
                         // 保存数据到数据库
                         List<PhHistoryBean> finalHistoryList = LitePal.where("device_sn=? and bdCount=?"
-                                , sn, String.valueOf(beanList.get(mPosition).getBdCount())).find(PhHistoryBean.class);
+                                , sn, String.valueOf(beanList.get(position).getBdCount())).find(PhHistoryBean.class);
                         PhHistoryBean phHistoryBean;
                         if (Utils.listIsNullOrEmpty(finalHistoryList)) {
                             phHistoryBean = new PhHistoryBean();
