@@ -137,8 +137,12 @@ public class PhehoLvliActivity extends KrdBaseActivity {
                 // drawn. An exception skips it.
                 runOnUiThread(()-> mLoading.dismiss());
             } catch (Exception e) {
-                // Read failures are only printed. No message reaches the user.
+                // Read failures are printed, the dialog is dismissed and the user is told.
                 e.printStackTrace();
+                runOnUiThread(() -> {
+                    mLoading.dismiss();
+                    SmartToast.emotion().error("读取设备数据失败");
+                });
             }
         }
     };
@@ -212,6 +216,7 @@ public class PhehoLvliActivity extends KrdBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        pauseAbleThreadPoolExecutor.shutdown();
         // The bitmap is shared through a static field, so the image becomes unusable for every
         // holder after this.
         if(bitmap != null) bitmap.recycle();
