@@ -70,7 +70,7 @@ public class CoordinateAxisChart extends View {
 
     private void init(Context context) {
         // Runs before the paints are built, so axisPaint picks up the configured width and color.
-        // axisPaint is set up only here.
+        // axisPaint is created only here.
         setConfig(new ChartConfig(), false);
         axisPaint = new Paint();
         axisPaint.setStrokeWidth(axisWidth);
@@ -150,13 +150,13 @@ public class CoordinateAxisChart extends View {
                 functionLinePaint.setStrokeWidth(functionLineWidth);
             }
             //draw slope
-            float mAx = leftPoint.x + functionLine.Ax * unitLength;
-            // x counts pH from the left edge. y is in tenths of a mV, and 590 is 59 mV per tick
+            float mAx = origin.x + (functionLine.Ax - 7) * unitLength;
+            // x counts pH from pH 7 at the origin. y is in tenths of a mV, and 590 is 59 mV per tick
             // times 10. Example: Ay 1770 (177.0 mV) gives 1770*u/590 = 3u, which sits on the 177
             // tick. With 700 px width and a taller view, u = 50 and origin.x = 350 = 7u, so pH 4
             // lands at 200, on the "4" tick.
             float mAy = leftPoint.y - Float.valueOf(functionLine.Ay) * unitLength / 590.0F;
-            float mBx = leftPoint.x + functionLine.Bx * unitLength;
+            float mBx = origin.x + (functionLine.Bx - 7) * unitLength;
             float mBy = leftPoint.y - Float.valueOf(functionLine.By) * unitLength / 590.0F;
             // The A-to-B span, used below to stretch the drawn segment by half its length.
             float getX = mBx - mAx;
@@ -334,7 +334,7 @@ public class CoordinateAxisChart extends View {
     }
 
     private PointF convertLogicalPoint2Raw(float logicalX, float logicalY, float unitLength, PointF origin) {
-        float rawX = leftPoint.x + logicalX * unitLength;
+        float rawX = origin.x + (logicalX - 7) * unitLength;
         // Single points take y in whole mV (59 per tick). Function lines take y in tenths of a mV.
         float rawY = leftPoint.y - logicalY * unitLength / 59.0F;
         return new PointF(rawX, rawY);
@@ -404,10 +404,16 @@ public class CoordinateAxisChart extends View {
 
     public void setAxisWidth(int axisWidth) {
         this.axisWidth = axisWidth;
+        if (axisPaint != null) {
+            axisPaint.setStrokeWidth(axisWidth);
+        }
     }
 
     public void setAxisColor(int axisColor) {
         this.axisColor = axisColor;
+        if (axisPaint != null) {
+            axisPaint.setColor(axisColor);
+        }
     }
 
     public void setMax(int max) {
