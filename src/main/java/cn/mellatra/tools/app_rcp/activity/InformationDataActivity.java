@@ -212,6 +212,9 @@ public class InformationDataActivity extends KrdBaseActivity {
     private final Handler mHandler = new Handler() {
         @Override
         public void handleMessage(final Message msg) {
+            if (pauseAbleThreadPoolExecutor.isShutdown()) {
+                return;
+            }
             if (msg.what == 1) {
                 pauseAbleThreadPoolExecutor.execute(getGroupDataTask);
             } else if (msg.what == 2) {
@@ -248,6 +251,11 @@ public class InformationDataActivity extends KrdBaseActivity {
                             groupCount = Integer.parseInt(cont);
                             groupAdapter.setData(groupCount, selGroupIndex);
                         }
+                    } else if (requestTimes > 3) {
+                        mLoadingDialog.hideDialog();
+                        Toast.makeText(mContext, "获取数据组失败", Toast.LENGTH_SHORT).show();
+                    } else {
+                        mHandler.sendEmptyMessageDelayed(3, 2000);
                     }
                 });
             }
