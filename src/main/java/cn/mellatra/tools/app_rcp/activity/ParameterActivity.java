@@ -311,7 +311,7 @@ public class ParameterActivity extends KrdBaseActivity {
     private final Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what == 0x01) {
+            if (msg.what == 0x01 && !pauseAbleThreadPoolExecutor.isShutdown()) {
                 getSaveData();
             }
         }
