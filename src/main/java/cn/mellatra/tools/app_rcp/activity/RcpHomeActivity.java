@@ -407,7 +407,11 @@ public class RcpHomeActivity extends KrdBaseActivity {
                             // leaves the counter as it is.
                             if (retryTimes < 3) {
                                 retryTimes++;
-                                mHandler.sendEmptyMessageDelayed(2, 1000);
+                                runOnUiThread(() -> {
+                                    if (pauseAbleThreadPoolExecutor != null) {
+                                        mHandler.sendEmptyMessageDelayed(2, 1000);
+                                    }
+                                });
                             } else {
                                 retryTimes = 0;
                             }
