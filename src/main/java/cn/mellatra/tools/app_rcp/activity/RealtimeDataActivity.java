@@ -74,6 +74,7 @@ public class RealtimeDataActivity extends KrdBaseActivity {
     private boolean isSaving = false;
     private long endTime = 0;
     private long dataIndex = 0;
+    private volatile int pollGeneration = 0;
 
     private AiAnimationUtil mAnimationUtil;
 
@@ -127,6 +128,7 @@ public class RealtimeDataActivity extends KrdBaseActivity {
                             // Clearing the pending message before sending keeps a single polling
                             // chain, and the new interval applies at once. Without this, two
                             // chains would each reschedule themselves.
+                            pollGeneration++;
                             mHandler.removeMessages(1);
                             mHandler.sendEmptyMessage(1);
                         }, "取消", view1 -> bsBarTest.setValueSelected(5));
@@ -188,9 +190,9 @@ public class RealtimeDataActivity extends KrdBaseActivity {
                             public void doSth() {
                                 try {
                                     boolean configSuccess = rcp6100.setSaveDataConfig(time, zhouqi, address, fileName);
-                                    times = time * 1000;
-                                    bsBarTest.setValueSelected(time);
                                     runOnUiThread(() -> {
+                                        times = zhouqi * 1000;
+                                        bsBarTest.setValueSelected(zhouqi);
                                         if (configSuccess) {
                                             deviceStartSave();
                                         } else {
@@ -200,6 +202,10 @@ public class RealtimeDataActivity extends KrdBaseActivity {
                                     });
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    runOnUiThread(() -> {
+                                        Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show();
+                                        saveFail();
+                                    });
                                 }
                             }
                         });
@@ -212,9 +218,9 @@ public class RealtimeDataActivity extends KrdBaseActivity {
                             public void doSth() {
                                 try {
                                     boolean configSuccess = rcp6100.setSaveDataConfig(time, zhouqi, address, fileName);
-                                    times = time * 1000;
-                                    bsBarTest.setValueSelected(time);
                                     runOnUiThread(() -> {
+                                        times = zhouqi * 1000;
+                                        bsBarTest.setValueSelected(zhouqi);
                                         if (configSuccess) {
                                             deviceStartSave();
                                         } else {
@@ -224,6 +230,10 @@ public class RealtimeDataActivity extends KrdBaseActivity {
                                     });
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    runOnUiThread(() -> {
+                                        Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show();
+                                        saveFail();
+                                    });
                                 }
                             }
                         });
@@ -240,7 +250,8 @@ public class RealtimeDataActivity extends KrdBaseActivity {
      */
     private final Handler mHandler = new Handler() {
         public void handleMessage(Message msg) {
-            if (msg.what == 1) {
+            if (msg.what == 1 && !pauseAbleThreadPoolExecutor.isShutdown()) {
+                final int generation = pollGeneration;
                 pauseAbleThreadPoolExecutor.execute(new PriorityRunnable(1) {
                     @Override
                     public void doSth() {
@@ -313,7 +324,9 @@ public class RealtimeDataActivity extends KrdBaseActivity {
                         }
                         // Reschedules even when the read threw, so polling continues until message
                         // 1 is removed. Each new delay uses the current times.
-                        mHandler.sendEmptyMessageDelayed(1, times);
+                        if (generation == pollGeneration) {
+                            mHandler.sendEmptyMessageDelayed(1, times);
+                        }
                     }
                 });
             }
@@ -344,6 +357,9 @@ public class RealtimeDataActivity extends KrdBaseActivity {
      * if the device accepts the start command.
      */
     private void deviceStartSave() {
+        if (pauseAbleThreadPoolExecutor.isShutdown()) {
+            return;
+        }
         pauseAbleThreadPoolExecutor.execute(new PriorityRunnable(1) {
             @Override
             public void doSth() {
@@ -360,6 +376,10 @@ public class RealtimeDataActivity extends KrdBaseActivity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> {
+                        Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show();
+                        saveFail();
+                    });
                 }
             }
         });
