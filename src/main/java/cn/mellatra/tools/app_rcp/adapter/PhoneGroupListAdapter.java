@@ -72,10 +72,12 @@ public class PhoneGroupListAdapter extends RecyclerView.Adapter<PhoneGroupListAd
         holder.tvSaveTime.setText(groupData.getSaveTime());
         holder.tvSaveAddress.setText("地点名: " + groupData.getAddress());
 
-        // With null or empty package data, only the count "0" is set. The nested list and chart
-        // are left as they were.
+        // With null or empty package data, the count "0" is set and the nested list and chart
+        // are cleared.
         if (Utils.listIsNullOrEmpty(groupData.getPackageData())) {
             holder.tvSaveCount.setText("保存次数: 0");
+            holder.rvList.setAdapter(null);
+            holder.mvLineChart.setData(null);
         } else {
             holder.tvSaveCount.setText(MessageFormat.format("保存次数: {0}", groupData.getPackageData().size()));
 
