@@ -22,6 +22,7 @@ import com.coder.vincent.smart_toast.SmartToast
 import com.drake.statusbar.immersive
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -40,6 +41,8 @@ class TurAlineActivity :
      */
     var isAllJZ = false//是否全部都校准完成
 
+    private var isCommitting = false
+
     lateinit var logName: String//日志码
 
     lateinit var modDevice: TurUpdate
@@ -49,6 +52,7 @@ class TurAlineActivity :
      * setting it back requires calling realTimeData again.
      */
     var isRead = true
+    private var readJob: Job? = null
 
     /**
      * Next point to calibrate, 1..5. Points 1..jzIndex-1 are already written, so jzIndex 3 means
@@ -85,7 +89,8 @@ class TurAlineActivity :
      * calls itself again. It exits at the first tick where isRead is false.
      */
     fun realTimeData() {
-        lifecycleScope.launch {
+        readJob?.cancel()
+        readJob = lifecycleScope.launch {
             if (isRead) {
                 var result: String? =
                     modDevice.readOneRegisterWith32FloatValueNew(TurUpdateRegister.TUR_YS_CLZ, 4)
@@ -457,9 +462,11 @@ class TurAlineActivity :
             tvClz5.setText("${formatDecimal(logClz5.toDouble(), 3)} ${unit}")
         }
 
-        // Closing the dialog is the only path that restarts polling after the log was opened.
+        // Dismissing the dialog in any way restarts polling after the log was opened.
         ivClose.setOnClickListener {
             alertDialog1.dismiss()
+        }
+        alertDialog1.setOnDismissListener {
             isRead = true
             realTimeData()
         }
@@ -549,7 +556,7 @@ class TurAlineActivity :
 
 
         var value = 0.0.toFloat()
-        if (binding.etWriteValue.text.toString().isEmpty()) {
+        if (binding.etWriteValue.text.toString().toFloatOrNull() == null) {
             SmartToast.emotion().info("请输入参考值")
         }else if (binding.etWriteValue.text.toString().toFloat() == 0.0.toFloat()) {
             SmartToast.emotion().info("参考值不能为0")
@@ -723,7 +730,9 @@ class TurAlineActivity :
         // A partly finished series is committed with jzIndex - 1 as the count. For example,
         // leaving with jzIndex 3 writes 2. A finished series, migration mode, or no completed
         // point skips the writes.
+        if (isCommitting) return
         if (jzIndex != 1 && !isAllJZ) {
+            isCommitting = true
             lifecycleScope.launch {
                 // 只保留已完成的校准点并标记校准完成
                 jzIndex--
