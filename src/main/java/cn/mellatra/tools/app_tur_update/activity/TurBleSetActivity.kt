@@ -36,7 +36,7 @@ class TurBleSetActivity : EngineActivity<ActivityTurBleSetBinding>(R.layout.acti
             }
             // Accepts 60 to 1800 seconds inclusive; 60 and 1800 both pass, 59 and 1801 are
             // rejected before any device write.
-            if (etDelayTime.toInt() < 60 || etDelayTime.toInt() > 1800) {
+            if ((etDelayTime.toIntOrNull() ?: 0) < 60 || (etDelayTime.toIntOrNull() ?: 0) > 1800) {
                 SmartToast.emotion().info("蓝牙延时关闭时间60~1800秒")
                 return@throttleClick
             }
