@@ -35,11 +35,12 @@ class TurMaSetActivity : EngineActivity<ActivityTurMaSetBinding>(R.layout.activi
         binding.btnSetValue.setOnClickListener {
             var value4 = 0f
             var value20 = 0f
+            var scale = 1f
 
-            if (binding.etValue4.text.toString().isNotEmpty()) {
+            if (binding.etValue4.text.toString().toFloatOrNull() != null) {
                 value4 = binding.etValue4.text.toString().toFloat()
             }
-            if (binding.etValue20.text.toString().isNotEmpty()) {
+            if (binding.etValue20.text.toString().toFloatOrNull() != null) {
                 value20 = binding.etValue20.text.toString().toFloat()
             }
             // Empty fields count as 0, so two empty fields are rejected here too. The 4 mA and 20
@@ -55,8 +56,8 @@ class TurMaSetActivity : EngineActivity<ActivityTurMaSetBinding>(R.layout.activi
                     SmartToast.emotion().info("上限值${licheng.toFloat() / 1000f}，请重新输入")
                     return@setOnClickListener
                 }
-                value4 /= 1000f
-                value20 /= 1000f
+                // Stored as thousandths; the entered values stay as shown.
+                scale = 1000f
 
             } else if (TurHomeActivity.deviceType == 3) {
                 // licheng / 10 is integer division, so licheng 1005 gives a limit of 100.
@@ -71,10 +72,10 @@ class TurMaSetActivity : EngineActivity<ActivityTurMaSetBinding>(R.layout.activi
                 // The two writes run one after the other. If only the second fails, the 4 mA value
                 // stays written while failure is shown.
                 val isSuccessValue4 =
-                    modDevice.writesetValue32FloatValueNew(TurUpdateRegister.TUR_4_ATTRIBUTE, value4)
+                    modDevice.writesetValue32FloatValueNew(TurUpdateRegister.TUR_4_ATTRIBUTE, value4 * scale)
 
                 val isSuccessValue20 =
-                    modDevice.writesetValue32FloatValueNew(TurUpdateRegister.TUR_20_ATTRIBUTE, value20)
+                    modDevice.writesetValue32FloatValueNew(TurUpdateRegister.TUR_20_ATTRIBUTE, value20 * scale)
 
                 if (isSuccessValue4 && isSuccessValue20) {
                     SmartToast.emotion().info("保存成功")
