@@ -33,7 +33,7 @@ class TurRsSetActivity : EngineActivity<ActivityTurRsSetBinding>(R.layout.activi
             }
             // Rejects values outside 1..247 before anything is written, so the device never
             // receives an out-of-range address.
-            if (dizhi.toInt() <1 || dizhi.toInt()>247){
+            if (dizhi.toIntOrNull() == null || dizhi.toInt() <1 || dizhi.toInt()>247){
                 SmartToast.emotion().info("设备地址范围1~247")
                 return@setOnClickListener
             }
