@@ -15,6 +15,7 @@ import cn.mellatra.tools.core.device.UnitUtils
 import com.coder.vincent.smart_toast.SmartToast
 import com.drake.statusbar.immersive
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -29,6 +30,7 @@ class TurTssBdActivity : EngineActivity<ActivityTurTssBdBinding>(R.layout.activi
     private var shangXian = 0.0          //量程
 
     private var isRead = true
+    private var pollJob: Job? = null
     private var unit = ""
 
     private val DECIMAL_DIGITS = 3
@@ -148,7 +150,7 @@ class TurTssBdActivity : EngineActivity<ActivityTurTssBdBinding>(R.layout.activi
      * success only when both writes return true.
      */
     private fun writeBdData(byRegister:TurUpdateRegister,byValue:String, register: TurUpdateRegister,value:String){
-        if(byValue.isEmpty()){
+        if(byValue.toDoubleOrNull() == null){
             SmartToast.emotion().info("请输入标液值")
             return
         }
@@ -237,9 +239,9 @@ class TurTssBdActivity : EngineActivity<ActivityTurTssBdBinding>(R.layout.activi
             val deviceType = modDevice.readOneRegisterValue(TurUpdateRegister.DEVICE_TYPE) as Int
             val scale = modDevice.readOneRegisterValue(TurUpdateRegister.TUR_LC) as Int
             shangXian = if(deviceType == 9){
-                (scale/10).toDouble()
+                (scale/10.0)
             }else{
-                (scale/1000).toDouble()
+                (scale/1000.0)
             }
 
             if(TurHomeActivity.deviceType == 1 || TurHomeActivity.deviceType == 3 || TurHomeActivity.deviceType == 4){
@@ -306,7 +308,8 @@ class TurTssBdActivity : EngineActivity<ActivityTurTssBdBinding>(R.layout.activi
             return
         }
 
-        lifecycleScope.launch {
+        pollJob?.cancel()
+        pollJob = lifecycleScope.launch {
             val dataList = mutableListOf<RegisterData>()
             dataList.add(RegisterData(TurUpdateRegister.TUR_SHIDU, 0, "short", 1))
             dataList.add(RegisterData(TurUpdateRegister.TUR_WENDU, 2, "short", 1))
