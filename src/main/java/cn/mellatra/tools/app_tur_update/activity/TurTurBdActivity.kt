@@ -11,6 +11,7 @@ import cn.mellatra.tools.core.device.TurUpdateRegister
 import com.coder.vincent.smart_toast.SmartToast
 import com.drake.statusbar.immersive
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,6 +21,7 @@ import kotlinx.coroutines.withContext
  */
 class TurTurBdActivity : EngineActivity<ActivityTurTurBdBinding>(R.layout.activity_tur_tur_bd) {
     private var isRead = true
+    private var pollJob: Job? = null
 
     lateinit var modDevice: TurUpdate
 
@@ -70,7 +72,7 @@ class TurTurBdActivity : EngineActivity<ActivityTurTurBdBinding>(R.layout.activi
     }
 
     private fun writeBdData(register: TurUpdateRegister, value: String) {
-        if (value.isEmpty()) {
+        if (value.toIntOrNull() == null) {
             SmartToast.emotion().info("请输入参考值")
             return
         }
@@ -79,13 +81,14 @@ class TurTurBdActivity : EngineActivity<ActivityTurTurBdBinding>(R.layout.activi
             // Pauses polling so register reads do not run while the calibration value is being
             // written.
             isRead = false
-            // The field must hold integer text. Empty input is rejected above, and the value is
+            // The field must hold integer text. Other input is rejected above, and the value is
             // written as a 32-bit register.
             val res = modDevice.writeValue32IntNew(register, value.toInt())
             mLoading.dismiss()
             delay(300)
             SmartToast.emotion().info(if (res) "保存成功" else "保存失败")
             isRead = true
+            pollJob?.cancel()
             runRealtimData()
         }
     }
@@ -113,7 +116,7 @@ class TurTurBdActivity : EngineActivity<ActivityTurTurBdBinding>(R.layout.activi
             mLoading.dismiss()
         }
         if (!isRead) return
-        lifecycleScope.launch {
+        pollJob = lifecycleScope.launch {
             val reads = mutableListOf<RegisterData>()
             reads.add(
                 RegisterData(
