@@ -27,8 +27,8 @@ class TurAlarmAdapter(val list: List<Map<String, String>>,val unit:String) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val map=list[position]
-        // Each missing field defaults to an empty string. That only blanks the text fields, but it
-        // fails the two temperature parses.
+        // Each missing field defaults to an empty string. That blanks the text fields, and a
+        // temperature that is missing or not numeric is shown blank.
         val bianhao=map.getOrDefault(TurUpdateRegister.TUR_BJ_BIANHAO.getName(),"")
         val shijian=map.getOrDefault(TurUpdateRegister.TUR_BJ_SHIJIAN.getName(),"")
         val wendu=map.getOrDefault(TurUpdateRegister.TUR_BJ_WENDU.getName(),"")
@@ -37,8 +37,8 @@ class TurAlarmAdapter(val list: List<Map<String, String>>,val unit:String) :
         holder.tvBianhao.text="报警编号："+bianhao
         holder.tvShijian.text="运行时间："+shijian+"小时"
         // temperatures are stored in tenths of a degree
-        holder.tvWendu.text="腔内温度："+(wendu.toDouble()/10)+"℃"
-        holder.tvShuiwen.text="水温："+(shuiwen.toDouble()/10)+"℃"
+        holder.tvWendu.text="腔内温度："+(wendu.toDoubleOrNull()?.div(10) ?: "")+"℃"
+        holder.tvShuiwen.text="水温："+(shuiwen.toDoubleOrNull()?.div(10) ?: "")+"℃"
         holder.tvZhuodu.text="浊度值："+zhuodu+unit
     }
 
