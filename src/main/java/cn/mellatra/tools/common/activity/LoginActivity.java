@@ -169,6 +169,8 @@ public class LoginActivity extends KrdBaseActivity {
                             SharedPreferencesUtil.putString(mContext, "token", loginBean.getData().getToken());
                             mManager.goToActivity("/app/MainActivity");
                             finish();
+                        } else {
+                            Toast.makeText(mContext, "登录失败，请检查账号或密码", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
