@@ -434,9 +434,9 @@ class NewRegisterActivity : EngineActivity<ActivityNewRegisterBinding>(R.layout.
             binding.registeredCaptchaGet.text = current.toString() + " s"
             LogCat.d("倒计时" + current.toString() + " 秒")
         }, {
-            // The label and enabled state are restored only while this activity is in the
-            // foreground.
-            if (ActivityUtils.isForeground(this)) {
+            // The label and enabled state are restored while this activity is still alive, even
+            // if it is in the background.
+            if (!isFinishing && !isDestroyed) {
                 binding.registeredCaptchaGet.text = getString(R.string.get_code)
                 binding.registeredCaptchaGet.isEnabled = true
             }
