@@ -25,6 +25,7 @@ import com.drake.logcat.LogCat
 import com.permissionx.guolindev.PermissionX
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -191,6 +192,9 @@ abstract class EngineActivity<B : ViewDataBinding>(contentLayoutId: Int = 0) :
         }
         if (mLoading.isShowing) {
             mLoading.dismiss()
+        }
+        if (::coroutineScope.isInitialized) {
+            coroutineScope.cancel()
         }
         super.onDestroy()
     }
