@@ -77,6 +77,11 @@ public abstract class KrdBaseFragment extends Fragment implements View.OnClickLi
         // Binding happens before initView and initData so that injected fields are already set
         // when subclasses use them.
         mUnbinder = ButterKnife.bind(this, mView);
+        // 视图重建后重新注册订阅
+        if (getClass().isAnnotationPresent(BindEventBus.class)
+                && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initView(mView);
         initData(mView);
         return mView;
