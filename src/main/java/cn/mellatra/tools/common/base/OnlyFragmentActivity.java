@@ -21,6 +21,7 @@ public class OnlyFragmentActivity extends KrdBaseActivity{
      */
     @Override
     protected void initTitle(String title) {
+        this.title = getIntent().getStringExtra(TITLE);
         Log.e("asdasadsads","title === "+this.title);
         super.initTitle(this.title);
     }
@@ -32,6 +33,7 @@ public class OnlyFragmentActivity extends KrdBaseActivity{
 
     @Override
     protected void initView() {
+        fragment = getIntent().getSerializableExtra(FRAGMENT);
         if (fragment != null) {
             // The Serializable must be a KrdBaseFragment, or this cast throws ClassCastException.
             setActivityFragment(R.id.only_fragment_fl_container, (KrdBaseFragment) fragment);
