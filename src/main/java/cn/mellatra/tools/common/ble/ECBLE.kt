@@ -412,15 +412,19 @@ object ECBLE {
      * 升级: sends the text's bytes and returns the reply frame.
      */
     suspend fun writeUpdateDeviceInitToBle(str: String): ByteArray {
-        writeBLECharacteristicValue(str.toByteArray())
-        return cn.mellatra.tools.common.ble.writeUpdateDeviceInitToBle(channel.receive(), Ref.ObjectRef())
+        return exchange {
+            writeBLECharacteristicValue(str.toByteArray())
+            cn.mellatra.tools.common.ble.writeUpdateDeviceInitToBle(channel.receive(), Ref.ObjectRef())
+        }
     }
 
     /**
      * 升级: sends one block of the firmware and returns the reply frame.
      */
     suspend fun writeUpdateDeviceLoadingToBle(bytes: ByteArray): ByteArray {
-        writeBLECharacteristicValue(bytes)
-        return cn.mellatra.tools.common.ble.writeUpdateDeviceLoadingToBle(channel.receive(), Ref.ObjectRef())
+        return exchange {
+            writeBLECharacteristicValue(bytes)
+            cn.mellatra.tools.common.ble.writeUpdateDeviceLoadingToBle(channel.receive(), Ref.ObjectRef())
+        }
     }
 }
