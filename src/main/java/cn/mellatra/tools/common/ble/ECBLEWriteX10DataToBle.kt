@@ -42,9 +42,9 @@ internal suspend fun writeX10DataToBle(
     LogCat.d("writeX10DataToBle 返回指令: ${StringUtil.byte2HexStr(reData.element)}")
     //异常响应时返回空
     if (reData.element!!.size == 5 &&
-        ModbusUtil.toHex(reData.element).startsWith("01 86")
+        ModbusUtil.toHex(reData.element).startsWith("01 90")
     ) {
-        // Only a 5-byte reply whose hex starts with "01 86" becomes null. Every other reply is
+        // Only a 5-byte reply whose hex starts with "01 90" becomes null. Every other reply is
         // returned whatever its size.
         reData.element = null
     }
