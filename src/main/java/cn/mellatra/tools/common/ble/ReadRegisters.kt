@@ -50,9 +50,9 @@ suspend fun readRegisters(slaveId: Int, startIndexByte: ByteArray, regCount: Int
 
     LogCat.d("size")
     //CRC校验通过时去掉头3字节和CRC
-    val addr = if (crc == readcrc) re.copyOfRange(3, re.size - 2) else null
+    val addr = if (crc == readcrc && re[1] == 0x03.toByte()) re.copyOfRange(3, re.size - 2) else null
     LogCat.e("读取到返回数据: ${StringUtil.byte2HexStr(addr)}")
     // A well-formed reply for regCount 2 is 9 bytes, leaving 4 data bytes; null means the CRC did
-    // not match.
+    // not match or the device sent an exception reply.
     return addr
 }
