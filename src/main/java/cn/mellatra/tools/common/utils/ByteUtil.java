@@ -99,7 +99,7 @@ public class ByteUtil {
                 if ((i&1) == 0) {
                     result[i] = source[length - (i + 1 + 1) + offset];
                 } else {
-                    result[i] = source[length - (i + 1) + offset];
+                    result[i] = source[length - i + offset];
                 }
             }
         } else if (byteOrderType == ModbusByteOrderType.HighFirstLittleEndian) {
