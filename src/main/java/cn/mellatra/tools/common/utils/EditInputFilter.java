@@ -13,15 +13,18 @@ public class EditInputFilter implements InputFilter {
     // 控制输入最大值
     public static double MAX_VALUE = 10000;
 
+    private double maxValue = MAX_VALUE;
+    private int pointLength = PONTINT_LENGTH;
+
     public EditInputFilter(){
 
     }
     public EditInputFilter(double max,int len){
-        MAX_VALUE = max;
-        PONTINT_LENGTH = len;
+        maxValue = max;
+        pointLength = len;
     }
     public EditInputFilter(int len){
-        PONTINT_LENGTH = len;
+        pointLength = len;
     }
     // 利用正则表达式判断输入内容
     Pattern p = Pattern.compile("[0-9]*");
@@ -50,11 +53,11 @@ public class EditInputFilter implements InputFilter {
         // 已经存在小数点的情况下，只能输入数字
         if (document.contains(".")) {
             if (!m.matches())
-                return null;
+                return dest.subSequence(dstart, dend);
         } else {
             // 未输入小数点的情况下，只能输入小数点和数字
-            if (!m.matches() && !source.equals(".")) {
-                return null;
+            if (!m.matches() && !source.toString().matches("[0-9]*\\.[0-9]*")) {
+                return dest.subSequence(dstart, dend);
             }
         }
         // 验证输入金额的大小
@@ -64,9 +67,9 @@ public class EditInputFilter implements InputFilter {
             // 10001 is rejected.
             double sumText = Double.parseDouble(document
                     + source.toString());
-            if (sumText > MAX_VALUE) {
+            if (sumText > maxValue) {
                 return dest.subSequence(dstart, dend);
-            }else if(sumText==MAX_VALUE && source.toString().equals(".")){
+            }else if(sumText==maxValue && source.toString().equals(".")){
                 return dest.subSequence(dstart, dend);
             }
         }
@@ -75,11 +78,11 @@ public class EditInputFilter implements InputFilter {
         if (index >= 0) {
             // This limits digits after the point. With PONTINT_LENGTH 2 and "1.23", the point is
             // at 1 and dend is 4, so 4 - 1 = 3 > 2 and the input is rejected.
-            if (dend - document.indexOf(".") > PONTINT_LENGTH) {
+            if (dend - document.indexOf(".") > pointLength) {
                 return dest.subSequence(dstart, dend);
             }
         }
 
-        return dest.subSequence(dstart, dend) + source.toString();
+        return null;
     }
 }
