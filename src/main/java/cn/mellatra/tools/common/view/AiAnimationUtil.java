@@ -31,11 +31,13 @@ public class AiAnimationUtil {
     }
 
     /**
-     * Does not set iv_img and does not hide anything, so views keep their laid-out visibility.
+     * Uses a detached iv_img, so no icon is shown, and does not hide anything, so views keep
+     * their laid-out visibility.
      */
     public AiAnimationUtil(Context context, PrinterTextView printText) {
         this.context = context;
         this.printText = printText;
+        this.iv_img = new ImageView(context);
     }
 
     /**
