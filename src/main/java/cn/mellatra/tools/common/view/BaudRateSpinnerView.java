@@ -59,8 +59,10 @@ public class BaudRateSpinnerView extends LinearLayout {
         super.onLayout(changed, l, t, r, b);
         // Built here, not in the constructor, because the popup copies getMeasuredWidth, which is
         // zero before measuring. This runs on every layout pass, so the popup and both listeners
-        // are replaced each time.
-        initPopupWindow();
+        // are replaced each time the popup is not showing.
+        if (mPopupWindow == null || !mPopupWindow.isShowing()) {
+            initPopupWindow();
+        }
 
     }
 
