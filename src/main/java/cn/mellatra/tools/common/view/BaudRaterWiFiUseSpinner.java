@@ -54,8 +54,10 @@ public class BaudRaterWiFiUseSpinner extends LinearLayout {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         // The popup needs the measured width, so it is built after measuring. Every layout pass
-        // rebuilds it and rebinds both listeners.
-        initPopupWindow();
+        // while it is not showing rebuilds it and rebinds both listeners.
+        if (this.mPopupWindow == null || !this.mPopupWindow.isShowing()) {
+            initPopupWindow();
+        }
 
     }
 
