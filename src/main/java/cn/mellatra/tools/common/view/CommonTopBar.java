@@ -139,7 +139,7 @@ public class CommonTopBar extends FrameLayout implements View.OnClickListener {
         setLeftImageColor(Color.WHITE);
 
         //标题背景颜色
-        setLayoutBackgourd(typedArray.getResourceId(R.styleable.DdleTopBar_background_color, Utils.getLocalColor(mContext, R.color.theme_color)));
+        setLayoutBackgourd(typedArray.getColor(R.styleable.DdleTopBar_background_color, Utils.getLocalColor(mContext, R.color.theme_color)));
         // Must stay last, since the array may not be read once recycled.
         typedArray.recycle();
     }
