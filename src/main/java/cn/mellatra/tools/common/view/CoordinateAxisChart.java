@@ -90,8 +90,7 @@ public class CoordinateAxisChart extends View {
      */
     private void init(Context context){
         // This runs before the paints are built on purpose: it fills axisWidth and axisColor,
-        // which axisPaint reads just below. The setters only store fields, so later changes never
-        // reach an existing paint.
+        // which axisPaint reads just below. Once axisPaint exists, the setters also update it.
         setConfig(new ChartConfig(), false);
 
         axisPaint = new Paint();
@@ -194,11 +193,11 @@ public class CoordinateAxisChart extends View {
             }
             float tX;
             if (isTabletDevice(getContext())) {
-                // X is measured from the left edge, not the origin. When isTabletDevice reports a
-                // tablet, the point is shifted right by a fixed 382 px.
+                // On a tablet X is measured from the left edge, not the origin, and the point is
+                // shifted right by a fixed 382 px.
                 tX = leftPoint.x + l.Ax * unitLength + 382;
             } else {
-                tX = leftPoint.x + l.Ax * unitLength ;
+                tX = origin.x + (l.Ax - 7.5f) * unitLength ;
             }
             // Ay is in tenths of mV and 590 tenths make one unit, which matches the 59 mV steps on
             // the vertical axis. For example, Ay = 590 is labelled "mV :  59.0" and drawn one unit
@@ -208,7 +207,7 @@ public class CoordinateAxisChart extends View {
             if (isTabletDevice(getContext())) {
                 tX1 = leftPoint.x + l.Bx * unitLength + 382;
             } else {
-                tX1 = leftPoint.x + l.Bx * unitLength ;
+                tX1 = origin.x + (l.Bx - 7.5f) * unitLength ;
             }
             float tY1 = leftPoint.y - Float.valueOf(l.By) * unitLength  / 590 ;
             float dx= tX1 - tX;
@@ -216,7 +215,7 @@ public class CoordinateAxisChart extends View {
             // The colour selects the drawing mode. Green, the standard line in the legend, is a
             // bare segment. Any other colour gets labelled, dotted end points, and its segment is
             // extended by half its length.
-            if (l.getLineColor().intValue() != Color.GREEN){
+            if (functionLinePaint.getColor() != Color.GREEN){
                 // The pH label is Ax - 0.5, so Ax = 7.5 reads "pH :  7.0". The mV label is Ay /
                 // 10.
                 canvas.drawText("pH :  " + (l.Ax - 0.5f) ,tX+10 ,tY-10 ,functionLinePaint);
@@ -225,7 +224,7 @@ public class CoordinateAxisChart extends View {
                 canvas.drawText("pH :  " + (l.Bx - 0.5f) ,tX1+10 ,tY1-10 ,functionLinePaint);
                 canvas.drawText("mV :  " + (l.By  / 10.0f) ,tX1+10 ,tY1-25 ,functionLinePaint);
                 // 两端画圆点, 并将线段延长一半
-                if (l.getLineColor().intValue() == Color.BLUE) {
+                if (functionLinePaint.getColor() == Color.BLUE) {
                     canvas.drawCircle(tX,tY,6,functionLinePaint);
                     canvas.drawCircle(tX1,tY1,6,functionLinePaint);
                     // Blue extends past B: the end becomes B + (dx/2, dy/2), so the drawn line is
@@ -472,10 +471,16 @@ public class CoordinateAxisChart extends View {
 
     public void setAxisWidth(int axisWidth) {
         this.axisWidth = axisWidth;
+        if (null != axisPaint) {
+            axisPaint.setStrokeWidth(axisWidth);
+        }
     }
 
     public void setAxisColor(int axisColor) {
         this.axisColor = axisColor;
+        if (null != axisPaint) {
+            axisPaint.setColor(axisColor);
+        }
     }
 
     public void setAxisPointRadius(int axisPointRadius){
