@@ -148,7 +148,7 @@ public class MvDofLineChart extends LineChart {
         // limit the number of visible entries
         setVisibleXRangeMaximum(10f);
         // move to the latest entry
-        moveViewToX(data.getEntryCount() - 5);
+        moveViewToX(data.getXMax() - 4);
     }
 
 
