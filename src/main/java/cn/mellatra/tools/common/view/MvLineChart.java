@@ -94,9 +94,9 @@ public class MvLineChart extends LineChart {
         Log.e("aaaaaa", "val === " + val);
         String time = Utils.getTime(); // 获取当前时间
         values.add(time);
-        // X is 1-based: the first point is X=1, the third X=3. indexOf finds the first match, so a
-        // repeated time string reuses the earlier point's X.
-        Entry entry = new Entry(values.indexOf(time) + 1, val); // 创建一个新的Entry对象来表示数据点
+        // X is 1-based: the first point is X=1, the third X=3. The list size after the add is this
+        // call's own position, so a repeated time string still gets its own X.
+        Entry entry = new Entry(values.size(), val); // 创建一个新的Entry对象来表示数据点
 
         LineData lineData = getData(); // 获取当前图表的数据模型
         LineDataSet set = (LineDataSet) lineData.getDataSetByIndex(0); // 获取数据集
@@ -125,7 +125,7 @@ public class MvLineChart extends LineChart {
         Log.e("aaaaaa", "val === " + val);
         String time = Utils.getTime(); // 获取当前时间
         values.add(time);
-        Entry entry = new Entry(values.indexOf(time) + 1, val); // 创建一个新的Entry对象来表示数据点
+        Entry entry = new Entry(values.size(), val); // 创建一个新的Entry对象来表示数据点
 
         LineData lineData = getData(); // 获取当前图表的数据模型
         LineDataSet set = (LineDataSet) lineData.getDataSetByIndex(0); // 获取数据集
@@ -152,7 +152,7 @@ public class MvLineChart extends LineChart {
         Log.e("aaaaaa", "val === " + val);
         String time = Utils.getTime(); // 获取当前时间
         values.add(time);
-        Entry entry = new Entry(values.indexOf(time) + 1, val); // 创建一个新的Entry对象来表示数据点
+        Entry entry = new Entry(values.size(), val); // 创建一个新的Entry对象来表示数据点
 
         LineData lineData = getData(); // 获取当前图表的数据模型
         LineDataSet set = (LineDataSet) lineData.getDataSetByIndex(0); // 获取数据集
@@ -182,7 +182,7 @@ public class MvLineChart extends LineChart {
         Log.e("aaaaaa", "val === " + val);
         String time = Utils.getTime(); // 获取当前时间
         values.add(time);
-        Entry entry = new Entry(values.indexOf(time) + 1, val); // 创建一个新的Entry对象来表示数据点
+        Entry entry = new Entry(values.size(), val); // 创建一个新的Entry对象来表示数据点
 
         LineData lineData = getData(); // 获取当前图表的数据模型
         LineDataSet set = (LineDataSet) lineData.getDataSetByIndex(0); // 获取数据集
