@@ -15,7 +15,7 @@ public class MyMarkerView extends MarkerView {
     private TextView textView;
 
     /**
-     * The text is fixed here. refreshContent is empty, so every highlighted entry shows this same
+     * The text is fixed here. refreshContent does not change it, so every highlighted entry shows this same
      * value.
      */
     public MyMarkerView(Context context, int layoutResource, String val) {
@@ -26,6 +26,7 @@ public class MyMarkerView extends MarkerView {
 
     @Override
     public void refreshContent(Entry e, Highlight highlight) {
+        super.refreshContent(e, highlight);
     }
 
     /**
