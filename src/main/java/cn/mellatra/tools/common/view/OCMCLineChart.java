@@ -98,9 +98,9 @@ public class OCMCLineChart extends LineChart {
         Log.e("aaaaaa", "val === " + val);
         String currentTime = Utils.getTime();
         values.add(currentTime);
-        // indexOf returns the first match, so if Utils.getTime returns a string already in the
-        // list, the new point takes the earlier x instead of the next index.
-        Entry entry = new Entry(values.indexOf(currentTime), val);
+        // The new string is last in the list, so its index is the next x, even if Utils.getTime
+        // returns a string already in the list.
+        Entry entry = new Entry(values.size() - 1, val);
 
         LineData data = getData();
 
