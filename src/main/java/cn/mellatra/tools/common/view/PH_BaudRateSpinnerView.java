@@ -62,12 +62,16 @@ public class PH_BaudRateSpinnerView extends LinearLayout {
 
     /**
      * The popup is rebuilt on every layout pass so its width follows this view's measured width.
-     * Each pass replaces the popup and the click listener.
+     * Each pass while the list is closed replaces the popup and the click listener; an open popup is resized instead.
      */
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
 
+        if (mPopupWindow != null && mPopupWindow.isShowing()) {
+            mPopupWindow.update(this, getMeasuredWidth(), -1);
+            return;
+        }
         initPopupWindow();
     }
 
