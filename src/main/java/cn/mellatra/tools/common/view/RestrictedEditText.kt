@@ -29,7 +29,7 @@ class RestrictedEditText(context: Context, attrs: AttributeSet?) : AppCompatEdit
                     return
                 if (s.toString() == ".")
                     return
-                val value = s.toString().toDouble()
+                val value = s.toString().toDoubleOrNull() ?: return
                 
                 if (value < minVal || value > maxVal) {
                     val newValue = if (value < minVal) minVal else maxVal
