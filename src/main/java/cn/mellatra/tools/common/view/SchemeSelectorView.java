@@ -116,8 +116,8 @@ public class SchemeSelectorView extends View implements ValueAnimator.AnimatorUp
 
     /**
      * Missing openColor/closeColor attributes fall back to the same colors as the field
-     * initializers. The background color and knob position always start at the closed state here,
-     * whatever isChecked is read as.
+     * initializers. The background color and knob position start at the state that isChecked is
+     * read as.
      */
     public SchemeSelectorView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -127,7 +127,8 @@ public class SchemeSelectorView extends View implements ValueAnimator.AnimatorUp
         mOpenColor = array.getColor(R.styleable.SchemeSelectorSwitch_openColor, 0xFF00FF00);
         mCloseColor = array.getColor(R.styleable.SchemeSelectorSwitch_closeColor, 0xFF888888);
         isChecked = array.getBoolean(R.styleable.SchemeSelectorSwitch_isChecked, false);
-        this.mCurrentColor = mCloseColor;
+        this.mCurrentColor = isChecked ? mOpenColor : mCloseColor;
+        this.mAnimationFraction = isChecked ? ANIMATION_MAX_FRACTION : 0;
         array.recycle();
         init();
     }
