@@ -43,6 +43,9 @@ public class ZoomImageView extends AppCompatImageView {
 
     public ZoomImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        if (getScaleType() != ScaleType.MATRIX) {
+            fitType = getScaleType(); // 父类构造时(布局的 scaleType)记下的方式
+        }
         super.setScaleType(ScaleType.MATRIX);
         scaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
@@ -103,7 +106,7 @@ public class ZoomImageView extends AppCompatImageView {
     public void setScaleType(ScaleType scaleType) {
         // 视图始终用 MATRIX 绘制; 传入的方式只决定初始的适配
         if (scaleType == ScaleType.MATRIX || scaleDetector == null) {
-            super.setScaleType(ScaleType.MATRIX);
+            super.setScaleType(scaleDetector == null ? scaleType : ScaleType.MATRIX);
             return;
         }
         fitType = scaleType;
