@@ -51,6 +51,7 @@ public class CD220 extends Device {
             // Pauses 200 ms between consecutive device reads.
             Thread.sleep(200);
             //第二段
+            registerDatas.clear();
             registerDatas.add(new RegisterData(DOP6141Register.CURRENT_YDXS_BC, 0, "float16", 1));
             registerDatas.add(new RegisterData(DOP6141Register.CURRENT_BD_XY_TIME, 6, "short", 0));
             registerDatas.add(new RegisterData(DOP6141Register.CURRENT_BD_TEMP, 12, "float16", 2));
