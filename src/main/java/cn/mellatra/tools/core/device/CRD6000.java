@@ -197,6 +197,7 @@ public class CRD6000 extends Device {
             // Pauses 200 ms between consecutive reads of the device.
             Thread.sleep(200L);
 
+            list.clear();
             list.add(new RegisterData(DOP6141Register.CURRENT_YDXS_BC, 0, "float16", 1));
             list.add(new RegisterData(DOP6141Register.CURRENT_BD_XY_TIME, 6, "short", 0));
 
