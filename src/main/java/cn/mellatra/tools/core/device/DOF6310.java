@@ -255,7 +255,7 @@ public class DOF6310 extends Device {
         int noTypeStart = 0;
         List<RegisterData> registerDataList = new ArrayList<>();
         registerDataList.add(new RegisterData(DOF6310Register.FILM_CAP_COUNT, noTypeStart, "short", noTypeStart));//更换膜的次数
-        registerDataList.add(new RegisterData(DOF6310Register.FILM_CAP_TIME, 2, "int32", 0));//更换膜上一次的时间
+        registerDataList.add(new RegisterData(DOF6310Register.FILM_CAP_TIME, 2, "int32", 0, true));//更换膜上一次的时间
         Map<String,String> datas = super.getRegistersData(slave,3,registerDataList);
         if (datas != null){
             return new ReData<>(0,"ok",0,datas);
