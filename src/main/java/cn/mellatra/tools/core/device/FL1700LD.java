@@ -192,10 +192,12 @@ public class FL1700LD extends Device {
             // Total flow is read as a plain float, and only element 1 of register 10 is used, as
             // its unit.
             float allLl = ByteArrayConveter.getFloat(aLl, 0);
-            // A NaN or infinite float makes the BigDecimal constructor throw
-            // NumberFormatException, which leads to the reset branch below. Otherwise the exact
+            // A NaN or infinite float is reported as a read failure. Otherwise the exact
             // binary value is rounded half up to 3 places, so 12.3456f gives "12.346", and
             // toPlainString prevents exponent form.
+            if (Float.isNaN(allLl) || Float.isInfinite(allLl)) {
+                return new ReData<>(1, "数据有误", 0, null);
+            }
             String allLlStr = new BigDecimal(allLl).setScale(3, BigDecimal.ROUND_HALF_UP).toPlainString();
             data.put(FL1700LDRegister.ALL_LL.getName(), allLlStr);
             //累计流量单位
