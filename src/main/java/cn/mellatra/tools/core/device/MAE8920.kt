@@ -653,13 +653,12 @@ class MAE8920(address: Int, context: Context) :
     suspend fun toReadRegisters(regStart: Int, regCount: Int): ByteArray? {
         try {
             val bytes = ECBLE.readRegisters(slaveId, regStart, regCount)
-            // The length check does not change the outcome: a reply of any length is returned, and
-            // only an exception gives null. Callers indexing into the array must allow for shorter
-            // replies.
+            // Only a reply of exactly two bytes per register is returned; any other length or an
+            // exception gives null.
             if (bytes != null && bytes.size == regCount * 2) {
                 return bytes
             }
-            return bytes
+            return null
         } catch (e: Exception) {
             e.printStackTrace()
             return null
