@@ -61,7 +61,7 @@ public enum MOD6308Register implements IDeviceRegister {
     AD_VALUE_SE_DU("ad_value_se_du", 60),
     AD_VALUE_TUR("ad_value_tur", 62),
     AD_VALUE_TEMP("ad_value_temp", 64),
-    PIN_LV_LIGHT_OUT("reset_settings_flag", 65),
+    PIN_LV_LIGHT_OUT("pin_lv_light_out", 65),
     DIAN_YA_GQ_COD("dian_ya_gq_cod", 66),
     DIAN_YA_GQ_SE_DU("dian_ya_gq_se_du", 67),
     DIAN_YA_GQ_TUR("dian_ya_gq_tur", 68),
