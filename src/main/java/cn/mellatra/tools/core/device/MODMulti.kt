@@ -207,8 +207,8 @@ class MODMulti(address: Int, context: Context)
             return ReData(1, "error",0, false)
         }
 
-        // A non-integer mv such as "12.5" throws here instead of returning the error result.
-        val mvInt = mv.toInt()
+        // A non-integer mv such as "12.5" returns the error result.
+        val mvInt = mv.toIntOrNull() ?: return ReData(1, "error",0, false)
         // The calibration register holds mV×10, so mv "123" writes 1230. The flag write below
         // still runs even if this write fails.
         val bdSuccess = writeOneRegisterValueNew(bdRegister!!, startIndex, mvInt * 10)
@@ -314,10 +314,10 @@ class MODMulti(address: Int, context: Context)
                 true
             )
         )
-        val regStart = MODMultiRegister.POP_RANGE_SELECT_VALUE.index
+        val regStart = startIndex + MODMultiRegister.POP_RANGE_SELECT_VALUE.index
         val count = 2
-        // Reads two registers in one request starting at POP_RANGE_SELECT_VALUE.index; a null
-        // result becomes error code 1.
+        // Reads two registers in one request starting at POP_RANGE_SELECT_VALUE.index offset by
+        // startIndex; a null result becomes error code 1.
         val map = getMultiRegistersData(regStart, count, regs)
         return if (map != null) {
             ReData(0, "ok", 0, map)
@@ -359,7 +359,7 @@ class MODMulti(address: Int, context: Context)
         regs.add(RegisterData(startIndex, MODMultiRegister.POP_CL, "float16", 2, true))
         regs.add(RegisterData(startIndex, MODMultiRegister.POP_Z_CL, "float16", 2, true))
         regs.add(RegisterData(startIndex, MODMultiRegister.POP_DL, "float16", 0, true))
-        // Unlike the temperature-set read, this block start is offset by startIndex; three
+        // Like the temperature-set read, this block start is offset by startIndex; three
         // registers are read starting at POP_CL.
         val regStart = startIndex + MODMultiRegister.POP_CL.index
         val regCount = 3
@@ -742,10 +742,9 @@ class MODMulti(address: Int, context: Context)
         var bytes: ByteArray? = null
         try {
             bytes = ECBLE.readRegisters(slaveId, regStart, regCount)
-            // Bytes are returned whatever their length, so callers must check for regCount * 2
-            // bytes themselves.
+            // Only a reply of exactly regCount * 2 bytes is returned; any other length gives null.
             if (bytes == null || bytes.size != regCount * 2)
-                return bytes
+                return null
         } catch (ex: Exception) {
             // An exception is only printed, so the caller gets null.
             ex.printStackTrace()
