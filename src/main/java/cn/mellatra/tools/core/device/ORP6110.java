@@ -378,7 +378,7 @@ public class ORP6110 extends Device {
 
         if(readBuffer == null){
             reData = new ReData<>(1, "error", 0, null);
-        }else if(readBuffer.length != 22) {
+        }else if(readBuffer.length != 12 * 2) {
             reData = new ReData<>(1, "error", 0, null);
         }else {
 
@@ -437,14 +437,14 @@ public class ORP6110 extends Device {
                 index = 25 ;
                 break;
         }
-        // mv must be an integer string because it is parsed outside the try. It is sent multiplied
-        // by 10, so "-125" is written as -1250, and "12.5" throws before any write.
-        int iMv = new Integer(mv);//需要乘以10
+        // mv is parsed outside the try. It is sent multiplied by 10 and rounded, so "-125" is
+        // written as -1250 and "12.5" as 125.
+        int iMv = Math.round(Float.parseFloat(mv)*10);//需要乘以10
         try{
             if(this.getLinkType() == LinkType.WIFI){
-                backValue = ModbusTcp.writeOneRegister(this.getHost(), this.getPort(), this.getSlaveId(), index, iMv * 10);
+                backValue = ModbusTcp.writeOneRegister(this.getHost(), this.getPort(), this.getSlaveId(), index, iMv);
             }else if(this.getLinkType() == LinkType.USB){
-                backValue = ModbusUsb.writeOneRegister(this.getContext(), this.getBaudRate(), this.getSlaveId(), index, iMv * 10);
+                backValue = ModbusUsb.writeOneRegister(this.getContext(), this.getBaudRate(), this.getSlaveId(), index, iMv);
             }
         }catch (Exception exception){
             exception.printStackTrace();
@@ -463,11 +463,9 @@ public class ORP6110 extends Device {
         ){
             return new ReData<>(1, "error", 0, false);
         }
-        // Removing the point assumes exactly one decimal place, which matches the single decimal
-        // getBdCurrent reads back. "25.0" is written as 250, but "25" is written as 25 and reads
-        // back as 2.5.
-        temp = temp.replace(".","");
-        int iTemp = new Integer(temp);
+        // Scaled by ten and rounded, which matches the single decimal getBdCurrent reads back.
+        // "25.0" and "25" are both written as 250.
+        int iTemp = Math.round(Float.parseFloat(temp)*10);
         try{
             if(this.getLinkType() == LinkType.WIFI){
                 backValue = ModbusTcp.writeOneRegister(this.getHost(), this.getPort(), this.getSlaveId(), 30, iTemp);
@@ -582,10 +580,9 @@ public class ORP6110 extends Device {
         // upType and upValue are parsed outside the try, so non-numeric text throws instead of
         // returning error.
         int iUpType = new Integer(upType);
-        // Same one-decimal rule as setBdTemp: "1.5" becomes 15, and getTempUp reads it back with
-        // one decimal.
-        upValue = upValue.replace(".","");
-        int iUpValue = new Integer(upValue);
+        // Same scaling as setBdTemp: "1.5" becomes 15, and getTempUp reads it back with one
+        // decimal.
+        int iUpValue = Math.round(Float.parseFloat(upValue)*10);
         try{
             if(this.getLinkType() == LinkType.WIFI){
                 List<Integer> values = new ArrayList<>();
@@ -673,7 +670,7 @@ public class ORP6110 extends Device {
             reData = new ReData<>(1, "error", 0, null);
         }else {
             String typeName = PHD6000Utils.getTypeName(ModbusUtil.registerToShort(readBuffer, 0));
-            short deviceTypeNumber = (short) ModbusUtil.registerToShort(readBuffer, 1);
+            short deviceTypeNumber = (short) ModbusUtil.registerToShort(readBuffer, 2);
             String healthStatus = PHD6000Utils.getHealth(ModbusUtil.registerToShort(readBuffer, 36));
             short ih = (short) ModbusUtil.registerToShort(readBuffer, 38);
             String internalResistance = String.valueOf(ih);
