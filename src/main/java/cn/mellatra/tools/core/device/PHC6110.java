@@ -492,7 +492,7 @@ public class PHC6110 extends Device {
 
         if (bytes != null) {
             ReData<PhBean> reData;
-            if (bytes.length == 22) {
+            if (bytes.length == 24) {
                 // Bytes 0–3 are registers 5–6, read as an int32 in mV. Bytes 18–19 are register
                 // 14, the same temperature register that getRealTimeData reads.
                 Integer phMv = ModbusUtil.registersToInt(ByteUtil.subByte(bytes, 0, 4));
@@ -566,9 +566,9 @@ public class PHC6110 extends Device {
                 break;
         }
 
-        // Data must be a whole number. Text such as "12.5" throws NumberFormatException to the
-        // caller, since this parse is outside the try.
-        int code = new Integer(data);
+        // Scaled by ten and rounded, so "12.5" gives 125. Non-numeric text throws
+        // NumberFormatException to the caller, since this parse is outside the try.
+        int code = Math.round(Float.parseFloat(data)*10);
 
 
         boolean result = false;
@@ -587,11 +587,11 @@ public class PHC6110 extends Device {
             switch (getLinkType()) {
                 case WIFI:
                     result = ModbusTcp.writeOneRegister(getHost(), getPort(), getSlaveId(),
-                            address, code*10);
+                            address, code);
                     break;
                 case USB:
                     result = ModbusUsb.writeOneRegister(getContext(), getBaudRate(), getSlaveId(),
-                            address, code*10);
+                            address, code);
                     break;
             }
         } catch (Exception e) {
@@ -617,11 +617,10 @@ public class PHC6110 extends Device {
         if ("".equals(value)) {
             return new ReData<>(1, "error", 0, false);
         }
-        // Removing the point scales by ten only when the text has exactly one decimal digit.
-        // "25.0" gives 250 and "25.5" gives 255, but "25" gives 25 and "25.50" gives 2550.
-        // Non-numeric text throws NumberFormatException out of the method, because the parse
-        // happens before the try.
-        int code = new Integer(value.replace(".", ""));
+        // Scaled by ten and rounded to the nearest, so "25.0" and "25" give 250 and "25.56"
+        // gives 256. Non-numeric text throws NumberFormatException out of the method, because the
+        // parse happens before the try.
+        int code = Math.round(Float.parseFloat(value)*10);
 
         boolean result = false;
         try {
@@ -913,7 +912,7 @@ public class PHC6110 extends Device {
             ReData<PhBean> reData;
             if (bytes.length == 40) {
                 short type = ModbusUtil.registerToShort(bytes, 0);
-                short typeNumber = ModbusUtil.registerToShort(bytes, 1);
+                short typeNumber = ModbusUtil.registerToShort(bytes, 2);
                 // Bytes 36 and 38 are registers 18 and 19, the last two of the 20 read from 0.
                 short health = ModbusUtil.registerToShort(bytes, 36);
                 short resistance = ModbusUtil.registerToShort(bytes, 38);
