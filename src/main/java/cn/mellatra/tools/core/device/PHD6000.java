@@ -385,7 +385,7 @@ public class PHD6000 extends Device {
 
         ReData<PhBean> rd;
 
-        if(reads.length == 22){
+        if(reads.length == 24){
             // mV is a 32-bit value in registers 5 and 6, the same pair getRealTimeData reads at
             // bytes 6 to 9.
             Integer mV = ModbusUtil.registersToInt(ByteUtil.subByte(reads,0,4));
@@ -451,9 +451,9 @@ public class PHD6000 extends Device {
                 break;
         }
 
-        // Only integer text parses. "12.5" or null throws NumberFormatException here, outside the
-        // try, so it reaches the caller instead of returning the error result.
-        int bdmv = new Integer(mvstr);
+        // The value is scaled by ten and rounded, so "12.5" gives 125. Non-numeric text or null
+        // throws here, outside the try, so it reaches the caller instead of returning the error result.
+        int bdmv = Math.round(Float.parseFloat(mvstr)*10);
 
         try{
             //先写入标定类型
@@ -469,10 +469,10 @@ public class PHD6000 extends Device {
                 case USB:
                     // Registers 20 to 25 are the same six values getBdCurrent reads back at bytes
                     // 0 to 10. The voltage is scaled by ten, so "-175" is written as -1750.
-                    flag = ModbusUsb.writeOneRegister(this.getContext(), this.getBaudRate(), this.getSlaveId(), updownregister, bdmv*10);
+                    flag = ModbusUsb.writeOneRegister(this.getContext(), this.getBaudRate(), this.getSlaveId(), updownregister, bdmv);
                     break;
                 case WIFI:
-                    flag = ModbusTcp.writeOneRegister(this.getHost(), this.getPort(), this.getSlaveId(), updownregister, bdmv*10);
+                    flag = ModbusTcp.writeOneRegister(this.getHost(), this.getPort(), this.getSlaveId(), updownregister, bdmv);
                     break;
             }
         }catch (Exception e){
@@ -494,10 +494,10 @@ public class PHD6000 extends Device {
             return new ReData<>(1, "error", 0, false);
         }
 
-        // Dropping the dot turns "10.2" into 102, which getBdCurrent reads back from register 30
-        // with one decimal. The text must carry exactly one decimal digit: "10" becomes 10 and
-        // "10.25" becomes 1025. Non-numeric text throws NumberFormatException outside the try.
-        int temp = new Integer(tempstr.replace(".",""));
+        // Scaling by ten turns "10.2" into 102, which getBdCurrent reads back from register 30
+        // with one decimal. Rounded to the nearest, so "10" becomes 100 and "10.26" becomes 103.
+        // Non-numeric text throws NumberFormatException outside the try.
+        int temp = Math.round(Float.parseFloat(tempstr)*10);
 
         try{
             switch (this.getLinkType()) {
