@@ -303,9 +303,9 @@ public class PhEho1000 extends Device {
                 break;
         }
 
-        // Only integer text parses. "12.5" or null throws NumberFormatException here, outside the
-        // try, so it reaches the caller instead of returning the error result.
-        int bdmv = new Integer(mvstr);
+        // The value is scaled by ten and rounded, so "12.5" gives 125. Non-numeric text or null
+        // throws here, outside the try, so it reaches the caller instead of returning the error result.
+        int bdmv = Math.round(Float.parseFloat(mvstr)*10);
 
         try{
             //先写入标定类型
@@ -321,10 +321,10 @@ public class PhEho1000 extends Device {
                 case USB:
                     // Registers 20 to 25 are the same six values getBdCurrent reads back at bytes
                     // 0 to 10. The voltage is scaled by ten, so "-175" is written as -1750.
-                    flag = ModbusUsb.writeOneRegister(this.getContext(), this.getBaudRate(), this.getSlaveId(), updownregister, bdmv*10);
+                    flag = ModbusUsb.writeOneRegister(this.getContext(), this.getBaudRate(), this.getSlaveId(), updownregister, bdmv);
                     break;
                 case WIFI:
-                    flag = ModbusTcp.writeOneRegister(this.getHost(), this.getPort(), this.getSlaveId(), updownregister, bdmv*10);
+                    flag = ModbusTcp.writeOneRegister(this.getHost(), this.getPort(), this.getSlaveId(), updownregister, bdmv);
                     break;
             }
         }catch (Exception e){
@@ -346,10 +346,10 @@ public class PhEho1000 extends Device {
             return new ReData<>(1, "error", 0, false);
         }
 
-        // Dropping the dot turns "10.2" into 102, which getBdCurrent reads back from register 30
-        // with one decimal. The text must carry exactly one decimal digit: "10" becomes 10 and
-        // "10.25" becomes 1025. Non-numeric text throws NumberFormatException outside the try.
-        int temp = new Integer(tempstr.replace(".",""));
+        // Scaling by ten turns "10.2" into 102, which getBdCurrent reads back from register 30
+        // with one decimal. The result is rounded, so "10" becomes 100 and
+        // "10.25" becomes 103. Non-numeric text throws NumberFormatException outside the try.
+        int temp = Math.round(Float.parseFloat(tempstr)*10);
 
         try{
             switch (this.getLinkType()) {
