@@ -198,18 +198,18 @@ public final class RCP6100 extends Device {
                 boolean success3 = writeOneRegister(RCP6100Register.DATACOLLECTION_CYCLETIME, dataCollectionCyle);
                 Thread.sleep(300);
                 List<Integer> lis1 = new ArrayList<>();
-                // Each encoded byte becomes its own list entry, so writeRegisters gets one word
-                // per byte.
+                // Each pair of encoded bytes becomes one list entry, so writeRegisters gets one
+                // word per two bytes.
                 byte[] byteValue1 = ByteHexHelper.toByteArray(StringUtil.encodeUnicode(addressInfo));
-                for (int i = 0; i < byteValue1.length; i++) {
-                    lis1.add(JHex.toInt(byteValue1, i, i + 1));
+                for (int i = 0; i < byteValue1.length; i += 2) {
+                    lis1.add(JHex.toInt(byteValue1, i, i + 2));
                 }
                 boolean success4 = writeRegisters(RCP6100Register.ADDRESS_INFO, lis1);
                 Thread.sleep(300);
                 List<Integer> lis2 = new ArrayList<>();
                 byte[] byteValue2 = ByteHexHelper.toByteArray(StringUtil.encodeUnicode(fileName));
-                for (int i = 0; i < byteValue2.length; i++) {
-                    lis2.add(JHex.toInt(byteValue2, i, i + 1));
+                for (int i = 0; i < byteValue2.length; i += 2) {
+                    lis2.add(JHex.toInt(byteValue2, i, i + 2));
                 }
                 boolean success5 = writeRegisters(RCP6100Register.FILE_NAME, lis2);
 
