@@ -58,7 +58,7 @@ public enum RCP6100Register implements IDeviceRegister {
     GROUP_TIME_HOURMINUTE("group_time_hourminute", 244),
     GROUP_TIME_SECOND("group_time_second", 245),
     GROUP_DATA_COUNT("group_data_count", 246),//当前组内存储的数据个数
-    GROUP_NEXTGROUP_MARK("group_nextgroup_mark", 246),//下一组存储标志
+    GROUP_NEXTGROUP_MARK("group_nextgroup_mark", 247),//下一组存储标志
 
     /**
      * 254 and 255 are adjacent, so one two-word write sets both the group and the bag to read.
