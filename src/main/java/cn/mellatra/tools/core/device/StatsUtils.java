@@ -178,6 +178,9 @@ public class StatsUtils {
             case "水温":
                 statValue = 25;
                 break;
+            case "总余氯":
+                statValue = 26;
+                break;
         }
         return statValue;
     }
