@@ -73,7 +73,7 @@ public enum Tur6103Register implements IDeviceRegister {
     PASSWORD("password", 0x8c),
 
     //校准AD值
-    BD_AD_ADL("safe_lock", 0x99),
+    BD_AD_ADL("bd_ad_adl", 0x99),
 
     /**
      * Calibration AD values are int32 over two registers, spaced 3 apart: 0x99 to 0xa2 and 0xa5 to
