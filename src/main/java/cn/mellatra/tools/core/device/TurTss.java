@@ -259,6 +259,7 @@ public class TurTss extends Device {
 
         } catch (Exception e) {
             e.printStackTrace();
+            return new ReData<>(1, "数据读取失败", 0, null);
         }
 
         // An empty map is also treated as a failure.
