@@ -165,9 +165,9 @@ public class ModbusUsb {
         byte[] value = null;
 
         value = ModbusTransfer.getInstance(context, getUsbParams(baudrate)).writeX10DataToUSB(slaveId, controlWord, num);
-        // Success means the reply is exactly four bytes longer than num, e.g. num 6 expects 10
-        // bytes. controlWord is sent as given.
-        int resultLen = 2 + 2 +  num ;
+        // Success means the 8-byte reply that echoes start register and quantity, whatever num.
+        // controlWord is sent as given.
+        int resultLen = 2 + 4 + 2;
         if (value == null){
            return false;
         }else if (value.length == resultLen ){
@@ -216,8 +216,8 @@ public class ModbusUsb {
         // The length argument is the data byte count 2n, not the 5 + 2n bytes of the whole
         // payload.
         value = ModbusTransfer.getInstance(context, getUsbParams(baudrate)).writeX10DataToUSB(slaveId, cardBytesNew, dsList.size()*2);
-        // An empty list still sends a 5-byte header and expects a 4-byte reply.
-        int resultLen = 2 + 2 +  dsList.size() * 2;
+        // The reply echoes start register and quantity, 8 bytes whatever the list size.
+        int resultLen = 2 + 4 + 2;
 
         if (value == null){
             return false;
@@ -230,7 +230,7 @@ public class ModbusUsb {
 
     /**
      * Same as the overload above, except that controlWord is reordered as a whole before sending.
-     * The reply check still uses num.
+     * The reply check is the same 8 bytes.
      */
     public static boolean writeX10Registers(Context context, int baudrate, int slaveId, byte[] controlWord, int num, ModbusByteOrderType modbusByteOrderType) throws Exception {
 
@@ -239,7 +239,7 @@ public class ModbusUsb {
         // length for them.
         byte[] sendData = ModbusUtils.transferModbusDataBytesOrder(controlWord, 0, controlWord.length, modbusByteOrderType);
         value = ModbusTransfer.getInstance(context, getUsbParams(baudrate)).writeX10DataToUSB(slaveId, sendData, num);
-        int resultLen = 2 + 2 +  num ;
+        int resultLen = 2 + 4 + 2;
         if (value == null){
             return false;
         }else if (value.length == resultLen ){
@@ -285,7 +285,7 @@ public class ModbusUsb {
         }
 
         value = ModbusTransfer.getInstance(context, getUsbParams(baudrate)).writeX10DataToUSB(slaveId, cardBytesNew, dsList.size()*2);
-        int resultLen = 2 + 2 +  dsList.size() * 2;
+        int resultLen = 2 + 4 + 2;
 
         if (value == null){
             return false;
@@ -340,14 +340,14 @@ public class ModbusUsb {
         for (int i=0; i<dsList.size(); i++) {
             SimpleInputRegister register1 = new SimpleInputRegister();
             register1.setValue(dsList.get(i));
-            byte[] bytesOrder = ModbusUtils.transferModbusDataBytesOrder(register1.toBytes(), 0, register1.toBytes().length, modbusByteOrderType);
+            byte[] bytesOrder = register1.toBytes();
             System.arraycopy(bytesOrder, 0,  cardBytesNew, 5+i*2, register1.toBytes().length);
         }
 
         // Header, byte count and reply check work as in the list overload, with n being the number
         // of 16-bit values built above.
         value = ModbusTransfer.getInstance(context, getUsbParams(baudrate)).writeX10DataToUSB(slaveId, cardBytesNew, dsList.size()*2);
-        int resultLen = 2 + 2 +  dsList.size() * 2;
+        int resultLen = 2 + 4 + 2;
 
         if (value == null){
             return false;
