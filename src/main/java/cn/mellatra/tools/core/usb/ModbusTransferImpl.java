@@ -29,6 +29,13 @@ public class ModbusTransferImpl extends ModbusTransfer {
         this.mUsbParams = mUsbParams;
     }
 
+    private USBDevice firstUsbDevice() {
+        for (USBDevice device : USBManager.getInstance(mContext).listUsbDevices()) {
+            return device;
+        }
+        return null;
+    }
+
     /**
      * Sends cmdBytes as given, with no CRC added, and accepts a 5 or 6 byte reply within about one
      * second.
@@ -37,7 +44,7 @@ public class ModbusTransferImpl extends ModbusTransfer {
     public byte[] writeEEDDCCToUsb(byte[] cmdBytes) {
         synchronized (lock) {
             // Always talks to the first listed device.
-            USBDevice usbDevice = USBManager.getInstance(mContext).listUsbDevices().get(0);
+            USBDevice usbDevice = firstUsbDevice();
             if(usbDevice != null && cmdBytes != null) {
                 if (!usbDevice.isUsbOpen()) {
                     usbDevice.openUsbPort(mUsbParams);
@@ -195,7 +202,7 @@ public class ModbusTransferImpl extends ModbusTransfer {
         if(DEBUG)Log.d(TAG,"sendCmdToUsb: des=" + des + " dataAds="+StringUtil.byte2HexStr(dataAddr) +" data="+StringUtil.byte2HexStr(data));
         synchronized (lock) {
             // Always talks to the first listed device.
-            USBDevice usbDevice = USBManager.getInstance(mContext).listUsbDevices().get(0);
+            USBDevice usbDevice = firstUsbDevice();
             if(usbDevice == null || des < 0 || dataAddr == null || data == null) {
                 Log.e(TAG, "sendCmdToUsb: params is error");
                 return null;
@@ -277,7 +284,7 @@ public class ModbusTransferImpl extends ModbusTransfer {
     public byte[] writeX10DataToUSB(int des, byte[] data, int length) {
         synchronized (lock) {
             // 数据格式如下：00 10 00 7C 00 01 02 00 1E B6 EA
-            USBDevice usbDevice = USBManager.getInstance(mContext).listUsbDevices().get(0);
+            USBDevice usbDevice = firstUsbDevice();
             // No null check on data; only the device and address are validated.
             if(usbDevice == null || des < 0) {
                 Log.e(TAG, "sendCmdToUsb: params is error");
@@ -310,8 +317,8 @@ public class ModbusTransferImpl extends ModbusTransfer {
                 return null;
             }
 
-            // For length 2 the method waits for 2 + 2 + 2 = 6 bytes.
-            int totalLength = 2 + length + 2;
+            // The reply echoes start register and quantity, so the method waits for 2 + 4 + 2 = 8 bytes.
+            int totalLength = 2 + 4 + 2;
             byte[] total = new byte[totalLength];
             int re_count = 0;
             long c_time = System.currentTimeMillis();
@@ -443,7 +450,7 @@ public class ModbusTransferImpl extends ModbusTransfer {
         synchronized (lock) {
 
             // Always talks to the first listed device.
-            USBDevice usbDevice = USBManager.getInstance(mContext).listUsbDevices().get(0);
+            USBDevice usbDevice = firstUsbDevice();
             if(usbDevice == null || des < 0 || dataAddr == null || dataLength < 1) {
                 Log.e(TAG, "sendCmdToUsb: params is error");
                 return null;
