@@ -200,7 +200,12 @@ public class CrdParameterActivity extends KrdBaseActivity {
             }
         }
         if (rbTempOpen.isChecked()) {
-            int value = Integer.parseInt(etTempValue.getText().toString());
+            int value;
+            try {
+                value = Integer.parseInt(etTempValue.getText().toString());
+            } catch (NumberFormatException e) {
+                value = -1;
+            }
             if (value < 0 || value > 39) {
                 Toast.makeText(mContext, "温补系数范围为 0 ~ 39", Toast.LENGTH_SHORT).show();
                 return;
@@ -378,7 +383,8 @@ public class CrdParameterActivity extends KrdBaseActivity {
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
         // Disconnection is judged by whether the "RS485/WIFI" network is still connected. The
         // screen closes only while it is in the foreground.
-        if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI
+                && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
             if (ActivityUtils.isForeground(this)) {
                 Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
                 finish();
@@ -404,7 +410,13 @@ public class CrdParameterActivity extends KrdBaseActivity {
         if (TextUtils.isEmpty(etSite.getText().toString())) {
             Toast.makeText(mContext, "设备地址不能为空", Toast.LENGTH_SHORT).show();
         } else {
-            int address = Integer.parseInt(etSite.getText().toString());
+            int parsed;
+            try {
+                parsed = Integer.parseInt(etSite.getText().toString());
+            } catch (NumberFormatException e) {
+                parsed = -1;
+            }
+            int address = parsed;
             // Addresses outside 1 to 247 are rejected before anything is sent.
             if (address < 1 || address > 247) {
                 Toast.makeText(mContext, "设备地址范围为 1 ~ 247", Toast.LENGTH_SHORT).show();
