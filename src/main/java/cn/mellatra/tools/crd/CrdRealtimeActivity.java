@@ -93,7 +93,9 @@ public class CrdRealtimeActivity extends KrdBaseActivity {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 1:
-                    pauseAbleThreadPoolExecutor.execute(getRealtimeData);
+                    if (!pauseAbleThreadPoolExecutor.isShutdown()) {
+                        pauseAbleThreadPoolExecutor.execute(getRealtimeData);
+                    }
                     break;
                 default:
                     break;
@@ -122,6 +124,7 @@ public class CrdRealtimeActivity extends KrdBaseActivity {
         super.onDestroy();
         mHandler.removeMessages(1);
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     private final PriorityRunnable getRealtimeData = new PriorityRunnable(1) {
@@ -217,13 +220,14 @@ public class CrdRealtimeActivity extends KrdBaseActivity {
     };
 
     /**
-     * Closes the screen when WiFi is no longer connected to "RS485/WIFI", but only while it is in
-     * the foreground.
+     * Over a WiFi link, closes the screen when WiFi is no longer connected to "RS485/WIFI", but only
+     * while it is in the foreground.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
         // 当前连接的 wifi 不能正常使用
-        if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI
+                && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
             if (ActivityUtils.isForeground(this)) {
                 Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
                 finish();
