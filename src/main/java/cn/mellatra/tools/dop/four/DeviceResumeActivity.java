@@ -101,6 +101,7 @@ public class DeviceResumeActivity extends KrdBaseActivity {
         mHandler.removeMessages(1);
         // Drops every pending message, message 1 included, so no read is queued after destroy.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
     /**
@@ -155,11 +156,12 @@ public class DeviceResumeActivity extends KrdBaseActivity {
     };
 
     /**
-     * Closes the screen only when the "RS485/WIFI" network is gone and this screen is in front.
+     * Closes the screen only when the link is WiFi, the "RS485/WIFI" network is gone and this screen
+     * is in front.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent wiFiStatusChangeEvent) {
-        if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
             if (ActivityUtils.isForeground(this)) {
                 Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
                 finish();
