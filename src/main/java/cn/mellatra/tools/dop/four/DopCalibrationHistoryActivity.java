@@ -282,11 +282,12 @@ public class DopCalibrationHistoryActivity extends KrdBaseActivity {
     }
 
     /**
-     * Closes the screen only if the named WiFi link is gone and this screen is in the foreground.
+     * Closes the screen only if the active link is WiFi, the named WiFi link is gone and this screen
+     * is in the foreground.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
-        if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
             if (ActivityUtils.isForeground(this)) {
                 Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
                 finish();
