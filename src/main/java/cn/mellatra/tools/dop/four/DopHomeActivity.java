@@ -626,9 +626,9 @@ public class DopHomeActivity extends KrdBaseActivity {
                 setUIConnect(false);
             }
         } else {
-            // Every other case lands here, including a connect event while already connected. It
-            // only acts when the current link is Wi-Fi, and it marks the link disconnected.
-            if (ConnectConfig.getInstance().getLinkType() != LinkType.WIFI) {
+            // Every other case lands here. A connect event while already connected is ignored. It
+            // only acts on a disconnect while the current link is Wi-Fi, and it marks the link disconnected.
+            if (event.isConnect() || ConnectConfig.getInstance().getLinkType() != LinkType.WIFI) {
                 return;
             }
 
