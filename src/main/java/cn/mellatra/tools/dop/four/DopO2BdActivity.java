@@ -164,6 +164,11 @@ public class DopO2BdActivity extends KrdBaseActivity {
                 Thread.sleep(200);
             } catch (Exception e) {
                 e.printStackTrace();
+                runOnUiThread(() -> {
+                    Toast.makeText(mContext, "标定失败，请稍后再试", Toast.LENGTH_SHORT).show();
+                    loadingDialog.hideDialog();
+                    if (!mHandler.hasMessages(1)) mHandler.sendEmptyMessageDelayed(1, 800);
+                });
             }
         }
     };
@@ -255,9 +260,9 @@ public class DopO2BdActivity extends KrdBaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent wiFiStatusChangeEvent) {
-        // Any WiFi change is ignored while the "RS485/WIFI" network is still connected. Otherwise
-        // the screen closes, but only if it is in the foreground.
-        if (WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        // Any WiFi change is ignored when the link is not WiFi or while the "RS485/WIFI" network is
+        // still connected. Otherwise the screen closes, but only if it is in the foreground.
+        if (ConnectConfig.getInstance().getLinkType() != LinkType.WIFI || WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
             return;
         }
         if (ActivityUtils.isForeground(this)) {
