@@ -496,8 +496,8 @@ public class DopParameterActivity extends KrdBaseActivity {
                 if (trim.endsWith(".")) {
                     trim = trim.substring(0, trim.length() - 1);
                 }
-                int value = (int) Double.parseDouble(trim);
-                value = value * 10;
+                double parsed = Double.parseDouble(trim);
+                int value = (int) Math.round(parsed * 10);
                 boolean b = dop6141.writeOneRegister(DOP6141Register.NOW_YAN_DU_NUM, value);
                 runOnUiThread(() -> {
                     if (b) {
@@ -514,9 +514,9 @@ public class DopParameterActivity extends KrdBaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
-        // Closes the screen when isConnected reports false for "RS485/WIFI", but only while the
-        // screen is in the foreground.
-        if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        // On a WiFi link, closes the screen when isConnected reports false for "RS485/WIFI", but
+        // only while the screen is in the foreground.
+        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
             if (ActivityUtils.isForeground(this)) {
                 Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
                 finish();
