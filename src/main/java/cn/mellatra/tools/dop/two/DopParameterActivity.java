@@ -366,7 +366,7 @@ public class DopParameterActivity extends KrdBaseActivity {
                         type = 1;
                     }
                     boolean flag = dop6121.writeOneRegister(DOP6121Register.AUTO_QI_YA_TYPE, type);
-                    boolean flagUnit = dop6121.writeOneRegister(DOP6121Register.TEMP_UNIT, type);
+                    boolean flagUnit = dop6121.writeOneRegister(DOP6121Register.TEMP_UNIT, rbTempC.isChecked() ? 9 : 10);
                     runOnUiThread(() -> {
                         if (flag && flagUnit) {
                             Toast.makeText(mContext, "气压自动补偿成功", Toast.LENGTH_SHORT).show();
@@ -394,6 +394,10 @@ public class DopParameterActivity extends KrdBaseActivity {
                 if (temp.endsWith(".")){
                     temp = temp.substring(0,temp.length()-1);
                 }
+                if (TextUtils.isEmpty(temp)) {
+                    runOnUiThread(() -> Toast.makeText(mContext, "输入框不能为空", Toast.LENGTH_SHORT).show());
+                    return;
+                }
                 double num = Double.parseDouble(temp);
                 // For example, an input of "25" writes 250.
                 int yanDu = (int) num * 10;
@@ -413,6 +417,9 @@ public class DopParameterActivity extends KrdBaseActivity {
     public void getWiFiChangeStatus(WiFiStatusChangeEvent evenbus){
         // Closes the screen only when the RS485/WIFI network is gone and this activity is in
         // front.
+        if (ConnectConfig.getInstance().getLinkType() != LinkType.WIFI){
+            return;
+        }
         if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI") && ActivityUtils.isForeground(this)){
             Toast.makeText(mContext,"设备连接已断开",Toast.LENGTH_SHORT).show();
             finish();
