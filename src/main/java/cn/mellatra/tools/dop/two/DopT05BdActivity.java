@@ -147,6 +147,12 @@ public class DopT05BdActivity extends KrdBaseActivity {
                 Thread.sleep(300);
             } catch (Exception exception) {
                 exception.printStackTrace();
+                runOnUiThread(() -> {
+                    loadingDialog.hideDialog();
+                    if (!mHandler.hasMessages(GET_REALTIME_DATA)) {
+                        mHandler.sendEmptyMessageDelayed(GET_REALTIME_DATA, 800);
+                    }
+                });
             }
         }
     };
@@ -220,6 +226,9 @@ public class DopT05BdActivity extends KrdBaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
+        if (ConnectConfig.getInstance().getLinkType() != LinkType.WIFI) {
+            return;
+        }
         if (!WIFIConnectionUtil.getInstance(DopT05BdActivity.this).isConnected("RS485/WIFI")) {
             if (ActivityUtils.isForeground(DopT05BdActivity.this)) {
                 Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
