@@ -213,6 +213,11 @@ public class DopT20BdActivity extends KrdBaseActivity {
                 Thread.sleep(200);
             } catch (Exception e) {
                 e.printStackTrace();
+                runOnUiThread(() -> {
+                    Toast.makeText(mContext, "\u6807\u5b9a\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", Toast.LENGTH_SHORT).show();
+                    loadingDialog.hideDialog();
+                    mHandler.sendEmptyMessageDelayed(1, 800);
+                });
             }
         }
     };
@@ -259,6 +264,8 @@ public class DopT20BdActivity extends KrdBaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent changeEvent) {
         // The screen closes only if the link is down and this screen is in the foreground.
+        if (ConnectConfig.getInstance().getLinkType() != LinkType.WIFI)
+            return;
         if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
             // 未连接 并且 在当前页面
             if (ActivityUtils.isForeground(this)) {
