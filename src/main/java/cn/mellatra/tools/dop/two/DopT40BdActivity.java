@@ -213,6 +213,12 @@ public class DopT40BdActivity extends KrdBaseActivity {
                 Thread.sleep(200);
             } catch (Exception e) {
                 e.printStackTrace();
+                runOnUiThread(() -> {
+                    Toast.makeText(mContext, "\u6807\u5b9a\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", Toast.LENGTH_SHORT).show();
+                    loadingDialog.hideDialog();
+                    if (!mHandler.hasMessages(1))
+                        mHandler.sendEmptyMessageDelayed(1, 800);
+                });
             }
         }
     };
@@ -258,6 +264,9 @@ public class DopT40BdActivity extends KrdBaseActivity {
     // WIFI连接状态响应
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent changeEvent) {
+        // WiFi events are ignored unless the configured link is WiFi.
+        if (ConnectConfig.getInstance().getLinkType() != LinkType.WIFI)
+            return;
         // The screen closes only if the link is down and this screen is in the foreground.
         if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
             // 未连接 并且 在当前页面
