@@ -84,6 +84,8 @@ public class BiaoDActivity extends KrdBaseActivity {
     private boolean isFinishing = false;
     // 重试次数
     private int retryTime = 0;
+    // 后台时跳过的标定结果检测，回到前台后重新检测
+    private boolean resultCheckPending = false;
 
     private PauseAbleThreadPoolExecutor pauseAbleThreadPoolExecutor;
 
@@ -299,6 +301,12 @@ public class BiaoDActivity extends KrdBaseActivity {
             // code 3 has already started one.
             mHandler.sendEmptyMessageDelayed(1, 1500);
         }
+        if (resultCheckPending) {
+            resultCheckPending = false;
+            if (!mHandler.hasMessages(2)) {
+                mHandler.sendEmptyMessageDelayed(2, 1500);
+            }
+        }
     }
 
     private void BdChoose() {
@@ -455,7 +463,18 @@ public class BiaoDActivity extends KrdBaseActivity {
         pauseAbleThreadPoolExecutor.execute(new PriorityRunnable(1) {
             @Override
             public void doSth() {
-                if (!ActivityUtils.isForeground(BiaoDActivity.this)) return;
+                if (!ActivityUtils.isForeground(BiaoDActivity.this)) {
+                    runOnUiThread(() -> {
+                        if (ActivityUtils.isForeground(BiaoDActivity.this)) {
+                            if (!mHandler.hasMessages(2)) {
+                                mHandler.sendEmptyMessageDelayed(2, 1500);
+                            }
+                        } else {
+                            resultCheckPending = true;
+                        }
+                    });
+                    return;
+                }
                 try {
                     Thread.sleep(300);
                     int type = fl1700.readOneRegister(FL1700LDRegister.BD_TYPE);
@@ -535,6 +554,7 @@ public class BiaoDActivity extends KrdBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        time.cancel();
         mHandler.removeMessages(1);
         // Clears every pending code, including result checks, so no task is queued after the page
         // is gone.
