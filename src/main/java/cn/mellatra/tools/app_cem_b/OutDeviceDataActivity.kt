@@ -116,7 +116,7 @@ class OutDeviceDataActivity : KrdBaseActivity() {
             if (TextUtils.isEmpty(etAddress!!.text.toString())) {
                 Toast.makeText(mContext, "设备地址不能为空", Toast.LENGTH_SHORT).show()
                 return
-            } else if (etAddress!!.text.toString().toInt() < 1 || etAddress!!.text.toString().toInt() > 247) {
+            } else if ((etAddress!!.text.toString().toIntOrNull() ?: -1) < 1 || (etAddress!!.text.toString().toIntOrNull() ?: -1) > 247) {
                 Toast.makeText(mContext, "设备地址范围为1~247", Toast.LENGTH_SHORT).show()
                 return
             }
@@ -124,6 +124,7 @@ class OutDeviceDataActivity : KrdBaseActivity() {
            // Stops the poll loop while the address write runs. setAddress restarts it afterwards.
            mHandler.removeMessages(1)
             mLoading!!.show()
+            pendingSlaveId = etAddress!!.text.toString().toInt()
             pauseAbleThreadPoolExecutor!!.execute(setAddress)
         }
     }
@@ -306,13 +307,15 @@ class OutDeviceDataActivity : KrdBaseActivity() {
             }
         }
     }
+    @Volatile
+    private var pendingSlaveId: Int = 0
     private val setAddress: PriorityRunnable = object : PriorityRunnable(1) {
         override fun doSth() {
             if (!ActivityUtils.isForeground(this@OutDeviceDataActivity))
                 return
             try {
                 Thread.sleep(200)
-                val slaveId = etAddress!!.text.toString().toInt()
+                val slaveId = pendingSlaveId
                 val writeAddressResult = cem6232!!.writeOneRegister(CEM6232Register.E_SLAVE_ADDRESS, slaveId)
                 // Same 8 s hold as the baud write. No other queued task reaches the device in this
                 // time.
