@@ -240,6 +240,32 @@ public class Mae8920JobsTest {
     }
 
     @Test
+    public void settingsScaleTheWrittenValueWhenTheFirstReadFailed() {
+        MAE8920HomeActivity home = measuring();
+        // the instrument is busy for a moment as the settings open: it refuses reads (Modbus exception 06)
+        AtomicInteger busy = new AtomicInteger(1);
+        instrument.setRawHandler((device, frame) -> {
+            if (busy.get() == 0 || frame.length < 2 || frame[1] != 3) {
+                return null;
+            }
+            byte[] refused = {frame[0], (byte) 0x83, 0x06, 0, 0};
+            int crc = Instrument.crc16(refused, 3);
+            refused[3] = (byte) crc;
+            refused[4] = (byte) (crc >>> 8);
+            return refused;
+        });
+        SettingActivity settings = open(home, R.id.cd_shezhi, SettingActivity.class);
+        Host.waitFor(() -> "获取数据异常".equals(ShadowToast.getTextOfLatestToast()), 15000);
+        busy.set(0);
+
+        Host.waitFor(() -> "20.0".equals(text(settings, R.id.tv_20_attribute)), 15000);
+        assertEquals("mS/cm", spinnerText(settings, R.id.sp_unit));
+        type(settings, R.id.et_value_4, "2.5");
+        Cloud.tap(settings.findViewById(R.id.btn_set_4ma_value));
+        Host.waitFor(() -> instrument.getRegister(MAE8920Register.VALUE_4MA.getIndex()) == 250, 8000);
+    }
+
+    @Test
     public void settingsOverRs485WriteAddressAndBaud() {
         instrument.setRegister(MAE8920Register.OUT_STATUS.getIndex(), 0);
         SettingActivity settings = open(measuring(), R.id.cd_shezhi, SettingActivity.class);

@@ -204,6 +204,19 @@ public final class DeviceScreens {
         return open(expected, next);
     }
 
+    /** The top screen closes (back): the system destroys it and brings the one below to the front again. */
+    public void back() {
+        ActivityController<?> top = opened.remove(opened.size() - 1);
+        top.pause().stop().destroy();
+        opened.get(opened.size() - 1).restart().resume();
+    }
+
+    /** Lets real time pass (ms) while the main looper keeps pace, as a user waiting on a screen. */
+    public static void waitReal(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        until(() -> System.currentTimeMillis() >= end, ms + 5000);
+    }
+
     /** Lets the main looper's clock run (delayed messages, coroutine delays); background threads run meanwhile. */
     public static void pass(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));

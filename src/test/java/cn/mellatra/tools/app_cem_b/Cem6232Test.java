@@ -89,6 +89,21 @@ public class Cem6232Test {
     }
 
     @Test
+    public void seniorCalibrationRefusesANumberTooLongForTheRegister() {
+        Cem6232HomeActivity home = connected();
+        tap(home, R.id.cemb_layout_senior);
+        typeInDialog("1234");
+        clickInDialog("确定");
+        CemSeniorActivity senior = screens.openNext(CemSeniorActivity.class);
+        until(() -> text(senior, R.id.et_on4ma).equals("6553"), 10000);
+
+        type(senior, R.id.et_on4ma, "6553600000");
+        tap(senior, R.id.bt_on4_save);
+        assertEquals("校准值超出范围", toast());
+        assertEquals(6553, converter.getRegister(CEM6232Register.CN_4MA_BD.getIndex()));
+    }
+
+    @Test
     public void mapsTheSensorRangeOnto4To20mA() {
         Cem6232HomeActivity home = connected();
         tap(home, R.id.cemb_layout_output);

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.mellatra.tools.common.bean.HomeCommonListData;
+import cn.mellatra.tools.common.service.WifiReceiver;
 import com.alibaba.android.arouter.launcher.ARouter;
 import cn.mellatra.tools.common.utils.SharedPreferencesUtil;
 import cn.mellatra.tools.core.device.CODuv6000Register;
@@ -289,6 +291,29 @@ public class CoduvHomeActivityTest {
 
         assertEquals("迁移量范围为 -3000 ~ 3000", ShadowToast.getTextOfLatestToast());
         assertEquals(0, instrument.getRegister(CODuv6000Register.COD_QYL.getIndex()));
+    }
+
+    @Test
+    public void parametersRefuseAnOffsetThatIsOnlyASign() {
+        CodParameterActivity parameters = open(connectedHome(), R.id.layout_can_shu, CodParameterActivity.class);
+        EditText offset = parameters.findViewById(R.id.parameter_et_qyl);
+        await(() -> "0".equals(offset.getText().toString()), 8000);
+
+        offset.setText("-");
+        parameters.findViewById(R.id.bt_save_qyl).performClick();
+
+        assertEquals("迁移量范围为 -3000 ~ 3000", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, instrument.getRegister(CODuv6000Register.COD_QYL.getIndex()));
+    }
+
+    @Test
+    public void homeStaysConnectedWhenTheSystemReportsTheBridgeWifiAgain() {
+        CoduvHomeActivity home = connectedHome();
+
+        // The system reports the WiFi the phone is still on (a join sends more than one broadcast).
+        new WifiReceiver().onReceive(app, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+
+        assertEquals("已连接", text(home, R.id.home_tv_link));
     }
 
     @Test

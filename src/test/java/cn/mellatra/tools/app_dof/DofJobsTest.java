@@ -296,6 +296,16 @@ public class DofJobsTest {
     }
 
     @Test
+    public void calibrationHistoryListsOnlyTheTwentyRecordsTheProbeKeeps() {
+        instrument.setRegister(DOF6310Register.BD_DATA_COUNT.getIndex(), 23);
+        DofHistoryActivity history = open(connectedHome(), R.id.con_history, DofHistoryActivity.class);
+
+        Host.waitFor(() -> Host.texts(history).contains("第 23 次标定"), 10000);
+        RecyclerView list = history.findViewById(R.id.dof_recy_bd);
+        assertEquals(20, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void deviceHistoryShowsSerialRunTimeVersionAndTheLastChanges() {
         DofResumeActivity resume = open(connectedHome(), R.id.con_device_resume, DofResumeActivity.class);
 

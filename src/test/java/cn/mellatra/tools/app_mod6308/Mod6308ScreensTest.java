@@ -394,6 +394,16 @@ public class Mod6308ScreensTest {
         Host.waitFor(() -> correct.getVisibility() == View.GONE, 10_000);
     }
 
+    @Test
+    public void calibrationOpensForAProbeOfModelTypeThirty() {
+        instrument.setRegister(MOD6308Register.DEVICE_TYPE.getIndex(), 30);
+        connectOverUsb();
+        Mod6308CalibrateActivity calibrate = tap(home, R.id.cd_calibrate_set, Mod6308CalibrateActivity.class);
+
+        Host.waitFor(() -> "COD 标定".equals(text(calibrate, R.id.tv_calibrate_title)), 10_000);
+        Host.waitFor(() -> "25.34".equals(text(calibrate, R.id.tv_cod_number)), 10_000);
+    }
+
     /** Opens a spinner's drop-down and taps an entry, as the user picks a value. */
     private static void pick(NiceSpinner spinner, int index) {
         spinner.performClick();

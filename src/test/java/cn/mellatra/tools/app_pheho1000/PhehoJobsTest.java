@@ -296,6 +296,17 @@ public class PhehoJobsTest {
     }
 
     @Test
+    public void calibrationRecordsListOnlyTheThirtySixRecordsTheDeviceStillHolds() throws Exception {
+        usb.setRegister(57, 40);
+        connectedHome().findViewById(R.id.layout_ji_lu).performClick();
+        PhehoJiluActivity records = next();
+        RecyclerView list = records.findViewById(R.id.ph_recy_bd);
+
+        until(() -> usb.getRegister(56) == 3, 8000); // record 40, the newest, sits in slot 3
+        assertEquals(36, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void deviceHistoryShowsVersionRunTimeAndTheCurveWhichOpensZoomed() throws Exception {
         connectedHome().findViewById(R.id.layout_lv_li).performClick();
         PhehoLvliActivity history = next();

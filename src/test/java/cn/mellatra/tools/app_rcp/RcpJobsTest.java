@@ -205,6 +205,23 @@ public class RcpJobsTest {
     }
 
     @Test
+    public void aDeviceSaveTakesItsPeriodAsTheCaptureInterval() {
+        RealtimeDataActivity capture = open(home(), R.id.rcp_layout_real);
+        shows(capture, R.id.rcp_real_dianzulv, "18.25 MΩ·cm");
+
+        tap(capture, R.id.rcp_start_save_bt);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((BezierSeekBar) dialog.findViewById(R.id.bsBar_test)).setValueSelected(30);
+        ((BezierSeekBar) dialog.findViewById(R.id.bsBar_test_zhouqi)).setValueSelected(2);
+        ((android.widget.EditText) dialog.findViewById(R.id.rcp_et_address)).setText("实验室");
+        ((RadioButton) dialog.findViewById(R.id.rcp_bt_start_device)).setChecked(true);
+        dialog.findViewById(R.id.rcp_button_start_save).performClick();
+
+        toast("开始保存", 20000);
+        assertEquals(2, ((BezierSeekBar) capture.findViewById(R.id.bsBar_test)).getValueSelected());
+    }
+
+    @Test
     public void deviceDataGroupsAreBrowsedByIndexRange() {
         InformationDataActivity groups = open(home(), R.id.rcp_layout_save_write);
         RecyclerView groupButtons = groups.findViewById(R.id.rcp_data_group_rv);

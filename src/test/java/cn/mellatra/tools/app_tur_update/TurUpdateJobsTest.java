@@ -320,6 +320,46 @@ public class TurUpdateJobsTest {
     }
 
     @Test
+    public void calibrationRefusesAReferenceThatIsNoNumber() throws Exception {
+        TurHomeActivity home = connected("TUR-8103", "810301");
+        TurAlineActivity aline = tap(home, R.id.card3, TurAlineActivity.class);
+        Host.waitFor(() -> text(aline, R.id.tv_read_value).startsWith("12.34"), 10_000);
+
+        ((EditText) aline.findViewById(R.id.et_write_value)).setText(".");
+        tap(aline.findViewById(R.id.btn_start));
+        assertEquals("请输入参考值", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void calibrationReadingGoesOnAfterTheLogIsClosedWithBack() throws Exception {
+        TurHomeActivity home = connected("TUR-8103", "810301");
+        TurAlineActivity aline = tap(home, R.id.card3, TurAlineActivity.class);
+        Host.waitFor(() -> text(aline, R.id.tv_read_value).startsWith("12.34"), 10_000);
+
+        tap(aline.findViewById(R.id.iv_right));
+        Host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_jzd) != null, 10_000);
+        ShadowDialog.getLatestDialog().cancel();                       // the back key
+        instrument.put(TurUpdateRegister.TUR_YS_CLZ.getIndex(), "float32:15.5");
+        Host.waitFor(() -> text(aline, R.id.tv_read_value).startsWith("15.5"), 10_000);
+    }
+
+    @Test
+    public void currentOutputWritesGramsPerLitreAsThousandths() throws Exception {
+        TurHomeActivity home = connected("TSS-6200", "240329001");
+        tap(home.findViewById(R.id.tv_right));
+        TurMaSetActivity ma = tap(home, R.id.ll_pop_ma_set, TurMaSetActivity.class);
+        Host.waitFor(() -> "12.0mA".equals(text(ma, R.id.tv_current)), 10_000);
+
+        ((EditText) ma.findViewById(R.id.et_value_4)).setText("2");
+        ((EditText) ma.findViewById(R.id.et_value_20)).setText("18");
+        tap(ma.findViewById(R.id.btn_set_value));
+        Host.waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()), 10_000);
+        assertEquals(2000f, floatAt(TurUpdateRegister.TUR_4_ATTRIBUTE), 0f);
+        assertEquals(18000f, floatAt(TurUpdateRegister.TUR_20_ATTRIBUTE), 0f);
+    }
+
+    @Test
     public void communicationSettingsWriteBleDelayRs485AndTheCurrentOutput() throws Exception {
         TurHomeActivity home = connected("TUR-8101", "810101");
         assertEquals(View.GONE, home.findViewById(R.id.ll_pop_rs_set).getVisibility());   // 4~20 mA output

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.RadioButton;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -187,6 +188,21 @@ public class FlJobsTest {
         shows(again, R.id.pa_et_guan, "150");
         assertTrue(((RadioButton) again.findViewById(R.id.rb_shun_gpm)).isChecked());
         assertEquals("3.5", text(again, R.id.et_little));
+    }
+
+    @Test
+    public void smallSignalTypedKeyByKeyKeepsItsThirdDecimal() {
+        ParameterActivity parameters = open(home(), R.id.con_device_parameter);
+        shows(parameters, R.id.et_little, "2.5");
+
+        EditText little = parameters.findViewById(R.id.et_little);
+        little.setText("");
+        for (char key : "2.125".toCharArray()) {
+            little.getText().append(String.valueOf(key));
+        }
+        assertEquals("2.125", little.getText().toString());
+        tap(parameters, R.id.bt_little_save);
+        until(() -> int32(FL1700LDRegister.XIAO_XIN_HAO) == 2125, 8000);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package cn.mellatra.tools.activity.usbport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -70,5 +72,25 @@ public class UsbPortActivityTest {
         assertEquals(5, ConnectConfig.getInstance().getSlaveDeviceAddress());
         assertEquals(4800, ConnectConfig.getInstance().getDeviceAddressBaudRate());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theBaudListClosesOnTheNextTapAfterTheScreenIsLaidOutAgain() {
+        Host.usbInstrument(app, new Instrument("pHD-6000", 5, 4800));
+        ARouter.openDebug();
+        ARouter.getInstance().build("/app/UsbPortActivity").navigation();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        UsbPortActivity screen = Robolectric.buildActivity(UsbPortActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        BaudRateSpinnerView baud = screen.findViewById(R.id.usb_port_bsv_baud);
+
+        baud.performClick();
+        PopupWindow list = shadowOf(app).getLatestPopupWindow();
+        assertTrue(list.isShowing());
+        baud.requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        baud.performClick();
+
+        assertFalse(list.isShowing());
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -120,5 +122,31 @@ public class CD220HomeActivityTest {
         until(home::isFinishing, 10000);
         assertEquals("解绑成功", toast());
         assertFalse(deviceList(server, "crd").contains("CD2200001"));
+    }
+
+    @Test
+    public void seniorScreenKeepsOneReadEvery2sAfterTheExitQuestionWasOpen() throws Exception {
+        CD220HomeActivity home = connectedOverWifi("CD-220");
+        until(() -> text(home, R.id.tv_cd_connect_status).equals("已连接"), 10000);
+        tap(home, R.id.cd_gao_ji_set);
+        typeInDialog("1234");
+        clickInDialog("确定");
+        CD220SeniorActivity senior = screens.openNext(CD220SeniorActivity.class);
+        until(() -> text(senior, R.id.cd_senior_ad).endsWith(" 2345"), 10000);
+
+        // back asks whether to leave; the user thinks it over, then stays
+        senior.onBackPressed();
+        waitReal(9000);
+        clickInDialog("取消");
+
+        AtomicInteger reads = new AtomicInteger();
+        wifi.getInstrument().setRawHandler((device, frame) -> {
+            if (frame.length > 1 && frame[1] == 3) {
+                reads.incrementAndGet();
+            }
+            return null;
+        });
+        waitReal(6000);
+        assertTrue("reads in 6 s: " + reads.get(), reads.get() <= 5);
     }
 }

@@ -122,4 +122,20 @@ public class ModSettingsScreensTest extends ModMultiHarness {
         Host.waitFor(() -> instrument.getRegister(MODMultiRegister.MOD_PASSWORD.getIndex()) == 0, 10_000);
         Host.waitFor(() -> board.isFinishing() && chlorine.isFinishing(), 10_000);
     }
+
+    @Test
+    public void boardTimingBeyondARegisterIsRefused() {
+        connectAndPoll();
+        PopTongDaoActivity chlorine = tap(home, R.id.card4, PopTongDaoActivity.class);
+        chlorine.binding.cvBanKa.performClick();
+        password("1234");
+        BanKaSetActivity board = next(BanKaSetActivity.class);
+        Host.waitFor(() -> "30".equals(board.binding.etQjh.getText().toString()), 10_000);
+
+        board.binding.etQjh.setText("99999999999");
+        board.binding.btnQjh.performClick();
+        assertEquals("输入范围0~65535", ShadowToast.getTextOfLatestToast());
+        idle(500);
+        assertEquals(30, register(MODMultiRegister.POP_QJH_TIME, 600));
+    }
 }

@@ -72,6 +72,47 @@ public class Ph_CalibrationDetailsActivityTest {
         assertEquals(1, instrument.getRegister(55));
     }
 
+    @Test
+    public void aRefusedWriteOnTheLastPointSendsNoCompletionAndCanBeRetried() {
+        Instrument instrument = wifi.getInstrument();
+        Ph_DetailsActivity home = PhHome.openConnected("PH0202");
+        view(home, R.id.con_device_btn_calibration).performClick();
+        Ph_CalibrationDetailsActivity calibration = openNext(Ph_CalibrationDetailsActivity.class);
+        page(calibration, 0).findViewById(R.id.ph_plans_btn_next).performClick();
+        pass(100);
+        instrument.put(5, "int32:-130");
+        calibratePoint(calibration, "继续标定");
+
+        instrument.put(5, "int32:8");
+        instrument.setRawHandler((device, frame) -> refuseWriteTo(23, frame));
+        page(calibration, 1).findViewById(R.id.ph_point_btn_start).performClick();
+        View next = page(calibration, 2).findViewById(R.id.ph_determine_btn_next);
+        until(next::isEnabled, 15000);
+        next.performClick();
+        until(() -> "标定写入失败,请稍后重试".equals(toast()), 10000);
+        assertEquals(0, instrument.getRegister(55));
+
+        instrument.setRawHandler(null);
+        until(next::isEnabled, 15000);
+        next.performClick();
+        until(() -> resultDialog() != null, 10000);
+        assertEquals(80, instrument.getRegister(23));
+        assertEquals(1, instrument.getRegister(55));
+    }
+
+    /** The instrument answering a write to that register with Modbus exception 04 (device failure). */
+    private static byte[] refuseWriteTo(int register, byte[] frame) {
+        int function = frame.length > 3 ? frame[1] & 0xFF : 0;
+        if ((function != 0x06 && function != 0x10) || (((frame[2] & 0xFF) << 8) | (frame[3] & 0xFF)) != register) {
+            return null;
+        }
+        byte[] reply = {frame[0], (byte) (function | 0x80), 0x04, 0, 0};
+        int crc = Instrument.crc16(reply, 3);
+        reply[3] = (byte) crc;
+        reply[4] = (byte) (crc >>> 8);
+        return reply;
+    }
+
     /** Start on the point page, wait for a steady reading, calibrate, and answer the result dialog. */
     private static void calibratePoint(Ph_CalibrationDetailsActivity calibration, String answer) {
         page(calibration, 1).findViewById(R.id.ph_point_btn_start).performClick();

@@ -141,6 +141,32 @@ public class PhcDetailsActivityTest {
     }
 
     @Test
+    public void realtimeStartButtonKeepsTheScreenReading() {
+        Ph_DetailsActivity home = connected(openHome("SWT0012"));
+        view(home, R.id.con_device_btn_realtime).performClick();
+        Ph_RealtimeActivity realtime = openNext(Ph_RealtimeActivity.class);
+
+        view(realtime, R.id.ph_realtime_btn_start).performClick();
+
+        until(() -> "6.95".equals(text(realtime, R.id.ph_realtime_et_ph)), 10000);
+        assertEquals("数据读取中...", text(realtime, R.id.ph_realtime_btn_start));
+    }
+
+    @Test
+    public void calibrationRecordsListOnlyTheThirtySixSlotsTheDeviceKeeps() {
+        instrument.put(57, "80");
+        Ph_DetailsActivity home = connected(openHome("SWT0013"));
+        view(home, R.id.con_failure_analysis).performClick();
+        Ph_FailureAnalysisActivity2 records = openNext(Ph_FailureAnalysisActivity2.class);
+        androidx.recyclerview.widget.RecyclerView list = view(records, R.id.ph_recy_bd);
+
+        until(() -> list.getAdapter().getItemCount() > 0, 10000);
+        pass(500);
+        assertEquals(36, list.getAdapter().getItemCount());
+        assertEquals("第80次标定", rowText(list, 0, R.id.item_ph_history_title));
+    }
+
+    @Test
     public void calibrationRecordsListTheSlotsAndReadOneOnTap() {
         Ph_DetailsActivity home = connected(openHome("SWT0006"));
         view(home, R.id.con_failure_analysis).performClick();

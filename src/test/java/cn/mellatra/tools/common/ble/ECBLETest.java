@@ -78,6 +78,20 @@ public class ECBLETest {
     }
 
     @Test
+    public void anExceptionReplyReadsAsNull() throws Exception {
+        Instrument instrument = connect();
+        instrument.setRawHandler((i, frame) -> {
+            byte[] reply = {frame[0], (byte) (frame[1] | 0x80), 0x02, 0, 0};   // illegal data address
+            int crc = Instrument.crc16(reply, 3);
+            reply[3] = (byte) crc;
+            reply[4] = (byte) (crc >>> 8);
+            return reply;
+        });
+
+        assertNull(readTwoRegisters());
+    }
+
+    @Test
     public void aReadCutOffByTheLinkClosingEndsAndTheNextLinkReads() throws Exception {
         connect();
         Instrument.detach(MAC);

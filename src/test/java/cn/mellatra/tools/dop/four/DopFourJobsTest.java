@@ -13,6 +13,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import cn.mellatra.tools.common.service.WifiReceiver;
 import cn.mellatra.tools.common.view.MvLineChart;
 import cn.mellatra.tools.core.device.DOP6141Register;
 import cn.mellatra.tools.dop.DopScreens;
@@ -260,5 +263,12 @@ public class DopFourJobsTest {
         assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
         assertFalse(Cloud.post(server, "api/v1/device/list/all", token, new okhttp3.FormBody.Builder().build())
                 .toString().contains(SN));
+    }
+
+    @Test
+    public void aWifiConnectedNoticeWhileLinkedKeepsTheLink() {
+        DopHomeActivity home = connectedHome();
+        new WifiReceiver().onReceive(app, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        assertEquals("已连接", text(home, R.id.dop_common_text_link));
     }
 }

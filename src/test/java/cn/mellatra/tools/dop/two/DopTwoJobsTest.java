@@ -111,4 +111,15 @@ public class DopTwoJobsTest {
         awaitToast("标定失败，请稍后再试", 12000);
         assertEquals(6, register(DOP6121Register.BD_TYPE));
     }
+
+    @Test
+    public void pressureCompensationKeepsTheTemperatureUnit() {
+        dop.setRegister(DOP6121Register.TEMP_UNIT.getIndex(), 10);   // degF
+        DopParameterActivity parameters = open(connectedHome(), R.id.con_device_btn_parameter, DopParameterActivity.class);
+        await(() -> "1".equals(text(parameters, R.id.et_site)), 8000);
+
+        parameters.findViewById(R.id.bt_kpa_save).performClick();
+        awaitToast("气压自动补偿成功", 5000);
+        assertEquals(10, register(DOP6121Register.TEMP_UNIT));
+    }
 }

@@ -96,4 +96,43 @@ public class DopScreensTest extends ModMultiHarness {
         assertEquals(850, register(MODMultiRegister.DOP_YZND, BOARD));
         assertEquals(3, register(MODMultiRegister.DOP_JZH, BOARD));
     }
+
+    @Test
+    public void realtimeTopBarBackTakesTheBoardOutOfRealtimeMode() {
+        DopRealtimeDataActivity live = tap(channel(), R.id.cv_real_time_data, DopRealtimeDataActivity.class);
+        Host.waitFor(() -> "8.25 mg/L".equals(live.binding.tvCeliang.getText().toString()), 10_000);
+        assertEquals(3, register(MODMultiRegister.BK_START_BD, BOARD));
+        live.binding.topBar.ivBack.performClick();
+        Host.waitFor(() -> register(MODMultiRegister.BK_START_BD, BOARD) == 0, 10_000);
+    }
+
+    @Test
+    public void aRefusedZeroPointIsTakenAgainBeforeTheSaturatedAir() {
+        BdSelectActivity select = tap(channel(), R.id.cv_bd, BdSelectActivity.class);
+        DopSelectBdActivity kinds = tap(select, R.id.btn_start, DopSelectBdActivity.class);
+        DopBdActivity bd = tap(kinds, R.id.card_view1, DopBdActivity.class);
+        Host.waitFor(() -> "8.25 mg/L".equals(bd.binding.tvReadRjy.getText().toString()), 10_000);
+        int jzh = MODMultiRegister.DOP_JZH.getIndex() + BOARD;
+        boolean[] refuse = {true};
+        instrument.setRawHandler((i, frame) -> {
+            if (refuse[0] && (frame[1] & 0xFF) == 0x06 && (((frame[2] & 0xFF) << 8) | (frame[3] & 0xFF)) == jzh) {
+                refuse[0] = false;      // the sensor refuses the first zero point once
+                byte[] error = {frame[0], (byte) 0x86, 0x04, 0, 0};
+                int crc = stubs.instrument.Instrument.crc16(error, 3);
+                error[3] = (byte) crc;
+                error[4] = (byte) (crc >>> 8);
+                return error;
+            }
+            return null;
+        });
+
+        bd.binding.btnStartBd.performClick();            // zero point, refused
+        waitForToast("标定失败，请重试");
+        ShadowToast.reset();
+        idle(600);
+        bd.binding.btnStartBd.performClick();            // still the zero point
+        waitForToast("标定成功");
+        assertEquals(1, register(MODMultiRegister.DOP_JZH, BOARD));
+        assertEquals(0, register(MODMultiRegister.DEVICE_BD_FINISH, BOARD));
+    }
 }

@@ -15,6 +15,7 @@ import cn.mellatra.tools.app_mod_multiparameter.R;
 import cn.mellatra.tools.app_mod_multiparameter.activity.BdSelectActivity;
 import cn.mellatra.tools.core.device.MODMultiRegister;
 import cn.mellatra.tools.testing.Host;
+import stubs.instrument.Instrument;
 
 /** Issue 13, pH channel (channel 1 on board 1, offset 0): settings, realtime, buffer calibration and its result. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,5 +129,36 @@ public class PhScreensTest extends ModMultiHarness {
         assertEquals("百分斜率：97 %(优)", result.binding.tvBdStatus.getText().toString());
         assertEquals("标定温度： 25.0 ℃", result.binding.tvBdTemp.getText().toString());
         assertEquals("标定时间：2025年03月15日", result.binding.tvBdDate.getText().toString());
+    }
+
+    @Test
+    public void aPointWhoseTaskRegisterCannotBeReadBackEndsWithAFailure() {
+        BdSelectActivity select = tap(channel(), R.id.cv_bd, BdSelectActivity.class);
+        PHBiaoDingActivity bd = tap(select, R.id.btn_start, PHBiaoDingActivity.class);
+        Host.waitFor(() -> instrument.getRegister(MODMultiRegister.BK_START_BD.getIndex()) == 1, 10_000);
+        bd.findViewById(R.id.ph_plans_btn_next).performClick();
+        idle(200);
+        bd.findViewById(R.id.ph_point_btn_start).performClick();
+        idle(200);
+        Host.waitFor(() -> "9.18".equals(text(bd, R.id.ph_determine_tv_calibration)), 10_000);
+        instrument.setRegister(MODMultiRegister.PH_MV_VALUE.getIndex(), -129);
+        Host.waitFor(() -> "-129".equals(text(bd, R.id.ph_determine_tv_mv)), 10_000);
+
+        // the instrument takes the task, but each read of the task register gets an exception reply
+        int task = MODMultiRegister.PH_TASK.getIndex();
+        instrument.setRawHandler((i, request) -> {
+            if (request.length != 8 || request[1] != 0x03
+                    || ((request[2] & 0xFF) << 8 | (request[3] & 0xFF)) != task) {
+                return null;
+            }
+            byte[] reply = {request[0], (byte) 0x83, 0x04, 0, 0};
+            int crc = Instrument.crc16(reply, 3);
+            reply[3] = (byte) crc;
+            reply[4] = (byte) (crc >>> 8);
+            return reply;
+        });
+        bd.findViewById(R.id.ph_determine_btn_next).performClick();
+        waitForToast("标定写入失败,请稍后重试");
+        assertEquals(1, instrument.getRegister(task));
     }
 }

@@ -81,4 +81,16 @@ public class PopScreensTest extends ModMultiHarness {
         assertEquals(100, register(MODMultiRegister.POP_KNOW_ND, BOARD));
         assertEquals(1, register(MODMultiRegister.DEVICE_BD_FINISH, BOARD));
     }
+
+    @Test
+    public void theBackArrowTakesTheBoardOutOfCalibration() {
+        BdSelectActivity select = tap(channel(), R.id.cv_bd, BdSelectActivity.class);
+        PopBdActivity bd = tap(select, R.id.btn_start, PopBdActivity.class);
+        Host.waitFor(() -> "0.52 mg/L".equals(bd.binding.tvReadNd.getText().toString()), 10_000);
+        assertEquals(1, register(MODMultiRegister.BK_START_BD, BOARD));
+
+        bd.binding.topBar.ivBack.performClick();
+        Host.waitFor(bd::isFinishing, 10_000);
+        Host.waitFor(() -> register(MODMultiRegister.BK_START_BD, BOARD) == 0, 5_000);
+    }
 }

@@ -12,6 +12,7 @@ import cn.mellatra.tools.app_mod_multiparameter.ModMultiHarness;
 import cn.mellatra.tools.app_mod_multiparameter.R;
 import cn.mellatra.tools.core.device.MODMultiRegister;
 import cn.mellatra.tools.testing.Host;
+import stubs.instrument.Instrument;
 
 /** Issue 13, water temperature (channel 5): comparison calibration, its log and restoring the defaults. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +57,33 @@ public class WenduJiaoZhunActivityTest extends ModMultiHarness {
         waitForToast("当前温度为电导率温度值，无法进行校准操作");
         idle(300);
         assertEquals(null, org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity());
+    }
+
+    @Test
+    public void aFailedComparisonGoesBackToTheLiveReading() {
+        connectAndPoll();
+        WenduTongDaoActivity channel = tap(home, R.id.card5, WenduTongDaoActivity.class);
+        WenduJiaoZhunActivity jz = tap(channel, R.id.cv_jiao_zhun, WenduJiaoZhunActivity.class);
+        Host.waitFor(() -> "25.3 ℃".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+
+        // the instrument refuses the task number write
+        int task = MODMultiRegister.JZ_WD_RWH.getIndex();
+        instrument.setRawHandler((i, request) -> {
+            if (request.length != 8 || request[1] != 0x06
+                    || ((request[2] & 0xFF) << 8 | (request[3] & 0xFF)) != task) {
+                return null;
+            }
+            byte[] reply = {request[0], (byte) 0x86, 0x04, 0, 0};
+            int crc = Instrument.crc16(reply, 3);
+            reply[3] = (byte) crc;
+            reply[4] = (byte) (crc >>> 8);
+            return reply;
+        });
+        jz.binding.etWriteValue.setText("25.8");
+        jz.binding.btnStart.performClick();
+        waitForToast("校准点1 校准失败，请重新校准");
+
+        instrument.put(MODMultiRegister.JZ_WD_CLZ.getIndex(), "float32:26.4");
+        Host.waitFor(() -> "26.4 ℃".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
     }
 }
