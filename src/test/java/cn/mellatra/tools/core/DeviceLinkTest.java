@@ -19,9 +19,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import cn.mellatra.tools.common.ble.ECBLE;
+import cn.mellatra.tools.common.bean.PhBean;
 import cn.mellatra.tools.common.connect.LinkType;
 import cn.mellatra.tools.core.device.MOD6308;
 import cn.mellatra.tools.core.device.MOD6308Register;
+import cn.mellatra.tools.core.device.PHD2X32;
 import cn.mellatra.tools.core.device.PHD6000;
 import cn.mellatra.tools.core.device.PHD6000Register;
 import cn.mellatra.tools.testing.Host;
@@ -98,5 +100,25 @@ public class DeviceLinkTest {
         assertEquals("6308", type.getData().get("device_num"));
         assertTrue(written);
         assertEquals(7, instrument.getRegister(MOD6308Register.SLAVE_ADDRESS.getIndex()));
+    }
+
+    @Test
+    public void calibrationBufferReadComesBackWithItsMillivolts() throws Exception {
+        wifi = Host.wifiInstrument("pHD-6000", 0);
+        PHD6000 device = new PHD6000(LinkType.WIFI, "192.168.1.1", wifi.getPort(), 1, 9600, context);
+
+        ReData<PhBean> bd = device.getBdData();
+
+        assertEquals(0, bd.getCode());
+        assertEquals(Integer.valueOf(-12), bd.getData().getmV());
+    }
+
+    @Test
+    public void calibrationTemperatureIsWrittenInTenthsOfADegree() throws Exception {
+        wifi = Host.wifiInstrument("pHD-2X32", 0);
+        PHD2X32 device = new PHD2X32(LinkType.WIFI, "192.168.1.1", wifi.getPort(), 1, 9600, context);
+
+        assertEquals(0, device.setBdTemp("25.35").getCode());
+        assertEquals(254, wifi.getInstrument().getRegister(30));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import cn.mellatra.tools.common.connect.LinkType;
@@ -73,6 +75,14 @@ public class ModbusTransferImplTest {
 
         assertArrayEquals(new byte[]{1, 0x10, 0, 10, 0, 2, 4, 0, 1, 0, 2, (byte) 0xA3, (byte) 0xD1}, sent.get(0));
         assertArrayEquals(new byte[]{1, 0x10, 0, 10, 0, 2, 0x61, (byte) 0xCA}, reply);
+    }
+
+    @Test
+    public void oneRegisterWriteMultipleTakesTheWholeEightByteReply() throws Exception {
+        assertTrue(ModbusUsb.writeRegisters(context, 9600, 1, 10, Collections.singletonList(7)));
+
+        assertEquals(7, instrument.getRegister(10));
+        assertArrayEquals(new byte[]{0, 0}, transfer.readDataFromUSB(1, new byte[]{0, 101}, 1, 1000));
     }
 
     @Test
