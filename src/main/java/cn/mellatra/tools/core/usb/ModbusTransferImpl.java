@@ -337,7 +337,7 @@ public class ModbusTransferImpl extends ModbusTransfer {
 
                         re_count += r_count;
 
-                        if(re_count == 5 && ModbusUtil.toHex(total,0,2).trim().equals("01 86")) {
+                        if(re_count == 5 && ModbusUtil.toHex(total,0,2).trim().equals("01 90")) {
                             success = true;
                             Log.e(TAG, "device.read totalLength == 5 : " + Arrays.toString(total));
                             break;
