@@ -219,12 +219,11 @@ class TurUpdate(address: Int, context: Context) : Device(
     suspend fun toReadRegisters(regStart: Int, regCount: Int): ByteArray? {
         try {
             var buffer: ByteArray? = ECBLE.readRegisters(slaveId, regStart, regCount)
-            // Both paths return the buffer unchanged, so a length other than regCount * 2 is
-            // passed to the caller as is.
+            // Only a reply of exactly two bytes per register is returned; any other length gives null.
             if (buffer != null && buffer.size == regCount * 2) {
                 return buffer
             }
-            return buffer
+            return null
         } catch (e: Exception) {
             e.printStackTrace()
             return null
@@ -235,11 +234,11 @@ class TurUpdate(address: Int, context: Context) : Device(
     suspend fun toReadRegistersOneSecond(regStart: Int, regCount: Int): ByteArray? {
         try {
             var buffer: ByteArray? = ECBLE.readRegistersOneSecond(slaveId, regStart, regCount)
-            // As in toReadRegisters, the size check does not change what is returned.
+            // As in toReadRegisters, a reply of another length gives null.
             if (buffer != null && buffer.size == regCount * 2) {
                 return buffer
             }
-            return buffer
+            return null
         } catch (e: Exception) {
             e.printStackTrace()
             return null
