@@ -98,13 +98,14 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
     }
 
     /**
-     * Message what 2 carries a ring slot index in arg1. It arrives on the main looper after the
-     * delay set in resetIndex.
+     * Message what 2 carries a ring slot index in arg1 and the row it was requested for in arg2. It
+     * arrives on the main looper after the delay set in resetIndex.
      */
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 2) {
+                mPosition = msg.arg2;
                 getIndexData(msg.arg1);
             }
 
@@ -116,6 +117,7 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
      * through mHandler; on any other code nothing is scheduled.
      */
     private void resetIndex(int index) {
+        final int position = mPosition;
         new Thread() {
             @Override
             public void run() {
@@ -123,6 +125,7 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
                 if (phd6000.setBdIndex(index).getCode() == 0) {
                     Message message = new Message();
                     message.arg1 = index;
+                    message.arg2 = position;
                     message.what = 2;
                     mHandler.sendMessageDelayed(message, 1500);
                 }
@@ -202,19 +205,19 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
             countNum = phBean.getBdCount();
             //设备按36条循环存储，索引为 (序号-1)%36
             if (countNum > 36) {
-                for (int i = countNum; i > 0; i--) {
+                for (int i = countNum; i > countNum - 36; i--) {
                     PhHistoryBean bean = new PhHistoryBean();
                     bean.setBdCount(i);
                     String bdIndex = ((i - 1) % 36) + "";
                     bean.setBdIndex(Short.parseShort(bdIndex));
                     beanList.add(bean);
                 }
-                // Only cached rows with bdCount below 36 are appended after the device-derived
-                // rows.
+                // Only cached rows with bdCount no higher than countNum - 36 are appended after the
+                // device-derived rows.
                 if (!Utils.listIsNullOrEmpty(phdHistoryBeanList)) {
                     List<PhHistoryBean> mList = new ArrayList<>();
                     for (PhHistoryBean bean : phdHistoryBeanList) {
-                        if (bean.getBdCount() < 36) {
+                        if (bean.getBdCount() <= countNum - 36) {
                             mList.add(bean);
                         }
                     }
@@ -372,10 +375,11 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
     }
 
     /**
-     * The reply is written into the row at mPosition, not the row whose index matches bdIndex.
-     * mPosition must therefore still point at the clicked row when the delayed read completes.
+     * The reply is written into the row that was current when the read was requested, not the row
+     * whose index matches bdIndex.
      */
     private void getIndexData(int bdIndex) {
+        final int position = mPosition;
         new Thread() {
             @Override
             public void run() {
@@ -389,16 +393,16 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
                             phHistoryBean.setAlreadyGetData(true);
                             // The count taken from the row replaces the device's value. That count
                             // is the key used by the upsert below.
-                            phHistoryBean.setBdCount(beanList.get(mPosition).getBdCount());
+                            phHistoryBean.setBdCount(beanList.get(position).getBdCount());
                             phHistoryBean.setShowDetail(true);
-                            beanList.set(mPosition, phHistoryBean);
-                            ph_failureAdapter.notifyItemChanged(mPosition);
+                            beanList.set(position, phHistoryBean);
+                            ph_failureAdapter.notifyItemChanged(position);
 
                             PhHistoryBean bean = null;
                             // Upsert keyed on device_sn and bdCount. showDetail is stored false,
                             // so cached rows load collapsed.
                             List<PhHistoryBean> mList = LitePal.where("device_sn=? and bdCount=?", sn,
-                                    beanList.get(mPosition).getBdCount() + "").find(PhHistoryBean.class);
+                                    beanList.get(position).getBdCount() + "").find(PhHistoryBean.class);
                             if (Utils.listIsNullOrEmpty(mList)) {
                                 bean = new PhHistoryBean();
                             } else {
