@@ -137,14 +137,16 @@ public class Ph_CvActivity extends KrdBaseActivity {
                     if (isSuccess) {
                         // The record is saved only when getData reports that all four reads
                         // succeeded.
-                        finalDeviceCV.setDevice_sn(sn);
-                        finalDeviceCV.save();
+                        runOnUiThread(() -> {
+                            finalDeviceCV.setDevice_sn(sn);
+                            finalDeviceCV.save();
+                        });
                     } else {
                         // On failure nothing is saved, the loading dialog is hidden, and an error
                         // dialog is shown.
                         runOnUiThread(() -> {
                             loadingDialog.hideDialog();
-                            new DialogToast(Ph_CvActivity.this, "数据获取失败，请检查设备连接");
+                            new DialogToast(Ph_CvActivity.this, "数据获取失败，请检查设备连接").show();
                         });
                     }
                 }

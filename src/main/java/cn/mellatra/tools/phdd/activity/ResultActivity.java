@@ -110,7 +110,7 @@ public class ResultActivity extends KrdBaseActivity {
                     } else {
                         runOnUiThread(() -> {
                             loadingDialog.hideDialog();
-                            new DialogToast(ResultActivity.this, "数据获取失败，请检查设备连接");
+                            new DialogToast(ResultActivity.this, "数据获取失败，请检查设备连接").show();
                         });
                     }
                 }
