@@ -228,12 +228,12 @@ public class CoordinateAxisChart extends View {
             } else {
                 functionLinePaint.setStrokeWidth(functionLineWidth);
             }
-            //图表坐标转化为画布坐标，以横轴左端点为基准
-            float x = (float) leftPoint.x + line.Ax * unitLength;
+            //图表坐标转化为画布坐标，x轴以原点为pH 7
+            float x = (float) origin.x + (line.Ax - 7) * unitLength;
             // Ay is divided by 590 for position and by 10 for its label. So a labelled value of 59
             // lands exactly on the first y tick, and 118 on the second.
             float y = (float) leftPoint.y - Float.valueOf(line.Ay) * unitLength / 590.0F;
-            float xM = (float) leftPoint.x + line.Bx * unitLength;
+            float xM = (float) origin.x + (line.Bx - 7) * unitLength;
             float yM = (float) leftPoint.y - Float.valueOf(line.By) * unitLength / 590.0F;
             // newx/newy is the vector from A to B. Half of it is used to extend the drawn segment
             // by half its own length.
@@ -419,7 +419,7 @@ public class CoordinateAxisChart extends View {
     private PointF convertLogicalPoint2Raw(float logicalX, float logicalY, float unitLength, PointF originPoint) {
         float x = 0;
         float y = 0;
-        x = (float) leftPoint.x + logicalX * unitLength;
+        x = (float) originPoint.x + (logicalX - 7) * unitLength;
         y = (float) leftPoint.y - logicalY * unitLength / 59.0F;
         return new PointF(x, y);
     }
