@@ -61,7 +61,7 @@ public class Ph_RealtimeActivity extends KrdBaseActivity {
 
     private TopRightMenuPopupWindow mPopupWindow;
 
-    private static Timer mTimer;
+    private Timer mTimer;
 
     private PHD6000 phd6000;
 

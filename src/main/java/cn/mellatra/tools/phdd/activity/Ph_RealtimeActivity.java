@@ -49,10 +49,9 @@ public class Ph_RealtimeActivity extends KrdBaseActivity {
     Button mStart;
 
     /**
-     * This field is static, so it is shared by all instances. initView assigns a fresh Timer, and
-     * onDestroy cancels and clears it.
+     * initView assigns a fresh Timer, and onDestroy cancels and clears it.
      */
-    private static Timer mTimer;
+    private Timer mTimer;
     private PHD2X32 phd6000;
     private TopRightMenuPopupWindow mPopupWindow;
     private LinkType linkType;
