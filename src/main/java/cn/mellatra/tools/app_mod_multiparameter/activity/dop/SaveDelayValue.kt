@@ -6,11 +6,17 @@ import com.coder.vincent.smart_toast.SmartToast
 
 // 保存延滞时间
 internal suspend fun DopSettingsActivity.saveDelayValue(value: String) {
-    // toInt() throws on empty or decimal text, so callers must pass whole-number input.
+    // Text that is not a whole number within Int range writes nothing and shows a message.
+    val delay = value.toIntOrNull()
+    if (delay == null) {
+        mLoading.dismiss()
+        SmartToast.emotion().info("请输入有效数字")
+        return
+    }
     val success = modDevice.writeOneRegisterValueNew(
         MODMultiRegister.DOP_DELAY,
         startIndex,
-        value.toInt()
+        delay
     )
     // The dismiss runs on both outcomes, before the result toast shows.
     mLoading.dismiss()
