@@ -313,7 +313,7 @@ public class CrdHomeActivity extends KrdBaseActivity {
                 if (!mHandler.hasMessages(1)) {
                     mHandler.sendEmptyMessageDelayed(1, 600);
                 }
-            } else {
+            } else if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI) {
                 setUIConnect(false);
             }
         } else {

@@ -62,11 +62,12 @@ public class DopBaseCalibrationActivity extends KrdBaseActivity {
         }
     }
     /**
-     * Closes the screen only when the "RS485/WIFI" network is gone and this screen is in front.
+     * Closes the screen only when the link is WiFi, the "RS485/WIFI" network is gone and this screen
+     * is in front.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent wiFiStatusChangeEvent) {
-        if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
             if (ActivityUtils.isForeground(this)) {
                 Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
                 finish();

@@ -222,8 +222,10 @@ public class DopT20BdActivity extends KrdBaseActivity {
     //WiFi连接状态变化事件处理方法
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
-        // The screen closes only when the named network is lost and this screen is in front.
-        if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")
+        // The screen closes only on a WiFi link when the named network is lost and this screen is
+        // in front.
+        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI
+                && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")
                 && ActivityUtils.isForeground(this)) {
             Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
             finish(); //关闭界面

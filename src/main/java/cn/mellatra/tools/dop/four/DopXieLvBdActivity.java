@@ -131,8 +131,8 @@ public class DopXieLvBdActivity extends KrdBaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent changeEvent) {
-        // Any WiFi change rechecks the link; a screen not in the foreground is left open.
-        if (!WIFIConnectionUtil.getInstance(DopXieLvBdActivity.this).isConnected("RS485/WIFI")) {
+        // Any WiFi change rechecks a WiFi link; a screen not in the foreground is left open.
+        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(DopXieLvBdActivity.this).isConnected("RS485/WIFI")) {
             if (ActivityUtils.isForeground(DopXieLvBdActivity.this)) {
                 Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
                 finish();

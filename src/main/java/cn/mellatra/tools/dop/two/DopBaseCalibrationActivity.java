@@ -67,9 +67,9 @@ public class DopBaseCalibrationActivity extends KrdBaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
         // The connection is checked again instead of trusting the event. The screen closes only
-        // when the "RS485/WIFI" link is down and this activity is in the foreground, so an
-        // instance in the background stays open.
-        if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI") && ActivityUtils.isForeground(this)) {
+        // on a WiFi link when the "RS485/WIFI" network is down and this activity is in the
+        // foreground, so an instance in the background stays open.
+        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI") && ActivityUtils.isForeground(this)) {
             Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
             this.finish();
         }

@@ -119,8 +119,8 @@ public class DopCalibrationBeforeActivity extends KrdBaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
         // Same disconnect rule as the base calibration screen. It closes only when the
-        // "RS485/WIFI" link is down and this activity is in the foreground.
-        if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI") && ActivityUtils.isForeground(this)) {
+        // link is WiFi, the "RS485/WIFI" network is down and this activity is in the foreground.
+        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI") && ActivityUtils.isForeground(this)) {
             Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
             this.finish();
         }

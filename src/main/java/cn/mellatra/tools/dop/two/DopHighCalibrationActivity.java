@@ -77,9 +77,10 @@ public class DopHighCalibrationActivity extends KrdBaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent evenbus) {
-        // Closes only when the "RS485/WIFI" link reports not connected and this screen is in the
-        // foreground; a background instance stays open.
-        if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI") &&
+        // Closes only on a WiFi link when "RS485/WIFI" reports not connected and this screen is in
+        // the foreground; a background instance stays open.
+        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI &&
+                !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI") &&
                 ActivityUtils.isForeground(this)) {
             Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
             finish();

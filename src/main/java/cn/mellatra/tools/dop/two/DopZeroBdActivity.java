@@ -254,9 +254,9 @@ public class DopZeroBdActivity extends KrdBaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
-        // The screen closes only when the named network is not connected and the screen is in
-        // front.
-        if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        // The screen closes only on a WiFi link when the named network is not connected and the
+        // screen is in front.
+        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
             if (ActivityUtils.isForeground(this)) {
                 Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
                 finish();
