@@ -131,7 +131,7 @@ class CD220ParameterActivity :
             SmartToast.emotion().info(R.string.txt_address_empty)
             return
         }
-        val address = binding.etSite.text.toString().toInt()
+        val address = binding.etSite.text.toString().toIntOrNull() ?: -1
         // Slave addresses outside 1..247 are rejected before anything is sent.
         if (address !in 1..247) {
             SmartToast.emotion().info(R.string.txt_address_range_error)
@@ -252,7 +252,7 @@ class CD220ParameterActivity :
             return
         }
         if (binding.rbTempOpen.isChecked) {
-            val tempValue = binding.etTempValue.text.toString().toInt()
+            val tempValue = binding.etTempValue.text.toString().toIntOrNull() ?: -1
             // Accepted range is 0 to 39 inclusive; 40 is rejected.
             if (tempValue !in 0..<40) {
                 SmartToast.emotion().info(R.string.txt_temp_range_error)
@@ -474,9 +474,10 @@ class CD220ParameterActivity :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getWiFiChangeStatus(message: WiFiStatusChangeEvent) {
-        // Closes the screen when the device network is no longer connected, but only while this
-        // activity is in the foreground.
-        if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")
+        // On a WiFi link, closes the screen when the device network is no longer connected, but
+        // only while this activity is in the foreground.
+        if (ConnectConfig.getInstance().linkType == LinkType.WIFI
+            && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")
             && ActivityUtils.isForeground(this)
         ) {
             SmartToast.emotion().info(R.string.txt_disconnect)
