@@ -566,9 +566,8 @@ public class BiaoDActivity extends KrdBaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent wiFiStatusChangeEvent) {
-        // Closes the page whenever "RS485/WIFI" is reported as not connected, whatever the current
-        // link type.
-        if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        // On a WiFi link, closes the page whenever "RS485/WIFI" is reported as not connected.
+        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
             SmartToast.emotion().warning("设备连接已断开");
             finish();
         }

@@ -779,9 +779,9 @@ public class ParameterActivity extends KrdBaseActivity {
     //eventbus接收wifi连接状态改变事件
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
-        // Closes the page whenever a WiFi status change finds no connection to the network named
-        // "RS485/WIFI".
-        if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        // On a WiFi link, closes the page whenever a WiFi status change finds no connection to the
+        // network named "RS485/WIFI".
+        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
             SmartToast.emotion().warning("设备连接已断开");
             finish();
         }

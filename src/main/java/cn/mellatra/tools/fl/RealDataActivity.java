@@ -190,10 +190,10 @@ public class RealDataActivity extends KrdBaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
-        // Any WiFi change event triggers this check. The screen closes unless the network named
-        // "RS485/WIFI" is connected.
+        // Any WiFi change event triggers this check. On a WiFi link the screen closes unless the
+        // network named "RS485/WIFI" is connected.
         boolean rs485 = WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI");
-        if (!rs485) {
+        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !rs485) {
             SmartToast.emotion().warning("设备连接已断开");
             finish();
         }

@@ -714,13 +714,13 @@ public class BiaoD1600Activity extends KrdBaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
-        // Any WiFi change that leaves the activity without this network connection closes the
+        // Any WiFi change that leaves a WiFi link without this network connection closes the
         // activity.
         boolean isConnected =
                 WIFIConnectionUtil.getInstance(this).isConnected(
                         "RS485/WIFI"
                 );
-        if (!isConnected) {
+        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !isConnected) {
             SmartToast.emotion().warning(R.string.txt_disconnect);
             finish();
         }

@@ -158,9 +158,9 @@ public class LvLi1600Activity extends KrdBaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent status) {
-        // Checked on every WiFi status event, whatever the link type. Closes the screen when
+        // Checked on every WiFi status event. On a WiFi link, closes the screen when
         // "RS485/WIFI" is not connected.
-        if (!WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
             SmartToast.emotion().warning(R.string.txt_disconnect);
             finish();
         }

@@ -402,7 +402,7 @@ class CD220HomeActivity :
                 if (!ActivityUtils.isForeground(this)) {
                     goToActivity("/app_cd220/CD220HomeActivity")
                 }
-            } else {
+            } else if (ConnectConfig.getInstance().linkType == LinkType.WIFI) {
                 setUIConnect(false)
             }
         } else {

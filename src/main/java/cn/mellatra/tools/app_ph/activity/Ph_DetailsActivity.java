@@ -699,9 +699,9 @@ public class Ph_DetailsActivity extends KrdBaseActivity {
                     mHandler.sendEmptyMessageDelayed(1, 500);
                 }
             }
-        } else {
+        } else if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI) {
             // The disconnect sound and button reset apply only when the Wi-Fi link had been
-            // confirmed; the link type is reset to NONE in every case.
+            // confirmed; on a Wi-Fi link the link type is reset to NONE in every case.
             if (isWiFiConnect) {
                 SoundUtil.playSound(SoundUtil.SOUND_TYPE_WIFI_DISCONNECT);
                 isConnect = false;

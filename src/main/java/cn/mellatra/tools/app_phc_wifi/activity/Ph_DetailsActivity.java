@@ -1027,8 +1027,9 @@ public class Ph_DetailsActivity extends KrdBaseActivity {
     private boolean isPlayedUsb = false;
 
     /**
-     * A connect event only restarts the activity when the network is SWT-6110. A disconnect stops
-     * polling, plays the sound only if a WiFi session was up, and resets the link type to NONE.
+     * A connect event only restarts the activity when the network is SWT-6110. A disconnect on a
+     * WiFi link stops polling, plays the sound only if a WiFi session was up, and resets the link
+     * type to NONE.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
@@ -1040,7 +1041,7 @@ public class Ph_DetailsActivity extends KrdBaseActivity {
                 mManager.goToActivity("/app_phc_wifi/Ph_DetailsActivity", bundle);
                 finish();
             }
-        } else {
+        } else if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI) {
             mHandler.removeMessages(1);
             mHandler.removeMessages(2);
             if (mLoading.isShowing()) {
