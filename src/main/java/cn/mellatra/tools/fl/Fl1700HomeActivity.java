@@ -528,9 +528,8 @@ public class Fl1700HomeActivity extends KrdBaseActivity {
       } else {
         setUIConnect(false);
       }
-    } else {
-      // Reached when WiFi drops, or when any WiFi event arrives while already connected. Both mark
-      // the device disconnected, but only for a WiFi link.
+    } else if (!event.isConnect()) {
+      // Reached when WiFi drops. It marks the device disconnected, but only for a WiFi link.
       if (ConnectConfig.getInstance().getLinkType() != LinkType.WIFI) return;
 
       // The disconnect sound plays only if a connection actually existed.

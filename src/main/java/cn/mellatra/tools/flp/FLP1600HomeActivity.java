@@ -358,7 +358,7 @@ public class FLP1600HomeActivity extends KrdBaseActivity {
             } else {
                 setUIConnect(false);
             }
-        } else if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI) {
+        } else if (!event.isConnect() && ConnectConfig.getInstance().getLinkType() == LinkType.WIFI) {
             if (isConnect) {
                 SoundUtil.playSound(SoundUtil.SOUND_TYPE_WIFI_DISCONNECT);
             }

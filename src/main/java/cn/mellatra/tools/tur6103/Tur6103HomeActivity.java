@@ -527,8 +527,8 @@ public class Tur6103HomeActivity extends KrdBaseActivity {
             } else {
                 setUIConnect(false);
             }
-        } else {
-            // Other cases matter only for a WiFi link. The sound and toast are given only when a
+        } else if (!event.isConnect()) {
+            // A WiFi drop matters only for a WiFi link. The sound and toast are given only when a
             // live connection is lost; the UI is reset either way.
             if (ConnectConfig.getInstance().getLinkType() != LinkType.WIFI)
                 return;

@@ -308,7 +308,7 @@ public class TurHomeActivity extends KrdBaseActivity {
             } else {
                 setUIConnect(false);
             }
-        } else {
+        } else if (!event.isConnect()) {
             if (ConnectConfig.getInstance().getLinkType() != LinkType.WIFI) {
                 return;
             }

@@ -507,10 +507,9 @@ public class DopHomeActivity extends KrdBaseActivity {
             } else {
                 setUIConnect(false);
             }
-        } else {
-            // Reached on disconnect events, and also on connect events while already connected. It
-            // is ignored unless the current link is WiFi. The disconnect sound plays only if a
-            // connection was actually up.
+        } else if (!event.isConnect()) {
+            // Reached on disconnect events. It is ignored unless the current link is WiFi. The
+            // disconnect sound plays only if a connection was actually up.
             if (ConnectConfig.getInstance().getLinkType() != LinkType.WIFI) {
                 return;
             }

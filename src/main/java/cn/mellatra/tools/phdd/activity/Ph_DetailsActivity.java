@@ -347,9 +347,8 @@ public class Ph_DetailsActivity extends KrdBaseActivity {
             } else {
                 setBtnState(false, 2);
             }
-        } else {
-            // Reached for any event while connected, and for disconnect events. Ignored unless the
-            // current link is WiFi.
+        } else if (!wiFiStatusChangeEvent.isConnect()) {
+            // Reached for disconnect events. Ignored unless the current link is WiFi.
             if (ConnectConfig.getInstance().getLinkType() != LinkType.WIFI) {
                 return;
             }
