@@ -202,22 +202,7 @@ public class RcpJobsTest {
         assertEquals(30, register(RCP6100Register.DATACOLLECTION_DURATIONTIME));
         assertEquals(2, register(RCP6100Register.DATACOLLECTION_CYCLETIME));
         assertEquals(1, register(RCP6100Register.START_SAVE));
-    }
-
-    @Test
-    public void aDeviceSaveTakesItsPeriodAsTheCaptureInterval() {
-        RealtimeDataActivity capture = open(home(), R.id.rcp_layout_real);
-        shows(capture, R.id.rcp_real_dianzulv, "18.25 MΩ·cm");
-
-        tap(capture, R.id.rcp_start_save_bt);
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        ((BezierSeekBar) dialog.findViewById(R.id.bsBar_test)).setValueSelected(30);
-        ((BezierSeekBar) dialog.findViewById(R.id.bsBar_test_zhouqi)).setValueSelected(2);
-        ((android.widget.EditText) dialog.findViewById(R.id.rcp_et_address)).setText("实验室");
-        ((RadioButton) dialog.findViewById(R.id.rcp_bt_start_device)).setChecked(true);
-        dialog.findViewById(R.id.rcp_button_start_save).performClick();
-
-        toast("开始保存", 20000);
+        // the capture then reads at the save's period, not at its duration
         assertEquals(2, ((BezierSeekBar) capture.findViewById(R.id.bsBar_test)).getValueSelected());
     }
 

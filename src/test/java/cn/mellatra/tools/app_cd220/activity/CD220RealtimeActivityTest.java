@@ -30,8 +30,8 @@ public class CD220RealtimeActivityTest {
         wifi.stop();
     }
 
-    @Test
-    public void showsConductivityAndTemperatureWithTheChart() throws Exception {
+    /** Connects the home over WiFi and opens the realtime screen, showing its first value. */
+    private CD220RealtimeActivity realtime() throws Exception {
         wifi = wifiInstrument("CD-220");
         allowLocation();
         joinWifi("RS485/WIFI");
@@ -43,6 +43,12 @@ public class CD220RealtimeActivityTest {
         CD220RealtimeActivity realtime = screens.openNext(CD220RealtimeActivity.class);
 
         until(() -> text(realtime, R.id.tv_cd_value).equals("123.45μS/cm"), 10000);
+        return realtime;
+    }
+
+    @Test
+    public void showsConductivityAndTemperatureWithTheChart() throws Exception {
+        CD220RealtimeActivity realtime = realtime();
         assertEquals("电导率值：", text(realtime, R.id.tv_type_data));
         assertEquals("25.3 ℃", text(realtime, R.id.tv_temp_value));
         MvLineChart chart = realtime.findViewById(R.id.cd_realtime_line_lineChart);
@@ -51,15 +57,7 @@ public class CD220RealtimeActivityTest {
 
     @Test
     public void refreshesAgainWhenTheUserComesBackFromAScreenOnTop() throws Exception {
-        wifi = wifiInstrument("CD-220");
-        allowLocation();
-        joinWifi("RS485/WIFI");
-        CD220HomeActivity home = screens.open(CD220HomeActivity.class,
-                deviceRow(CD220HomeActivity.class, "CD-220", "CD2200001"));
-        until(() -> text(home, R.id.tv_cd_connect_status).equals("已连接"), 10000);
-        tap(home, R.id.cd_real_time_data);
-        CD220RealtimeActivity realtime = screens.openNext(CD220RealtimeActivity.class);
-        until(() -> text(realtime, R.id.tv_cd_value).equals("123.45μS/cm"), 10000);
+        CD220RealtimeActivity realtime = realtime();
 
         // the phone joins the bridge's WiFi again: the app brings its home screen up on top; the user goes back
         EventBus.getDefault().post(new WiFiStatusChangeEvent("RS485/WIFI", true));
