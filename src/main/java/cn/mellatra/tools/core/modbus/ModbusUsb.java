@@ -318,44 +318,7 @@ public class ModbusUsb {
             dsList.add(are ? (int)BinaryUtils.bytesToShort(sendData, i) : (int)sendData[i] & 0x00FF);
         }
 
-        byte[] value = null;
-        int dslen = dsList.size() * 2;
-        byte[] cardBytesNew = new byte[dslen + 2 + 2+1 ];
-
-        //写首地址
-        SimpleInputRegister register = new SimpleInputRegister();
-        register.setValue(addr);
-        cardBytesNew[0] = register.toBytes()[0];
-        cardBytesNew[1] = register.toBytes()[1];
-
-        //写入寄存器数量
-        SimpleInputRegister registerNum = new SimpleInputRegister();
-        registerNum.setValue(dsList.size());
-        cardBytesNew[2] = registerNum.toBytes()[0];
-        cardBytesNew[3] = registerNum.toBytes()[1];
-        //byte 数量
-        cardBytesNew[4] = (byte)(dsList.size() * 2);
-
-        SimpleInputRegister[] modbusRegisterArray = new SimpleInputRegister[dsList.size()];
-        for (int i=0; i<dsList.size(); i++) {
-            SimpleInputRegister register1 = new SimpleInputRegister();
-            register1.setValue(dsList.get(i));
-            byte[] bytesOrder = register1.toBytes();
-            System.arraycopy(bytesOrder, 0,  cardBytesNew, 5+i*2, register1.toBytes().length);
-        }
-
-        // Header, byte count and reply check work as in the list overload, with n being the number
-        // of 16-bit values built above.
-        value = ModbusTransfer.getInstance(context, getUsbParams(baudrate)).writeX10DataToUSB(slaveId, cardBytesNew, dsList.size()*2);
-        int resultLen = 2 + 4 + 2;
-
-        if (value == null){
-            return false;
-        }else if (value.length == resultLen ){
-            return true;
-        }else{
-            return false;
-        }
-
+        // Sent and checked as the list overload does.
+        return writeRegisters(context, baudrate, slaveId, addr, dsList);
     }
 }
