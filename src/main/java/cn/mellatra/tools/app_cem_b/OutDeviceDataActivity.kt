@@ -113,10 +113,11 @@ class OutDeviceDataActivity : KrdBaseActivity() {
             mLoading!!.show()
             pauseAbleThreadPoolExecutor!!.execute(setBaudRate)
         } else if (id == R.id.cemb_bt_qurry_site) {
+            val address = etAddress!!.text.toString().toIntOrNull() ?: -1
             if (TextUtils.isEmpty(etAddress!!.text.toString())) {
                 Toast.makeText(mContext, "设备地址不能为空", Toast.LENGTH_SHORT).show()
                 return
-            } else if ((etAddress!!.text.toString().toIntOrNull() ?: -1) < 1 || (etAddress!!.text.toString().toIntOrNull() ?: -1) > 247) {
+            } else if (address < 1 || address > 247) {
                 Toast.makeText(mContext, "设备地址范围为1~247", Toast.LENGTH_SHORT).show()
                 return
             }
@@ -124,7 +125,7 @@ class OutDeviceDataActivity : KrdBaseActivity() {
            // Stops the poll loop while the address write runs. setAddress restarts it afterwards.
            mHandler.removeMessages(1)
             mLoading!!.show()
-            pendingSlaveId = etAddress!!.text.toString().toInt()
+            pendingSlaveId = address
             pauseAbleThreadPoolExecutor!!.execute(setAddress)
         }
     }

@@ -124,16 +124,16 @@ class SettingActivity : KrdBaseActivity() {
     private val saveAddressTask: PriorityRunnable = object : PriorityRunnable(1) {
         override fun doSth() {
             //保存地址
-            val slaveID = pendingSlaveID.toString()
+            val slaveID = pendingSlaveID
             // The address is the one checked at the latest click, not whatever the field holds
             // when the task runs.
-            val setBaudRateAndAddress = cem6232!!.setBaudRateAndAddress(slaveID.toInt())
-            Log.e(TAG, "address: " + slaveID.toInt())
+            val setBaudRateAndAddress = cem6232!!.setBaudRateAndAddress(slaveID)
+            Log.e(TAG, "address: " + slaveID)
             runOnUiThread {
                 // The result data is treated as a Boolean; only true counts as a successful write.
                 if (setBaudRateAndAddress.data as Boolean) { //写入成功
                     EventBus.getDefault()
-                        .post(ChangeDeviceAddressEvent(slaveID.toInt())) //保存地址成功
+                        .post(ChangeDeviceAddressEvent(slaveID)) //保存地址成功
 
                     mOKDialog.show()
                     // The driver is rebuilt with the new slave ID so that later writes reach the
@@ -143,7 +143,7 @@ class SettingActivity : KrdBaseActivity() {
                         ConnectConfig.getInstance().linkType,
                         ConnectConfig.getInstance().ip,
                         ConnectConfig.getInstance().port,
-                        slaveID.toInt(),
+                        slaveID,
                         115200, mContext
                     )
                 } else {
