@@ -515,13 +515,9 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
             }
         }
         val number1: BigDecimal = BigDecimal(selBdValue)
-        val number2: BigDecimal = binding.tvCodNumber.text.toString().toBigDecimalOrNull() ?: run {
-            SmartToast.emotion()
-                .info("无法标定，当前数值错误")
-            return
-        }
-        // A zero reading would make the divide below throw, so it is refused here.
-        if (number2.toFloat() == 0f) {
+        val number2 = binding.tvCodNumber.text.toString().toBigDecimalOrNull()
+        // No number, or a zero reading that would make the divide below throw, is refused here.
+        if (number2 == null || number2.toFloat() == 0f) {
             SmartToast.emotion()
                 .info("无法标定，当前数值错误")
             return
