@@ -28,6 +28,8 @@ public class EditInputFilter implements InputFilter {
     }
     // 利用正则表达式判断输入内容
     Pattern p = Pattern.compile("[0-9]*");
+    // a whole decimal number arriving at once, e.g. a value set with setText
+    Pattern decimal = Pattern.compile("[0-9]*\\.[0-9]*");
 
     /**
      * Returning null accepts source as typed. Returning dest.subSequence(dstart, dend) keeps the
@@ -56,14 +58,14 @@ public class EditInputFilter implements InputFilter {
                 return dest.subSequence(dstart, dend);
         } else {
             // 未输入小数点的情况下，只能输入小数点和数字
-            if (!m.matches() && !source.toString().matches("[0-9]*\\.[0-9]*")) {
+            if (!m.matches() && !decimal.matcher(source).matches()) {
                 return dest.subSequence(dstart, dend);
             }
         }
         // 验证输入金额的大小
         if (!source.toString().equals("")) {
 
-            // This assumes the new text goes at the end. With MAX_VALUE 10000, "1000" + "1" =
+            // This assumes the new text goes at the end. With a maxValue of 10000, "1000" + "1" =
             // 10001 is rejected.
             double sumText = Double.parseDouble(document
                     + source.toString());
@@ -76,7 +78,7 @@ public class EditInputFilter implements InputFilter {
         // 验证小数点精度，保证小数点后位数不超过 PONTINT_LENGTH
         int index = document.indexOf(".");
         if (index >= 0) {
-            // This limits digits after the point. With PONTINT_LENGTH 2 and "1.23", the point is
+            // This limits digits after the point. With a pointLength of 2 and "1.23", the point is
             // at 1 and dend is 4, so 4 - 1 = 3 > 2 and the input is rejected.
             if (dend - document.indexOf(".") > pointLength) {
                 return dest.subSequence(dstart, dend);

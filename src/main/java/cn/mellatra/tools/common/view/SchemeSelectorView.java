@@ -126,9 +126,7 @@ public class SchemeSelectorView extends View implements ValueAnimator.AnimatorUp
         closeText = array.getString(R.styleable.SchemeSelectorSwitch_closeText);
         mOpenColor = array.getColor(R.styleable.SchemeSelectorSwitch_openColor, 0xFF00FF00);
         mCloseColor = array.getColor(R.styleable.SchemeSelectorSwitch_closeColor, 0xFF888888);
-        isChecked = array.getBoolean(R.styleable.SchemeSelectorSwitch_isChecked, false);
-        this.mCurrentColor = isChecked ? mOpenColor : mCloseColor;
-        this.mAnimationFraction = isChecked ? ANIMATION_MAX_FRACTION : 0;
+        setChecked(array.getBoolean(R.styleable.SchemeSelectorSwitch_isChecked, false));
         array.recycle();
         init();
     }

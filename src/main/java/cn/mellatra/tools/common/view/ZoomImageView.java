@@ -106,7 +106,7 @@ public class ZoomImageView extends AppCompatImageView {
     public void setScaleType(ScaleType scaleType) {
         // 视图始终用 MATRIX 绘制; 传入的方式只决定初始的适配
         if (scaleType == ScaleType.MATRIX || scaleDetector == null) {
-            super.setScaleType(scaleDetector == null ? scaleType : ScaleType.MATRIX);
+            super.setScaleType(scaleType);
             return;
         }
         fitType = scaleType;
