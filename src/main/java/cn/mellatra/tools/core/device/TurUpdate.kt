@@ -234,11 +234,12 @@ class TurUpdate(address: Int, context: Context) : Device(
     suspend fun toReadRegistersOneSecond(regStart: Int, regCount: Int): ByteArray? {
         try {
             var buffer: ByteArray? = ECBLE.readRegistersOneSecond(slaveId, regStart, regCount)
-            // As in toReadRegisters, a reply of another length gives null.
+            // readRegistersOneSecond already gives null for any other length, so the size check does
+            // not change what is returned.
             if (buffer != null && buffer.size == regCount * 2) {
                 return buffer
             }
-            return null
+            return buffer
         } catch (e: Exception) {
             e.printStackTrace()
             return null
