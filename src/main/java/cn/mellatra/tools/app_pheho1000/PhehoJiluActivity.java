@@ -86,9 +86,8 @@ public class PhehoJiluActivity extends KrdBaseActivity {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 2:
-                    mPosition = msg.arg2;
                     int tmpCount = msg.arg1;
-                    getIndexData(tmpCount);
+                    getIndexData(tmpCount, msg.arg2);
                     break;
             }
         }
@@ -296,7 +295,7 @@ public class PhehoJiluActivity extends KrdBaseActivity {
         // already has data expands without contacting the device. Otherwise the row's slot is
         // fetched, and getIndexData expands the row when the reply arrives.
         jiLuAdapter.setOnItemCLick(position -> {
-            // mPosition is shared with getIndexData, which writes its result into this row.
+            // resetIndex hands mPosition to getIndexData, which writes its result into this row.
             mPosition = position; // 记录用户选择的position
             boolean showDetail = beanList.get(position).getShowDetail();
             boolean alreadyGetData = beanList.get(position).getAlreadyGetData();
@@ -395,8 +394,7 @@ public class PhehoJiluActivity extends KrdBaseActivity {
     /**
      * 访问设备，获取指定Index的数据
      */
-    private void getIndexData(int index) {
-        final int position = mPosition;
+    private void getIndexData(int index, int position) {
         new Thread() {
             @Override
             public void run() {

@@ -370,8 +370,7 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
         }
     }
 
-    private void getIndexData(final int index) {
-        final int position = mPosition;
+    private void getIndexData(final int index, final int position) {
         new Thread() {
             @Override
             public void run() {
@@ -464,8 +463,7 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
         @Override
         public void handleMessage(@NonNull Message msg) {
             if (msg.what == 2) {
-                mPosition = msg.arg2;
-                getIndexData(msg.arg1);
+                getIndexData(msg.arg1, msg.arg2);
             }
         }
     };

@@ -232,6 +232,11 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
             }
 
             ReData<PhBean> countResult = phd6000.getBdCount();
+            if (countResult.getCode() != 0) {
+                // The count is read a second time when the first read fails. The "failed to get
+                // data" toast appears only if both reads fail.
+                countResult = phd6000.getBdCount();
+            }
             if (countResult.getCode() == 0) {
 
                 // Row 0 holds the newest record. The automatic read started by resetIndex below
@@ -306,72 +311,10 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
                 runOnUiThread(() -> mLoading.hideDialog());
 
             } else {
-                // The count is read a second time when the first read fails. The "failed to get
-                // data" toast appears only if both reads fail.
-                ReData<PhBean> countResult2 = phd6000.getBdCount();
-                if (countResult2.getCode() == 0) {
-
-                    mPosition = 0;
-                    PhBean countData2 = countResult2.getData();
-                    countNum = countData2.getBdCount().shortValue();
-                    if (countNum > 36) {//总个数超过了36个就只展示最新的36个数据。
-                        for (int i = countNum; i > 0; i--) {
-                            PhHistoryBean phHistoryBean2 = new PhHistoryBean();
-                            phHistoryBean2.setBdCount(i);
-                            phHistoryBean2.setBdIndex(Short.parseShort((i - 1) % 36 + ""));
-                            beanList.add(phHistoryBean2);
-                        }
-                        //数据库中查询到了数据，加入列表
-                        if (!Utils.listIsNullOrEmpty(historyBdList)) {
-                            List<PhHistoryBean> sqliteBeanList = new ArrayList<>();
-                            for (PhHistoryBean bean : historyBdList) {
-                                if (bean.getBdCount() >= 36) {//数据库中的bdCount不小于36，不合要求抛弃。
-                                    continue;
-                                }
-                                sqliteBeanList.add(bean);
-                            }
-                            beanList.addAll(sqliteBeanList);
-                        }
-
-                    } else {
-                        for (int i = 1; i <= countNum; i++) {
-                            PhHistoryBean phHistoryBean2 = new PhHistoryBean();
-                            phHistoryBean2.setBdCount(i);
-                            phHistoryBean2.setBdIndex(Short.parseShort((i - 1) % 36 + ""));
-                            beanList.add(phHistoryBean2);
-                        }
-                        Collections.reverse(beanList);
-                    }
-
-                    //对列表中数据去重
-                    List<PhHistoryBean> removalsBeanList = new ArrayList<>();
-                    for (int i = 0; i < beanList.size(); i++) {
-                        boolean needAdd = true;
-                        PhHistoryBean bean = beanList.get(i);
-                        for (int j = 0; j < removalsBeanList.size(); j++) {
-                            if (removalsBeanList.get(j).getBdIndex() == bean.getBdIndex()) {
-                                needAdd = false;
-                                break;
-                            }
-                        }
-                        if (needAdd) {
-                            removalsBeanList.add(bean);
-                        }
-                    }
-                    beanList.clear();
-                    beanList.addAll(removalsBeanList);
-                    runOnUiThread(() -> ph_failureAdapter.notifyDataSetChanged());
-                    //读取最新一条标定记录的详情
-                    if (countData2.getBdCount().shortValue() > 0)
-                        resetIndex((countData2.getBdCount().shortValue() - 1) % 36);
-                    runOnUiThread(() -> mLoading.hideDialog());
-
-                } else {
-                    runOnUiThread(() -> {
-                        mLoading.hideDialog();
-                        Toast.makeText(this, "获取数据失败", Toast.LENGTH_SHORT).show();
-                    });
-                }
+                runOnUiThread(() -> {
+                    mLoading.hideDialog();
+                    Toast.makeText(this, "获取数据失败", Toast.LENGTH_SHORT).show();
+                });
             }
         } catch (NumberFormatException e) {
         }
@@ -507,8 +450,7 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
      * Reads the record at index from the device on a background thread. The UI update and the
      * database save run on the UI thread. Either way, the loading dialog is hidden.
      */
-    private void getIndexData(int index) {
-        final int position = mPosition;
+    private void getIndexData(int index, int position) {
         new Thread() {
             @Override
             public void run() {
@@ -567,8 +509,7 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 2) {
-                mPosition = msg.arg2;
-                getIndexData(msg.arg1);
+                getIndexData(msg.arg1, msg.arg2);
             }
         }
     };

@@ -196,17 +196,12 @@ public class Ph_RealtimeActivity extends KrdBaseActivity {
     protected void onClick(int id) {
         super.onClick(id);
         if (id == R.id.ph_realtime_btn_start) {
-            // Disabled so the start button cannot be pressed a second time.
+            // Reading already runs from initData, so the button only shows that state. Disabled so
+            // the start button cannot be pressed a second time.
             mStart.setEnabled(false);
             mStart.setText("数据读取中...");
 
             mStart.setBackground(Utils.getLocalDrawable(mContext,R.drawable.theme_un_custom_style));
-
-            try {
-                mTimer.schedule(realTimeTask, 0, 1500);
-            } catch (IllegalStateException e) {
-                // Already scheduled by initData; reading is in progress.
-            }
         }
     }
 

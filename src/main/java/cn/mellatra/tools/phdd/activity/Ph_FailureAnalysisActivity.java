@@ -105,8 +105,7 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 2) {
-                mPosition = msg.arg2;
-                getIndexData(msg.arg1);
+                getIndexData(msg.arg1, msg.arg2);
             }
 
         }
@@ -378,8 +377,7 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
      * The reply is written into the row that was current when the read was requested, not the row
      * whose index matches bdIndex.
      */
-    private void getIndexData(int bdIndex) {
-        final int position = mPosition;
+    private void getIndexData(int bdIndex, int position) {
         new Thread() {
             @Override
             public void run() {
