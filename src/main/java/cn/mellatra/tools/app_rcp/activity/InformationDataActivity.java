@@ -226,8 +226,8 @@ public class InformationDataActivity extends KrdBaseActivity {
     };
 
     /**
-     * An empty count is retried every 2s. Because requestTimes > 3 ends the retries, at most four
-     * attempts are made before the failure toast appears.
+     * An empty count or a failed read is retried every 2s. Because requestTimes > 3 ends the
+     * retries, at most four attempts are made before the failure toast appears.
      */
     private void getGroupCont() {
 
@@ -237,20 +237,15 @@ public class InformationDataActivity extends KrdBaseActivity {
                 requestTimes++;
                 ReData result = rcp6100.getGroupCount();
                 runOnUiThread(() -> {
+                    // A failed read is handled like an empty count.
+                    String cont = null;
                     if (result.getCode() == 0) {
-                        String cont = ((Map<String, String>) result.getData()).get(RCP6100Register.GROUP_COUNT.getName());
-                        if (TextUtils.isEmpty(cont)) {
-                            if (requestTimes > 3) {
-                                mLoadingDialog.hideDialog();
-                                Toast.makeText(mContext, "获取数据组失败", Toast.LENGTH_SHORT).show();
-                            } else {
-                                mHandler.sendEmptyMessageDelayed(3, 2000);
-                            }
-                        } else {
-                            mLoadingDialog.hideDialog();
-                            groupCount = Integer.parseInt(cont);
-                            groupAdapter.setData(groupCount, selGroupIndex);
-                        }
+                        cont = ((Map<String, String>) result.getData()).get(RCP6100Register.GROUP_COUNT.getName());
+                    }
+                    if (!TextUtils.isEmpty(cont)) {
+                        mLoadingDialog.hideDialog();
+                        groupCount = Integer.parseInt(cont);
+                        groupAdapter.setData(groupCount, selGroupIndex);
                     } else if (requestTimes > 3) {
                         mLoadingDialog.hideDialog();
                         Toast.makeText(mContext, "获取数据组失败", Toast.LENGTH_SHORT).show();

@@ -185,58 +185,12 @@ public class RealtimeDataActivity extends KrdBaseActivity {
                         // the start in deviceStartSave().
                         isSaving = false;
                         endTime = System.currentTimeMillis() + time * 60 * 1000;
-                        pauseAbleThreadPoolExecutor.execute(new PriorityRunnable(1) {
-                            @Override
-                            public void doSth() {
-                                try {
-                                    boolean configSuccess = rcp6100.setSaveDataConfig(time, zhouqi, address, fileName);
-                                    runOnUiThread(() -> {
-                                        times = zhouqi * 1000;
-                                        bsBarTest.setValueSelected(zhouqi);
-                                        if (configSuccess) {
-                                            deviceStartSave();
-                                        } else {
-                                            Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show();
-                                            saveFail();
-                                        }
-                                    });
-                                } catch (Exception e) {
-                                    e.printStackTrace();
-                                    runOnUiThread(() -> {
-                                        Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show();
-                                        saveFail();
-                                    });
-                                }
-                            }
-                        });
+                        deviceSaveConfig(time, zhouqi, address, fileName);
                         break;
                     case 3:// app通知设备开始采集数据，同时app本地保存数据
                         isSaving = true;
                         endTime = System.currentTimeMillis() + time * 60 * 1000;
-                        pauseAbleThreadPoolExecutor.execute(new PriorityRunnable(1) {
-                            @Override
-                            public void doSth() {
-                                try {
-                                    boolean configSuccess = rcp6100.setSaveDataConfig(time, zhouqi, address, fileName);
-                                    runOnUiThread(() -> {
-                                        times = zhouqi * 1000;
-                                        bsBarTest.setValueSelected(zhouqi);
-                                        if (configSuccess) {
-                                            deviceStartSave();
-                                        } else {
-                                            Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show();
-                                            saveFail();
-                                        }
-                                    });
-                                } catch (Exception e) {
-                                    e.printStackTrace();
-                                    runOnUiThread(() -> {
-                                        Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show();
-                                        saveFail();
-                                    });
-                                }
-                            }
-                        });
+                        deviceSaveConfig(time, zhouqi, address, fileName);
                         break;
                 }
             });
@@ -353,6 +307,34 @@ public class RealtimeDataActivity extends KrdBaseActivity {
     }
 
     /**
+     * First step of a device save (save types 2 and 3). Sends the save config to the device; once
+     * it answers, the capture interval is set to zhouqi seconds, and only an accepted config goes
+     * on to deviceStartSave().
+     */
+    private void deviceSaveConfig(int time, int zhouqi, String address, String fileName) {
+        pauseAbleThreadPoolExecutor.execute(new PriorityRunnable(1) {
+            @Override
+            public void doSth() {
+                try {
+                    boolean configSuccess = rcp6100.setSaveDataConfig(time, zhouqi, address, fileName);
+                    runOnUiThread(() -> {
+                        times = zhouqi * 1000;
+                        bsBarTest.setValueSelected(zhouqi);
+                        if (configSuccess) {
+                            deviceStartSave();
+                        } else {
+                            saveFail();
+                        }
+                    });
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    runOnUiThread(() -> saveFail());
+                }
+            }
+        });
+    }
+
+    /**
      * Second step of a device save, run after the config is accepted. isSaving becomes true only
      * if the device accepts the start command.
      */
@@ -370,25 +352,23 @@ public class RealtimeDataActivity extends KrdBaseActivity {
                             isSaving = true;
                             Toast.makeText(mContext, "开始保存", Toast.LENGTH_SHORT).show();
                         } else {
-                            Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show();
                             saveFail();
                         }
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
-                    runOnUiThread(() -> {
-                        Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show();
-                        saveFail();
-                    });
+                    runOnUiThread(() -> saveFail());
                 }
             }
         });
     }
 
     /**
-     * Returns the screen to the idle state and clears isSaving. endTime keeps its old value.
+     * Shows the "保存失败" toast, then returns the screen to the idle state and clears isSaving.
+     * endTime keeps its old value.
      */
     private void saveFail() {
+        Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show();
         tvNotice.setText("");
         isSaving = false;
         btStartSave.setKeepScreenOn(false);
