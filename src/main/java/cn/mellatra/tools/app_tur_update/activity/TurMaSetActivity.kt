@@ -35,7 +35,9 @@ class TurMaSetActivity : EngineActivity<ActivityTurMaSetBinding>(R.layout.activi
         binding.btnSetValue.setOnClickListener {
             var value4 = 0f
             var value20 = 0f
-            var scale = 1f
+            // A g/L range on deviceType 2 is stored as thousandths; the entered values stay as
+            // shown.
+            val scale = if (TurHomeActivity.deviceType == 2 && unit == "g/L") 1000f else 1f
 
             if (binding.etValue4.text.toString().toFloatOrNull() != null) {
                 value4 = binding.etValue4.text.toString().toFloat()
@@ -56,9 +58,6 @@ class TurMaSetActivity : EngineActivity<ActivityTurMaSetBinding>(R.layout.activi
                     SmartToast.emotion().info("上限值${licheng.toFloat() / 1000f}，请重新输入")
                     return@setOnClickListener
                 }
-                // Stored as thousandths; the entered values stay as shown.
-                scale = 1000f
-
             } else if (TurHomeActivity.deviceType == 3) {
                 // licheng / 10 is integer division, so licheng 1005 gives a limit of 100.
                 if (value4 > licheng / 10 || value20 > licheng / 10) {

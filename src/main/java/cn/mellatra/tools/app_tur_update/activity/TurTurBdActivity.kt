@@ -88,7 +88,6 @@ class TurTurBdActivity : EngineActivity<ActivityTurTurBdBinding>(R.layout.activi
             delay(300)
             SmartToast.emotion().info(if (res) "保存成功" else "保存失败")
             isRead = true
-            pollJob?.cancel()
             runRealtimData()
         }
     }
@@ -109,13 +108,15 @@ class TurTurBdActivity : EngineActivity<ActivityTurTurBdBinding>(R.layout.activi
     /**
      * Polls the sensor about once a second by relaunching itself at the end of each pass. A pass
      * that starts while isRead is false returns early and ends the chain, and writeBdData restarts
-     * it when the write finishes.
+     * it when the write finishes. Each start cancels the previous poll, so a pass still running
+     * from before the write does not go on alongside the new chain.
      */
     private fun runRealtimData() {
         if (mLoading.isShowing) {
             mLoading.dismiss()
         }
         if (!isRead) return
+        pollJob?.cancel()
         pollJob = lifecycleScope.launch {
             val reads = mutableListOf<RegisterData>()
             reads.add(
