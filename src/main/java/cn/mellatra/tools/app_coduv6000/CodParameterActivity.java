@@ -571,8 +571,7 @@ public class CodParameterActivity extends KrdBaseActivity {
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event){
         // In WiFi mode, close the screen when the device network checked by name is no longer
         // connected.
-        if(ConnectConfig.getInstance().getLinkType()== LinkType.WIFI
-                && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")){
+        if(WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost()){
             SmartToast.emotion().warning("设备连接已断开");
             finish();
             return;

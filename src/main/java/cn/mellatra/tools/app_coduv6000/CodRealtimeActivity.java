@@ -210,7 +210,7 @@ public class CodRealtimeActivity extends KrdBaseActivity {
     public void getWiFiChangeStatus(WiFiStatusChangeEvent wiFiStatusChangeEvenbus) {
         // Runs on every WiFi status change, but finishes only when the link is WiFi and that
         // connection is gone.
-        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost()) {
             SmartToast.emotion().warning("设备连接已断开");
             finish();
         }

@@ -383,8 +383,7 @@ public class CrdParameterActivity extends KrdBaseActivity {
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
         // Disconnection is judged by whether the "RS485/WIFI" network is still connected. The
         // screen closes only while it is in the foreground.
-        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI
-                && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost()) {
             if (ActivityUtils.isForeground(this)) {
                 Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
                 finish();

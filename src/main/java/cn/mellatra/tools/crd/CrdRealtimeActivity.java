@@ -226,8 +226,7 @@ public class CrdRealtimeActivity extends KrdBaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
         // 当前连接的 wifi 不能正常使用
-        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI
-                && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost()) {
             if (ActivityUtils.isForeground(this)) {
                 Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
                 finish();

@@ -567,7 +567,7 @@ public class BiaoDActivity extends KrdBaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent wiFiStatusChangeEvent) {
         // On a WiFi link, closes the page whenever "RS485/WIFI" is reported as not connected.
-        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost()) {
             SmartToast.emotion().warning("设备连接已断开");
             finish();
         }

@@ -781,7 +781,7 @@ public class ParameterActivity extends KrdBaseActivity {
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
         // On a WiFi link, closes the page whenever a WiFi status change finds no connection to the
         // network named "RS485/WIFI".
-        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost()) {
             SmartToast.emotion().warning("设备连接已断开");
             finish();
         }

@@ -160,7 +160,7 @@ public class LvLi1600Activity extends KrdBaseActivity {
     public void getWiFiChangeStatus(WiFiStatusChangeEvent status) {
         // Checked on every WiFi status event. On a WiFi link, closes the screen when
         // "RS485/WIFI" is not connected.
-        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost()) {
             SmartToast.emotion().warning(R.string.txt_disconnect);
             finish();
         }

@@ -377,7 +377,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
     public void getWiFiChangeStatus(WiFiStatusChangeEvent wiFiStatusChangeEvent) {
         // Closes the screen only for a WIFI link whose phone is no longer on the named network.
         // Events while on USB are ignored.
-        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost()) {
             SmartToast.emotion().warning("设备连接已断开");
             finish();
         }

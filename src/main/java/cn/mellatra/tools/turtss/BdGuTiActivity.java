@@ -401,7 +401,7 @@ public class BdGuTiActivity extends KrdBaseActivity {
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
         // Over WiFi, the screen closes as soon as the "RS485/WIFI" network is reported as not
         // connected.
-        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost()) {
             Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
             finish();
         }

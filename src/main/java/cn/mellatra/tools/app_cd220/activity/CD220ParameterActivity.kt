@@ -476,8 +476,7 @@ class CD220ParameterActivity :
     fun getWiFiChangeStatus(message: WiFiStatusChangeEvent) {
         // On a WiFi link, closes the screen when the device network is no longer connected, but
         // only while this activity is in the foreground.
-        if (ConnectConfig.getInstance().linkType == LinkType.WIFI
-            && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost
             && ActivityUtils.isForeground(this)
         ) {
             SmartToast.emotion().info(R.string.txt_disconnect)

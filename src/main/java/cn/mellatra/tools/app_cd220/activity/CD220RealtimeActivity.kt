@@ -199,8 +199,7 @@ class CD220RealtimeActivity :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getWiFiChangeStatus(event: WiFiStatusChangeEvent?) {
-        if (ConnectConfig.getInstance().linkType == LinkType.WIFI &&
-            !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost) {
             // Disconnect is only shown and acted on while in the foreground.
             if (ActivityUtils.isForeground(this@CD220RealtimeActivity)) {
                 SmartToast.emotion().info(R.string.txt_disconnect)

@@ -198,8 +198,7 @@ class CD220SeniorActivity : EngineActivity<ActivityCdSeniorBinding>(R.layout.act
     fun getWiFiChangeStatus(event: WiFiStatusChangeEvent?) {
         // The page closes only when it is in the foreground and the "RS485/WIFI" network is no
         // longer connected.
-        if (ConnectConfig.getInstance().linkType == LinkType.WIFI &&
-            !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI") &&
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost &&
             ActivityUtils.isForeground(this)
         ) {
             SmartToast.emotion().info(R.string.txt_disconnect)

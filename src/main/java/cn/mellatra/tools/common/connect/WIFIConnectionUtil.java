@@ -52,4 +52,11 @@ public class WIFIConnectionUtil {
         }
         return getWIFIName(mContext).replace("\"", "").startsWith(ssidPrefix);
     }
+
+    /**
+     * True over a WiFi link once the phone is off the bridge's "RS485/WIFI" network.
+     */
+    public boolean isRs485WifiLinkLost() {
+        return ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !isConnected("RS485/WIFI");
+    }
 }

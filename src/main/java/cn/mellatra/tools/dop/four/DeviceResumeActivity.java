@@ -161,7 +161,7 @@ public class DeviceResumeActivity extends KrdBaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent wiFiStatusChangeEvent) {
-        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost()) {
             if (ActivityUtils.isForeground(this)) {
                 Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
                 finish();

@@ -516,7 +516,7 @@ public class DopParameterActivity extends KrdBaseActivity {
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
         // On a WiFi link, closes the screen when isConnected reports false for "RS485/WIFI", but
         // only while the screen is in the foreground.
-        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")) {
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost()) {
             if (ActivityUtils.isForeground(this)) {
                 Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
                 finish();

@@ -119,7 +119,7 @@ public class DopRealtimeActivity extends KrdBaseActivity {
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
         // A disconnect only closes the screen while it is in the foreground. In the background it
         // is ignored.
-        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI") && ActivityUtils.isForeground(this)) {
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost() && ActivityUtils.isForeground(this)) {
             //提示WIFI已断开
             Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
             finish();

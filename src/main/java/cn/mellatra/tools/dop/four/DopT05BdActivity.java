@@ -117,7 +117,7 @@ public class DopT05BdActivity extends KrdBaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
-        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI") && ActivityUtils.isForeground(this)) {
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost() && ActivityUtils.isForeground(this)) {
             //提示WIFI已断开
             Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
             finish();

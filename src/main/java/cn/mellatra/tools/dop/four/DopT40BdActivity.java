@@ -224,8 +224,7 @@ public class DopT40BdActivity extends KrdBaseActivity {
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
         // The screen closes only on a WiFi link when the named network is lost and this screen is
         // in front.
-        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI
-                && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI")
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost()
                 && ActivityUtils.isForeground(this)) {
             Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
             finish(); //关闭界面

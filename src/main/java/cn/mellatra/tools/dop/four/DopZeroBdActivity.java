@@ -132,7 +132,7 @@ public class DopZeroBdActivity extends KrdBaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent changeEvent) {
         // Any WiFi change rechecks a WiFi link; a screen not in the foreground is left open.
-        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(DopZeroBdActivity.this).isConnected("RS485/WIFI")) {
+        if (WIFIConnectionUtil.getInstance(DopZeroBdActivity.this).isRs485WifiLinkLost()) {
             if (ActivityUtils.isForeground(DopZeroBdActivity.this)) {
                 Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
                 finish();

@@ -69,7 +69,7 @@ public class DopBaseCalibrationActivity extends KrdBaseActivity {
         // The connection is checked again instead of trusting the event. The screen closes only
         // on a WiFi link when the "RS485/WIFI" network is down and this activity is in the
         // foreground, so an instance in the background stays open.
-        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI") && ActivityUtils.isForeground(this)) {
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost() && ActivityUtils.isForeground(this)) {
             Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
             this.finish();
         }

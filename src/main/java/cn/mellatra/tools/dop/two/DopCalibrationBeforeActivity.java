@@ -120,7 +120,7 @@ public class DopCalibrationBeforeActivity extends KrdBaseActivity {
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
         // Same disconnect rule as the base calibration screen. It closes only when the
         // link is WiFi, the "RS485/WIFI" network is down and this activity is in the foreground.
-        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI") && ActivityUtils.isForeground(this)) {
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost() && ActivityUtils.isForeground(this)) {
             Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
             this.finish();
         }

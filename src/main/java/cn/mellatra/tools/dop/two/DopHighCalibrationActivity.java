@@ -79,8 +79,7 @@ public class DopHighCalibrationActivity extends KrdBaseActivity {
     public void getWiFiChangeStatus(WiFiStatusChangeEvent evenbus) {
         // Closes only on a WiFi link when "RS485/WIFI" reports not connected and this screen is in
         // the foreground; a background instance stays open.
-        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI &&
-                !WIFIConnectionUtil.getInstance(this).isConnected("RS485/WIFI") &&
+        if (WIFIConnectionUtil.getInstance(this).isRs485WifiLinkLost() &&
                 ActivityUtils.isForeground(this)) {
             Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
             finish();

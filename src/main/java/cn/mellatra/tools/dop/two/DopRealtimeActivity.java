@@ -178,7 +178,7 @@ public class DopRealtimeActivity extends KrdBaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
-        if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI && !WIFIConnectionUtil.getInstance(DopRealtimeActivity.this).isConnected("RS485/WIFI")) {
+        if (WIFIConnectionUtil.getInstance(DopRealtimeActivity.this).isRs485WifiLinkLost()) {
             // A disconnect while this screen is in the background does not finish it here.
             if (ActivityUtils.isForeground(DopRealtimeActivity.this)) {
                 Toast.makeText(mContext, "设备连接已断开", Toast.LENGTH_SHORT).show();
