@@ -496,6 +496,10 @@ public class DopParameterActivity extends KrdBaseActivity {
                 if (trim.endsWith(".")) {
                     trim = trim.substring(0, trim.length() - 1);
                 }
+                if (TextUtils.isEmpty(trim)) {
+                    runOnUiThread(() -> Toast.makeText(mContext, "输入框不能为空", Toast.LENGTH_SHORT).show());
+                    return;
+                }
                 double parsed = Double.parseDouble(trim);
                 int value = (int) Math.round(parsed * 10);
                 boolean b = dop6141.writeOneRegister(DOP6141Register.NOW_YAN_DU_NUM, value);
