@@ -385,11 +385,17 @@ public class BiaoD1600Activity extends KrdBaseActivity {
                         } else {
                             runOnUiThread(() -> {
                                 SmartToast.emotion().error(R.string.txt_bd_fail_retry);
+                                btnStart.setBackgroundResource(R.drawable.btn_selected);
+                                btnStart.setClickable(true);
+                                btnStart.setText(R.string.txt_start_bd);
                             });
                         }
                     } else {
                         runOnUiThread(() -> {
                             SmartToast.emotion().error(R.string.txt_bd_fail_retry);
+                            btnStart.setBackgroundResource(R.drawable.btn_selected);
+                            btnStart.setClickable(true);
+                            btnStart.setText(R.string.txt_start_bd);
                         });
                     }
                 } catch (Exception e) {
@@ -510,7 +516,15 @@ public class BiaoD1600Activity extends KrdBaseActivity {
                         // them. It also clears isFinishing, which lets realtime polling resume.
                         mHandler.sendEmptyMessageDelayed(4, 1300);
                     } else if (type == 0 && status == 2) {
-                        SmartToast.emotion().error("没有检测到水流");
+                        retryTime = 0;
+                        runOnUiThread(() -> {
+                            toReadAll(false);
+                            loadingDialog.hideDialog();
+                            SmartToast.emotion().error("没有检测到水流");
+                            rgBiaoding.setEnabled(true);
+                            btnStart.setText(R.string.txt_start_bd);
+                            isFinishing = false;
+                        });
                     } else {
                         // Up to 7 further checks run, each 5000 ms after the previous one. After
                         // the 8th failed check the attempt is abandoned, so the wait is about 35 s
