@@ -118,6 +118,7 @@ public class RealData1600Activity extends KrdBaseActivity {
         mHandler.removeMessages(1);
         // Clears every pending message so no poll runs after destroy.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdownNow();
     }
 
     private final Handler mHandler = new Handler() {
