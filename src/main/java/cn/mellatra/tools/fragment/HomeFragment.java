@@ -109,9 +109,9 @@ public class HomeFragment extends KrdBaseFragment {
     }
 
     private void isActivation() {
-        // The list is shown only with two or more entries. With zero or one entry, the add-device
+        // The list is shown with one or more entries. With no entries, the add-device
         // prompt is shown instead.
-        if (homeCommonAdapter.getData().size() > 1) {
+        if (homeCommonAdapter.getData().size() > 0) {
             addContainer.setVisibility(View.GONE);
             commonList.setVisibility(View.VISIBLE);
         } else {
