@@ -164,6 +164,7 @@ public class LoraLoraActivity extends KrdBaseActivity implements SerialInputOutp
 
 
     private void openUsbConnect() {
+        disconnect();
         UsbManager mUsbManager = (UsbManager) getSystemService(this.USB_SERVICE);
         List<UsbSerialDriver> availableDrivers = UsbSerialProber.getDefaultProber().findAllDrivers(mUsbManager);
 
@@ -253,7 +254,7 @@ public class LoraLoraActivity extends KrdBaseActivity implements SerialInputOutp
 
         // After a factory reset, any reply reopens the connection 3 s later.
         if (msgATType == 3) {
-            mLoading.showDialog("恢复出厂设置...");
+            runOnUiThread(() -> mLoading.showDialog("恢复出厂设置..."));
             mHandler.sendEmptyMessageDelayed(1, 3000);
             return;
         }
@@ -360,6 +361,7 @@ public class LoraLoraActivity extends KrdBaseActivity implements SerialInputOutp
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         disconnect();
         super.onDestroy();
     }
