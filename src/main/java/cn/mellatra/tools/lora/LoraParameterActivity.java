@@ -436,9 +436,11 @@ public class LoraParameterActivity extends KrdBaseActivity {
                 // A failure before the UI callback leaves the button as the last poll set it. This
                 // restores the idle "测试" state.
                 e.printStackTrace();
-                btnTest.setText("测试");
-                btnTest.setEnabled(true);
-                btnTest.setBackgroundResource(R.drawable.btn_selected);
+                runOnUiThread(() -> {
+                    btnTest.setText("测试");
+                    btnTest.setEnabled(true);
+                    btnTest.setBackgroundResource(R.drawable.btn_selected);
+                });
             }
         }
     };
