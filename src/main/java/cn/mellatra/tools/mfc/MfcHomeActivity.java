@@ -309,19 +309,22 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
                             }
                         });
                     } else {
-                        if (res.contains("ERR=-1")) {
+                        String finalRes2 = res;
+                        runOnUiThread(() -> {
+                        if (finalRes2.contains("ERR=-1")) {
                             Toast.makeText(mContext, "保存失败！无效的命令格式", Toast.LENGTH_SHORT).show();
-                        } else if (res.contains("ERR=-2")) {
+                        } else if (finalRes2.contains("ERR=-2")) {
                             Toast.makeText(mContext, "保存失败！无效的命令", Toast.LENGTH_SHORT).show();
-                        } else if (res.contains("ERR=-3")) {
+                        } else if (finalRes2.contains("ERR=-3")) {
                             Toast.makeText(mContext, "保存失败！无效的操作符", Toast.LENGTH_SHORT).show();
-                        } else if (res.contains("ERR=-4")) {
+                        } else if (finalRes2.contains("ERR=-4")) {
                             Toast.makeText(mContext, "保存失败！无效的参数", Toast.LENGTH_SHORT).show();
-                        } else if (res.contains("ERR=-5")) {
+                        } else if (finalRes2.contains("ERR=-5")) {
                             Toast.makeText(mContext, "保存失败！操作不允许", Toast.LENGTH_SHORT).show();
-                        } else if (res.contains("ERR")) {
+                        } else if (finalRes2.contains("ERR")) {
                             Toast.makeText(mContext, "保存失败！请稍后重试", Toast.LENGTH_SHORT).show();
                         }
+                        });
                     }
                 } else if (msgATType == -1) {
                     mLoading.hideDialog();
@@ -393,7 +396,7 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
                         String[] parts = responseMsg.split(",");
                         for (String s : parts) {
                             if (s.contains("=")) {
-                                String[] pair = s.split("=");
+                                String[] pair = s.split("=", -1);
                                 // The key is the text before the first '='. The value is the text
                                 // between the first and second '='.
                                 dataMap.put(pair[0], pair[1]);
@@ -426,7 +429,6 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
                     } else {
                         if (isFinish) {
                             mLoading.hideDialog();
-                            isFinish = false;
                         }
                     }
                 }
@@ -531,6 +533,11 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
         saveSize = msg.size();
         mLoading.showDialog("保存中...");
         responseMsg = "";
+        // Shown as the writes start, without waiting for replies. Per-command results come
+        // through onNewData in mode 5, after it. Message 6 clears the loading dialog 3 s after the
+        // writes.
+        Toast.makeText(mContext, "保存完成", Toast.LENGTH_SHORT).show();
+        new Thread(() -> {
         for (Map.Entry<String, String> conts : msg.entrySet()) {
             String key = conts.getKey();
             String val = conts.getValue();
@@ -602,9 +609,7 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
             }
         }
         mHandler.sendEmptyMessageDelayed(6, 3000);
-        // Shown as soon as all writes are done, without waiting for replies. Per-command results
-        // come through onNewData in mode 5. Message 6 clears the loading dialog after 3 s.
-        Toast.makeText(mContext, "保存完成", Toast.LENGTH_SHORT).show();
+        }).start();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -891,15 +896,15 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
 
         readBuffer += (readStr);
 
-        // Checked in order on the accumulated buffer. "+++" and any lowercase "a" win in every
-        // state, then the per-state matches apply.
+        // Checked in order on the accumulated buffer. "+++" wins in every state, a lowercase "a"
+        // wins in the handshake state, then the per-state matches apply.
         if (readBuffer.contains("+++")){
             tempStr = "+++";
             readBuffer = "";
             return tempStr;
         }
 
-        if (readBuffer.contains("a")) {
+        if (msgATType == 0 && readBuffer.contains("a")) {
             tempStr = "a";
             readBuffer = "";
             return tempStr;
