@@ -143,9 +143,12 @@ public class AddFragment extends KrdBaseFragment {
         niceSpinnerHeart.setOnSpinnerItemSelectedListener((parent, view1, position, id) -> {
         });
         // Only changed fields go into AT. Each one is also copied into mDataBean, so saving the
-        // same values twice reports no change the second time. This relies on getMsg having set
-        // mDataBean first.
+        // same values twice reports no change the second time. Saving does nothing until getMsg
+        // has set mDataBean.
         addBtnSave.setOnClickListener(v -> {
+            if (mDataBean == null) {
+                return;
+            }
 
             //保存替换
             Map<String, String> AT = new HashMap<>();
@@ -154,6 +157,11 @@ public class AddFragment extends KrdBaseFragment {
             // USR-C322 uses the keys REGENA1, REGUSR1, HEARTBTEN, HEARTBTT and HEARTBDT. It has no
             // ASCII/HEX choice and no heartbeat on/off switch.
             if ("USR-C322".equals(mDataBean.getMID())) {
+                if (TextUtils.isEmpty(addEtTime.getText().toString())
+                        && !mDataBean.getHEARTBTT().equals(addEtTime.getText().toString())) {
+                    Toast.makeText(mContext, "心跳包间隔不能为空！", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 String REGENA;
 
                 // On this model the type is always appended, even for "OFF", for example
@@ -180,8 +188,7 @@ public class AddFragment extends KrdBaseFragment {
                 }
                 if (!mDataBean.getHEARTBTT().equals(addEtTime.getText().toString())) {
                     // An empty value is rejected only when it differs from the stored one.
-                    // Returning aborts the whole save, but fields already copied into mDataBean
-                    // above stay copied.
+                    // That case is already rejected before any field is copied into mDataBean.
                     if (TextUtils.isEmpty(addEtTime.getText().toString())) {
                         Toast.makeText(mContext, "心跳包间隔不能为空！", Toast.LENGTH_SHORT).show();
                         return;
@@ -200,6 +207,11 @@ public class AddFragment extends KrdBaseFragment {
                     mDataBean.setHEARTBDT(addEtHeartNum.getText().toString());
                 }
             } else {
+                if (TextUtils.isEmpty(addEtTime.getText().toString())
+                        && !mDataBean.getHEARTTM().equals(addEtTime.getText().toString())) {
+                    Toast.makeText(mContext, "心跳包间隔不能为空！", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 String REGENA;
                 // "OFF" is sent alone, while "USR" carries the type, for example "USR;FIRST".
                 if ("OFF".equals(niceSpinnerRegisterContent.getSelectedItem().toString()))
