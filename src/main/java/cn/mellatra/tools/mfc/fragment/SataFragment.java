@@ -130,6 +130,12 @@ public class SataFragment extends KrdBaseFragment {
             // mDataBean must already be set by getMsg. Data bits are always 8, e.g. 9600 baud, 2
             // stop bits, EVEN, FC gives "9600;8;2;EVEN;FC".
             Map<String, String> map = new HashMap<>();
+            //网络参数判断输入框不为空
+            if (TextUtils.isEmpty(sataEtSite.getText().toString()) ||
+                    TextUtils.isEmpty(sataEtPort.getText().toString())) {
+                Toast.makeText(mContext, "输入框内容不能为空！", Toast.LENGTH_SHORT).show();
+                return;
+            }
             //串口参数
             String uartStr = niceSpinnerBaudRate.getSelectedItem().toString() + ";8;" +
                     stopB + ";" + niceSpinnerCheckBit.getSelectedItem().toString() + ";" +
@@ -143,13 +149,6 @@ public class SataFragment extends KrdBaseFragment {
                 // Writing the new value back means a second save with the same input reports no
                 // change.
                 mDataBean.setUART(uartStr);
-            }
-
-            //网络参数判断输入框不为空
-            if (TextUtils.isEmpty(sataEtSite.getText().toString()) ||
-                    TextUtils.isEmpty(sataEtPort.getText().toString())) {
-                Toast.makeText(mContext, "输入框内容不能为空！", Toast.LENGTH_SHORT).show();
-                return;
             }
 
             String netStr = tcpType + ";" + sataEtSite.getText().toString() //网络参数合集 TCPS;127.0.0.1;8000
@@ -226,7 +225,12 @@ public class SataFragment extends KrdBaseFragment {
             }
 
             //校验位
-            niceSpinnerCheckBit.setText(uart_a[3]);
+            int checkIdx = mCheckBit.indexOf(uart_a[3]);
+            if (checkIdx >= 0) {
+                niceSpinnerCheckBit.setSelectedIndex(checkIdx);
+            } else {
+                niceSpinnerCheckBit.setText(uart_a[3]);
+            }
 
             //流控
             CTS_RTS = uart_a[4];
