@@ -106,7 +106,6 @@ public class WifiFragment extends KrdBaseFragment {
             if (!isAp.equals(mDataBean.getWMODE())) {//改变AP/STA
                 flag = flag + 1;
                 map.put("mod", isAp);
-                mDataBean.setWMODE(isAp);
             }
 
             String apWMsg;
@@ -125,7 +124,6 @@ public class WifiFragment extends KrdBaseFragment {
             if (!apWMsg.equals(mDataBean.getWAP())) {
                 flag = flag + 1;
                 map.put("wap", apWMsg);
-                mDataBean.setWAP(apWMsg);
             }
 
             String staWMag;
@@ -147,6 +145,12 @@ public class WifiFragment extends KrdBaseFragment {
             if (flag < 1) {
                 Toast.makeText(mContext, "数据未更改，无需保存！", Toast.LENGTH_SHORT).show();
             } else {
+                if (map.containsKey("mod")) {
+                    mDataBean.setWMODE(isAp);
+                }
+                if (map.containsKey("wap")) {
+                    mDataBean.setWAP(apWMsg);
+                }
                 EventBus.getDefault().post(map);
             }
         });
