@@ -80,11 +80,7 @@ class ScanResultHomeActivity :
             binding.btnBindOrJump.isEnabled = true
 
             // 获取文件信息
-            if (binding.m?.documents.isNullOrEmpty()) {
-                return@scopeDialog
-            }
-            // The check above guarantees documents is non-empty here.
-            fileList = binding.m?.documents!!
+            fileList = binding.m?.documents.orEmpty()
             fileList.forEach {
                 // Each button is enabled only when a document of its type exists, so its lateinit
                 // url is assigned before that button's listener can read it. A later document of
