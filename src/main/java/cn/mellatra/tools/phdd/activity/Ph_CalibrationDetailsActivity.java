@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import cn.mellatra.tools.common.adapter.ViewPageFragmentAdapter;
+import cn.mellatra.tools.common.base.BindEventBus;
 import cn.mellatra.tools.common.base.KrdBaseActivity;
 import cn.mellatra.tools.common.bean.evenbus.WiFiStatusChangeEvent;
 import cn.mellatra.tools.common.connect.ConnectConfig;
@@ -37,6 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Hosts the calibration steps as pages of a pager that cannot be swiped. Page changes come only
  * from the view model's next/back and current-item signals.
  */
+@BindEventBus
 public class Ph_CalibrationDetailsActivity extends KrdBaseActivity {
 
 
@@ -49,7 +51,7 @@ public class Ph_CalibrationDetailsActivity extends KrdBaseActivity {
     String selectJian = "", selectZhong = "", selectSuan = "";
     public ArrayList<Fragment> mFragmentLists;
 
-    private boolean isConnect;
+    private boolean isConnect = true;
 
     @Override
     protected void initTitle(String title) {
