@@ -96,6 +96,7 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
     private boolean isHandTest;  //是否处于手动测量中
     private boolean isFirst;
     private PHD2X32 phd6000;
+    private final Object deviceLock = new Object();
 
     /**
      * 标题栏设置
@@ -349,7 +350,10 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
             if (!ActivityUtils.isForeground(Ph_ParameterActivity.this)) {
                 return;
             }
-            ReData<PhBean> data = phd6000.getTempUp();
+            ReData<PhBean> data;
+            synchronized (deviceLock) {
+                data = phd6000.getTempUp();
+            }
             runOnUiThread(() -> {
                 if (data.getCode() == 0) {
                     // Manual mode shows the stored value and enables the field. Auto only keeps
@@ -384,7 +388,10 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
             if (!ActivityUtils.isForeground(Ph_ParameterActivity.this)) {
                 return;
             }
-            ReData<PhBean> data = phd6000.getBaudRateAndAddr();
+            ReData<PhBean> data;
+            synchronized (deviceLock) {
+                data = phd6000.getBaudRateAndAddr();
+            }
             runOnUiThread(() -> {
                 if (data.getCode() == 0) {
                     // Both values come from one read and fill the baud spinner and the address
@@ -415,6 +422,7 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
             boolean result = false;
             // Codes: "0" none, "1" manual, "2" auto. Only manual sends tempValue. The other two
             // write the mode straight to TEMP_BU_CHANG.
+            synchronized (deviceLock) {
             if ("1".equals(tempType)) { //手动
                 ReData<Boolean> data_temp_type = phd6000.setTempUpType(tempType, tempValue);
                 if (data_temp_type != null && data_temp_type.getCode() == 0) {
@@ -425,6 +433,7 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
                 result = phd6000.writeOneRegister(PHD2X32Register.TEMP_BU_CHANG, 0);
             } else if ("2".equals(tempType)) { //自动
                 result = phd6000.writeOneRegister(PHD2X32Register.TEMP_BU_CHANG, 2);
+            }
             }
             if (result) {
                 runOnUiThread(() -> Toast.makeText(mContext, "保存成功", Toast.LENGTH_SHORT).show());
@@ -465,7 +474,10 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
             // The config stores the spinner's actual rate, not the register code. That happens
             // only when the write succeeds, so later USB links use the new rate.
             int finalBaudRate = mSpinnerSimple.getTextStr();
-            boolean result = phd6000.writeOneRegister(PHD2X32Register.BAUD_RATE, baudRate);
+            boolean result;
+            synchronized (deviceLock) {
+                result = phd6000.writeOneRegister(PHD2X32Register.BAUD_RATE, baudRate);
+            }
             //休眠 8 秒钟
             try {
                 // Sleeps before reporting, as the header says, with the loading dialog still
@@ -501,7 +513,10 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
             try {
                 // Reads the same field that onClick checked, limited to at most 1000.
                 int num = Integer.parseInt(etBaoJingNum.getText().toString());
-                boolean data = phd6000.writeOneRegister(PHD2X32Register.NEI_ZU_XIAN_ZHI, num);
+                boolean data;
+                synchronized (deviceLock) {
+                    data = phd6000.writeOneRegister(PHD2X32Register.NEI_ZU_XIAN_ZHI, num);
+                }
                 runOnUiThread(() -> {
                     loadingDialog.hideDialog();
                     if (data) {
@@ -524,7 +539,10 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
             if (!ActivityUtils.isForeground(Ph_ParameterActivity.this)) {
                 return;
             }
-            ReData<Boolean> data = phd6000.setAddress(newAddress);
+            ReData<Boolean> data;
+            synchronized (deviceLock) {
+                data = phd6000.setAddress(newAddress);
+            }
             //休眠 8 秒钟
             try {
                 // Same 8 s wait as the baud rate write. The dialog stays up and the Timer thread
@@ -559,11 +577,15 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
                 return;
             }
             try {
-                ReData<PhBean> mData = phd6000.getInternalResistanceTest();
-                // Waits 300 ms between the test settings read and the measured value register
-                // read.
-                Thread.sleep(300);
-                int neiZuValue = phd6000.readOneRegister(PHD2X32Register.NEI_ZU_NUM);
+                ReData<PhBean> mData;
+                int neiZuValue;
+                synchronized (deviceLock) {
+                    mData = phd6000.getInternalResistanceTest();
+                    // Waits 300 ms between the test settings read and the measured value register
+                    // read.
+                    Thread.sleep(300);
+                    neiZuValue = phd6000.readOneRegister(PHD2X32Register.NEI_ZU_NUM);
+                }
 
                 runOnUiThread(() -> {
                     try {
@@ -666,6 +688,7 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
             }
             try {
                 boolean result = false;
+                synchronized (deviceLock) {
                 if (omAuto.isChecked()) { //自动
                     int value = Integer.parseInt(etAutoOm.getText().toString());
                     ReData<Boolean> data = phd6000.setInternalResistanceCycleTime(value);
@@ -702,6 +725,7 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
                     // test ends, and the poll disables the save button meanwhile.
                     ReData<Boolean> data = phd6000.setInternalResistanceTestType(1);
                     result = data.getData();
+                }
                 }
                 if (result) {
                     runOnUiThread(() -> {
