@@ -105,8 +105,10 @@ public class ResultActivity extends KrdBaseActivity {
                     if (result) {
                         // The posted UI task saves this same object again after setting the image
                         // bytes and calibration date.
-                        examination.setDevice_sn(sn);
-                        examination.save();
+                        synchronized (examination) {
+                            examination.setDevice_sn(sn);
+                            examination.save();
+                        }
                     } else {
                         runOnUiThread(() -> {
                             loadingDialog.hideDialog();
@@ -229,9 +231,11 @@ public class ResultActivity extends KrdBaseActivity {
                                 phImg.setImageBitmap(bitmap);
                                 // The stored image bytes come from the chart just drawn and are
                                 // saved together with the device's calibration date.
-                                examination.setPhBitmapBytes(Utils.imgToBytes(bitmap));
-                                examination.setLastBbDate(bean.getBdDate());
-                                examination.save();
+                                synchronized (examination) {
+                                    examination.setPhBitmapBytes(Utils.imgToBytes(bitmap));
+                                    examination.setLastBbDate(bean.getBdDate());
+                                    examination.save();
+                                }
                                 loadingDialog.hideDialog();
                             });
                             return true;
