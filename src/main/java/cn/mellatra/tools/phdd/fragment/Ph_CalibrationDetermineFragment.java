@@ -128,6 +128,9 @@ public class Ph_CalibrationDetermineFragment extends KrdBaseFragment {
                 //不再重新标定
                 mCalibrationViewModel.setNextClick(true);
                 CalibrationResultData data = mCalibrationViewModel.getCalibrationResultData().getValue();
+                if (data == null) {
+                    data = new CalibrationResultData();
+                }
                 data.setTemperature(mTemperature.getText().toString());
                 List<String> mvList = data.getMVList();
                 mvList.add(writeMv);
