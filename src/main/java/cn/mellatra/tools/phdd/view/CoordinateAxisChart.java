@@ -241,7 +241,7 @@ public class CoordinateAxisChart extends View {
             float newy = yM - y;
             // Green lines are drawn as a bare segment from A to B. Every other colour also gets
             // pH/mV labels and dots at both ends.
-            if (line.getLineColor() != Color.GREEN) {
+            if (functionLinePaint.getColor() != Color.GREEN) {
                 canvas.drawText("pH :  " + line.Ax, x + 10, y - 10, functionLinePaint);
                 canvas.drawText("mV :  " + line.Ay / 10.0F, x + 10, y - 25, functionLinePaint);
                 canvas.drawCircle(x, y, 5, functionLinePaint);
@@ -249,7 +249,7 @@ public class CoordinateAxisChart extends View {
                 canvas.drawText("mV :  " + line.By / 10.0F, xM + 10, yM - 25, functionLinePaint);
                 // Blue extends past B by half the segment length. Any other colour extends the
                 // same amount before A.
-                if (line.getLineColor() == Color.BLUE) {
+                if (functionLinePaint.getColor() == Color.BLUE) {
                     canvas.drawCircle(x, y, 6, functionLinePaint);
                     canvas.drawCircle(xM, yM, 6, functionLinePaint);
                     canvas.drawLine(x, y, xM + newx / 2, yM + newy / 2, functionLinePaint);
@@ -487,10 +487,16 @@ public class CoordinateAxisChart extends View {
 
     public void setAxisWidth(int axisWidth) {
         this.axisWidth = axisWidth;
+        if (axisPaint != null) {
+            axisPaint.setStrokeWidth(axisWidth);
+        }
     }
 
     public void setAxisColor(int axisColor) {
         this.axisColor = axisColor;
+        if (axisPaint != null) {
+            axisPaint.setColor(axisColor);
+        }
     }
 
     public void setAxisPointRadius(int axisPointRadius) {
