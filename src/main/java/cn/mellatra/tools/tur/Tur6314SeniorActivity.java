@@ -242,7 +242,12 @@ public class Tur6314SeniorActivity extends KrdBaseActivity {
                 return;
             }
 
-            value = Integer.parseInt(valStr);
+            try {
+                value = Integer.parseInt(valStr);
+            } catch (NumberFormatException e) {
+                SmartToast.emotion().info("输入值范围为：0~65535");
+                return;
+            }
             // 0..65535 is the full range of an unsigned 16-bit value.
             if (value < 0 || value > 65535) {
                 SmartToast.emotion().info("输入值范围为：0~65535");
@@ -256,7 +261,12 @@ public class Tur6314SeniorActivity extends KrdBaseActivity {
                 return;
             }
 
-            value = Integer.parseInt(valStr);
+            try {
+                value = Integer.parseInt(valStr);
+            } catch (NumberFormatException e) {
+                SmartToast.emotion().info("输入值范围为：0~65535");
+                return;
+            }
             if (value < 0 || value > 65535) {
                 SmartToast.emotion().info("输入值范围为：0~65535");
                 return;
@@ -269,7 +279,12 @@ public class Tur6314SeniorActivity extends KrdBaseActivity {
                 return;
             }
 
-            value = Integer.parseInt(valStr);
+            try {
+                value = Integer.parseInt(valStr);
+            } catch (NumberFormatException e) {
+                SmartToast.emotion().info("输入值范围为：0~65535");
+                return;
+            }
             if (value < 0 || value > 65535) {
                 SmartToast.emotion().info("输入值范围为：0~65535");
                 return;
@@ -282,7 +297,12 @@ public class Tur6314SeniorActivity extends KrdBaseActivity {
                 return;
             }
 
-            value = Integer.parseInt(valStr);
+            try {
+                value = Integer.parseInt(valStr);
+            } catch (NumberFormatException e) {
+                SmartToast.emotion().info("输入值范围为：0~65535");
+                return;
+            }
             if (value < 0 || value > 65535) {
                 SmartToast.emotion().info("输入值范围为：0~65535");
                 return;
