@@ -113,7 +113,13 @@ public class TurBiaoDingActivity extends KrdBaseActivity {
             return;
         }
 
-        if (Integer.parseInt(etBiaoye.getText().toString()) < 0 || Integer.parseInt(etBiaoye.getText().toString()) > 4000){
+        int bdInput;
+        try {
+            bdInput = Integer.parseInt(etBiaoye.getText().toString());
+        } catch (NumberFormatException e) {
+            bdInput = -1;
+        }
+        if (bdInput < 0 || bdInput > 4000){
             Toast.makeText(mContext, "标定值范围为 0 ~ 4000", Toast.LENGTH_SHORT).show();
             return;
         }
