@@ -153,7 +153,13 @@ public class TurCnBiaoDingActivity extends KrdBaseActivity {
             SmartToast.emotion().info("值不能为空");
             return;
         }
-        int data = Integer.parseInt(s);
+        int data;
+        try {
+            data = Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            SmartToast.emotion().info("输入值范围为：0~65535");
+            return;
+        }
         // An input of -1 returns silently, without the range message shown for other negative
         // values.
         if (data==-1){
