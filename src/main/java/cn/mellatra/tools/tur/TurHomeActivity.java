@@ -617,6 +617,9 @@ public class TurHomeActivity extends KrdBaseActivity {
     }
 
     private void Unbind() {
+        if (data == null) {
+            return;
+        }
         // Reverses the setNetWorkWiFiMode(true) call made in initView before the request is sent.
         Utils.setNetWorkWiFiMode(this, false);
         Map<String, Object> map = new HashMap<>();
