@@ -462,6 +462,7 @@ public class TurParameterActivity extends KrdBaseActivity {
                                 mHandler.sendEmptyMessageDelayed(1, 500);
                             }
                         } else {
+                            loadingDialog.hideDialog();
                             Toast.makeText(mContext, "恢复出厂设置失败，请稍后再试", Toast.LENGTH_SHORT).show();
                         }
                     });
