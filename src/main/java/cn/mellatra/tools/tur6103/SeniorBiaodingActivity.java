@@ -303,15 +303,21 @@ public class SeniorBiaodingActivity extends KrdBaseActivity {
             SmartToast.emotion().info("输入框不能为空");
             return;
         }
-        int adlNum = Integer.parseInt(etAdl);
-        int ad0Num = Integer.parseInt(et0);
-        int ad1Num = Integer.parseInt(et1);
-        int ad2sNum = Integer.parseInt(et2s);
-        int ad2bNum = Integer.parseInt(et2b);
-        int ad3Num = Integer.parseInt(et3Text);
-        int ad4Num = Integer.parseInt(et4Text);
-        int ad5Num = Integer.parseInt(et5Text);
-        int ad6Num = Integer.parseInt(et6Text);
+        int adlNum, ad0Num, ad1Num, ad2sNum, ad2bNum, ad3Num, ad4Num, ad5Num, ad6Num;
+        try {
+            adlNum = Integer.parseInt(etAdl);
+            ad0Num = Integer.parseInt(et0);
+            ad1Num = Integer.parseInt(et1);
+            ad2sNum = Integer.parseInt(et2s);
+            ad2bNum = Integer.parseInt(et2b);
+            ad3Num = Integer.parseInt(et3Text);
+            ad4Num = Integer.parseInt(et4Text);
+            ad5Num = Integer.parseInt(et5Text);
+            ad6Num = Integer.parseInt(et6Text);
+        } catch (NumberFormatException e) {
+            SmartToast.emotion().info("AD值设置范围为 0~20475");
+            return;
+        }
 
         // Values above 20475 are refused before anything is sent.
         if (adlNum > 20475 ||
