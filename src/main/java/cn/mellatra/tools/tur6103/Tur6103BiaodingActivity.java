@@ -220,7 +220,7 @@ public class Tur6103BiaodingActivity extends KrdBaseActivity {
                             // setBdData writes this register as the entered value times 100.
                             int bdData = tur6103.readOneRegister(Tur6103Register.ZD_BD_DATA);
                             String convert = ModbusDataUtils.intToFloat(String.valueOf(bdData), 2);
-                            etBdWaterValue.setText(convert);
+                            runOnUiThread(() -> etBdWaterValue.setText(convert));
                             if (!mHandler.hasMessages(1))
                                 mHandler.sendEmptyMessageDelayed(1, 300);
                         } catch (Exception e) {
