@@ -304,16 +304,14 @@ public class Tur6103ParameterActivity extends KrdBaseActivity {
                                     }
                                 }).create(Tur6103ParameterActivity.this);
                             }
-                            //非默认波特率时保存并重建连接
-                            if (baud != 9600) {
-                                ConnectConfig.getInstance().setDeviceAddressBaudRate(baud);
-                                if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI) {
-                                    tur6103 = new Tur6103(LinkType.WIFI, "192.168.1.1", 8899, 1, 115200, mContext);
-                                } else {
-                                    tur6103 = new Tur6103(LinkType.USB, "192.168.1.1", 8899, ConnectConfig.getInstance().getSlaveDeviceAddress()
-                                            , ConnectConfig.getInstance().getDeviceAddressBaudRate()
-                                            , mContext);
-                                }
+                            //保存波特率并重建连接
+                            ConnectConfig.getInstance().setDeviceAddressBaudRate(baud);
+                            if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI) {
+                                tur6103 = new Tur6103(LinkType.WIFI, "192.168.1.1", 8899, 1, 115200, mContext);
+                            } else {
+                                tur6103 = new Tur6103(LinkType.USB, "192.168.1.1", 8899, ConnectConfig.getInstance().getSlaveDeviceAddress()
+                                        , ConnectConfig.getInstance().getDeviceAddressBaudRate()
+                                        , mContext);
                             }
                             mOKDialog.show();
                         } else {
@@ -343,7 +341,13 @@ public class Tur6103ParameterActivity extends KrdBaseActivity {
             SmartToast.emotion().info("请输入迁移量！");
             return;
         }
-        int qylNum = Integer.parseInt(s);
+        int qylNum;
+        try {
+            qylNum = Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            SmartToast.emotion().info("迁移量范围为 -32000 ~ 32000");
+            return;
+        }
         // The accepted range is -32000 to 32000, so the magnitude written is at most 32000.
         if (qylNum < -32000 || qylNum > 32000) {
             SmartToast.emotion().info("迁移量范围为 -32000 ~ 32000");
