@@ -103,7 +103,7 @@ public class Tur6103RealtimeActivity extends KrdBaseActivity {
   private final Handler mHandler = new Handler() {
     @Override
     public void handleMessage(Message msg) {
-      if (msg.what == 1) {
+      if (msg.what == 1 && !pauseAbleThreadPoolExecutor.isShutdown()) {
         pauseAbleThreadPoolExecutor.execute(getRealtimeData);
       }
     }
@@ -112,14 +112,9 @@ public class Tur6103RealtimeActivity extends KrdBaseActivity {
   PriorityRunnable getRealtimeData = new PriorityRunnable(1) {
     @Override
     public void doSth() {
-      // In the background the read is skipped, but the tick is still rescheduled so polling
-      // carries on once the activity is in front again.
+      // In the background the read is skipped and no tick is rescheduled; onResume starts
+      // polling again once the activity is in front.
       if (!ActivityUtils.isForeground(Tur6103RealtimeActivity.this)) {
-        // The hasMessages check keeps at most one pending tick, so the loop never splits into
-        // parallel chains.
-        if (!mHandler.hasMessages(1)) {
-          mHandler.sendEmptyMessageDelayed(1, 2000);
-        }
         return;
       }
       try {
@@ -192,6 +187,7 @@ public class Tur6103RealtimeActivity extends KrdBaseActivity {
   protected void onDestroy() {
     // Passing null clears every queued tick, so nothing reaches the executor after destroy.
     mHandler.removeCallbacksAndMessages(null);
+    pauseAbleThreadPoolExecutor.shutdown();
     super.onDestroy();
   }
 }
