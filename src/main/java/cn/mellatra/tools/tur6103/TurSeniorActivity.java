@@ -50,6 +50,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
     private PauseAbleThreadPoolExecutor pauseAbleThreadPoolExecutor;
     private Tur6103 tur6103;
     private DialogHandle mOKDialog;
+    private boolean seniorDataPending;
 
 
     @BindView(R2.id.bt_mv_save)
@@ -127,6 +128,15 @@ public class TurSeniorActivity extends KrdBaseActivity {
         super.initData();
         // tur6103 must already be assigned by initView before this task runs.
         pauseAbleThreadPoolExecutor.execute(getSeniorData);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (seniorDataPending) {
+            seniorDataPending = false;
+            pauseAbleThreadPoolExecutor.execute(getSeniorData);
+        }
     }
 
     @Override
@@ -320,6 +330,13 @@ public class TurSeniorActivity extends KrdBaseActivity {
         @Override
         public void doSth() {
             if (!ActivityUtils.isForeground(TurSeniorActivity.this)) {
+                runOnUiThread(() -> {
+                    if (ActivityUtils.isForeground(TurSeniorActivity.this)) {
+                        pauseAbleThreadPoolExecutor.execute(getSeniorData);
+                    } else {
+                        seniorDataPending = true;
+                    }
+                });
                 return;
             }
             try {
