@@ -220,6 +220,7 @@ public class TurRealtimeActivity extends KrdBaseActivity {
     protected void onDestroy() {
         // Drops every pending message so the handler stops posting work for a destroyed activity.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdownNow();
         super.onDestroy();
     }
 
