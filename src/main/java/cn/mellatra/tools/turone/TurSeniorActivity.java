@@ -384,6 +384,10 @@ public class TurSeniorActivity extends KrdBaseActivity {
             @Override
             public void doSth() {
                 if (!ActivityUtils.isForeground(TurSeniorActivity.this)){
+                    runOnUiThread(()->{
+                        mLoading.dismiss();
+                        isSaving = false;
+                    });
                     return;
                 }
                 try {
