@@ -100,8 +100,15 @@ public class BdZhuoDuActivity extends KrdBaseActivity {
                 Toast.makeText(mContext, "标定值不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
+            double inputValue;
+            try {
+                inputValue = Double.parseDouble(etZhuodu.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(mContext, "数值范围在 " + startNum + " ~ " + endNum + " 之间", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Both ends are accepted: 700 and 900 pass, while 699.9 and 900.1 are rejected.
-            if (Double.parseDouble(etZhuodu.getText().toString()) < startNum || Double.parseDouble(etZhuodu.getText().toString()) > endNum) {
+            if (inputValue < startNum || inputValue > endNum) {
                 Toast.makeText(mContext, "数值范围在 " + startNum + " ~ " + endNum + " 之间", Toast.LENGTH_SHORT).show();
             } else {
                 loadingDialog.showDialog("标定中...");
