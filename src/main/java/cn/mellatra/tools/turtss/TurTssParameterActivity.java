@@ -557,24 +557,28 @@ public class TurTssParameterActivity extends KrdBaseActivity {
                         if (writeValue == 1) {
                             // Switching the measurement parameter re-checks the stored unit
                             // (unit_sel_index 1 or 2) in the newly shown unit group.
-                            isLoadingFinish = false;
-                            if (unit_sel_index == 1) {
-                                rbBtu.setChecked(true);
-                            } else {
-                                rbFun.setChecked(true);
-                            }
-                            isLoadingFinish = true;
+                            runOnUiThread(() -> {
+                                isLoadingFinish = false;
+                                if (unit_sel_index == 1) {
+                                    rbBtu.setChecked(true);
+                                } else {
+                                    rbFun.setChecked(true);
+                                }
+                                isLoadingFinish = true;
+                            });
                         } else if (writeValue == 2) {
                             // The flag is cleared while the unit radio in the new group is
                             // checked, so its listener does not queue a second UNIT_TYPE write. It
-                            // is set again before the MSB write.
-                            isLoadingFinish = false;
-                            if (unit_sel_index == 1) {
-                                rbMg.setChecked(true);
-                            } else {
-                                rbG.setChecked(true);
-                            }
-                            isLoadingFinish = true;
+                            // is set again on the main thread right after the radio is checked.
+                            runOnUiThread(() -> {
+                                isLoadingFinish = false;
+                                if (unit_sel_index == 1) {
+                                    rbMg.setChecked(true);
+                                } else {
+                                    rbG.setChecked(true);
+                                }
+                                isLoadingFinish = true;
+                            });
                         }
                         result = mTurTss.writeOneRegisterWithCheck(TurTssRegister.MSB, writeValue);
                         break;
@@ -611,7 +615,7 @@ public class TurTssParameterActivity extends KrdBaseActivity {
                     case 10:
                         // For reset the dialog stays up after the write. The full reload queued
                         // 4000 ms later hides it when it finishes.
-                        loadingDialog.showDialog("恢复出厂设置...");
+                        runOnUiThread(() -> loadingDialog.showDialog("恢复出厂设置..."));
                         result = mTurTss.writeOneRegister(TurTssRegister.RESET_SETTINGS, writeValue);
                         break;
                     default:
