@@ -160,6 +160,7 @@ public class TurTssRealtimeActivity extends KrdBaseActivity {
     @Override
     protected void onDestroy() {
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdownNow();
         super.onDestroy();
     }
 
