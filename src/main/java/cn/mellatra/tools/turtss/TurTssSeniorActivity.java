@@ -251,7 +251,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
             } else {
                 // Only whole numbers from 0 to 900000 inclusive reach saveData. Empty text is
                 // rejected before parsing.
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -265,7 +265,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -279,7 +279,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -293,7 +293,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -307,7 +307,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -321,7 +321,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -335,7 +335,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -349,7 +349,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -363,7 +363,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -377,7 +377,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -391,7 +391,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -405,7 +405,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -419,7 +419,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -433,7 +433,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -447,7 +447,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -461,7 +461,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -475,7 +475,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -489,7 +489,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -503,7 +503,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -517,7 +517,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -531,7 +531,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -545,7 +545,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -559,7 +559,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -573,7 +573,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -587,7 +587,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -601,7 +601,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -615,7 +615,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = Integer.parseInt(s);
+                value = parseValue(s);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -628,10 +628,18 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
         }
     }
 
+    private static int parseValue(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     private void saveData(IDeviceRegister register, int value) {
         // isSaving is set on the UI thread before the task is queued, so any poll already waiting
         // in the single-thread queue sees it and skips. If the screen is not in the foreground
-        // when the task runs, the task returns and neither isSaving nor the dialog is touched.
+        // when the task runs, nothing is written; the dialog is closed and isSaving is cleared.
         isSaving = true;
         mLoading.show();
         pauseAbleThreadPoolExecutor.execute(new PriorityRunnable(1) {
@@ -639,6 +647,11 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
             public void doSth() {
                 // 判断界面是否可见
                 if (!ActivityUtils.isForeground(TurTssSeniorActivity.this)) {
+                    TurTssSeniorActivity.this.runOnUiThread(() -> {
+                        mLoading.dismiss();
+                        isSaving = false;
+                        SmartToast.emotion().error("保存失败");
+                    });
                     return;
                 }
                 try {
