@@ -81,7 +81,11 @@ public class CountDownTextView extends AppCompatTextView {
     }
 
     public void animatorCancel(){
-        animator.cancel();
+        if (animator!=null){
+            animator.cancel();
+        }
+        mSweepAngle=360;
+        invalidate();
     }
 
     public void setOnAnimatorEndClickListener(OnAnimatorEndClickListener onAnimatorEndClickListener) {
