@@ -8,7 +8,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * 可暂停的线程池: after pause() no queued task starts until resume(); a task already running
- * finishes. shutdownNow() also releases a paused worker.
+ * finishes. shutdownNow() also releases a paused worker. A task handed over after shutdown is
+ * dropped, so a screen can shut the pool down at destroy while its last task still hands on work.
  */
 public class PauseAbleThreadPoolExecutor extends ThreadPoolExecutor {
 
@@ -18,7 +19,7 @@ public class PauseAbleThreadPoolExecutor extends ThreadPoolExecutor {
 
     public PauseAbleThreadPoolExecutor(int corePoolSize, int maximumPoolSize, long keepAliveTime,
                                        TimeUnit unit, BlockingQueue<Runnable> workQueue) {
-        super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue);
+        super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, new DiscardPolicy());
     }
 
     @Override
