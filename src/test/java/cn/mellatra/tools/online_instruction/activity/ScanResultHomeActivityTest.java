@@ -26,6 +26,7 @@ import cn.mellatra.tools.R;
 import cn.mellatra.tools.activity.main.MainActivity;
 import cn.mellatra.tools.activity.main.MainActivityScanTest;
 import cn.mellatra.tools.app_ph.activity.Ph_DetailsActivity;
+import cn.mellatra.tools.app_rcp.activity.RcpHomeActivity;
 import cn.mellatra.tools.common.bean.HomeCommonListData;
 import cn.mellatra.tools.fragment.ListFragmentTest;
 import cn.mellatra.tools.testing.Cloud;
@@ -98,5 +99,21 @@ public class ScanResultHomeActivityTest {
         Cloud.tap(screen.findViewById(R.id.btn_video));
         VideoGuidePreviewActivity video = Cloud.next(VideoGuidePreviewActivity.class);
         assertEquals(server.url() + "files/guide.mp4", video.getIntent().getStringExtra("url"));
+    }
+
+    @Test
+    public void aModelWithoutDocumentsIsBoundThenOpened() throws Exception {
+        Cloud.register(server, "13800000012", "secret12");
+        Cloud.signIn(server, "13800000012", "secret12");
+        MainActivity main = ListFragmentTest.start();
+        MainActivityScanTest.scan(main, "http://doc.vendor.example/qrcode?sn=240101021&pt=RCP6100&ver=1");
+        ScanResultHomeActivity screen = Cloud.next(ScanResultHomeActivity.class);
+        Button bind = screen.findViewById(R.id.btn_bind_or_jump);
+        Host.waitFor(bind::isEnabled, 10_000);
+
+        Cloud.tap(bind);
+        Host.waitFor(() -> app.getString(R.string.ol_jump_home).contentEquals(bind.getText()), 10_000);
+        Cloud.tap(bind);
+        assertEquals(RcpHomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
