@@ -220,7 +220,13 @@ public class TurParameterActivity extends KrdBaseActivity {
             Toast.makeText(mContext, "设备地址不能为空", Toast.LENGTH_SHORT).show();
             return;
         }
-        int address = Integer.parseInt(turEtSite.getText().toString());
+        int address;
+        try {
+            address = Integer.parseInt(turEtSite.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(mContext, "设备地址范围为 1 ~ 247", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Accepted slave addresses are 1 to 247.
         if (address < 1 || address > 247) {
             Toast.makeText(mContext, "设备地址范围为 1 ~ 247", Toast.LENGTH_SHORT).show();
@@ -342,7 +348,13 @@ public class TurParameterActivity extends KrdBaseActivity {
             Toast.makeText(mContext, "迁移量数值不能为空", Toast.LENGTH_SHORT).show();
             return;
         }
-        final int num = Integer.parseInt(etQyl.getText().toString());
+        final int num;
+        try {
+            num = Integer.parseInt(etQyl.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(mContext, "迁移量数值范围为 0 ~ 200", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Accepted range is 0 to 200. Zero is allowed here, unlike the lamp times.
         if (num < 0 || num > 200) {
             Toast.makeText(mContext, "迁移量数值范围为 0 ~ 200", Toast.LENGTH_SHORT).show();
@@ -376,7 +388,13 @@ public class TurParameterActivity extends KrdBaseActivity {
             Toast.makeText(mContext, "亮灯时间不能为空", Toast.LENGTH_SHORT).show();
             return;
         }
-        final int num = Integer.parseInt(etOnTime.getText().toString());
+        final int num;
+        try {
+            num = Integer.parseInt(etOnTime.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(mContext, "亮灯时间为 1 ~ 100", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Accepted range is 1 to 100.
         if (num < 1 || num > 100) {
             Toast.makeText(mContext, "亮灯时间为 1 ~ 100", Toast.LENGTH_SHORT).show();
@@ -409,7 +427,13 @@ public class TurParameterActivity extends KrdBaseActivity {
             Toast.makeText(mContext, "灭灯时间不能为空", Toast.LENGTH_SHORT).show();
             return;
         }
-        final int num = Integer.parseInt(etOffTime.getText().toString());
+        final int num;
+        try {
+            num = Integer.parseInt(etOffTime.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(mContext, "灭灯时间为 1 ~ 100", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Accepted range is 1 to 100.
         if (num < 1 || num > 100) {
             Toast.makeText(mContext, "灭灯时间为 1 ~ 100", Toast.LENGTH_SHORT).show();
