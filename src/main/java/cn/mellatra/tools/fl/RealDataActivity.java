@@ -183,6 +183,7 @@ public class RealDataActivity extends KrdBaseActivity {
         // Also drops any other callbacks still queued on this handler, so nothing fires after the
         // activity is gone.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     /**
