@@ -156,6 +156,13 @@ public class LvLi1600Activity extends KrdBaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent status) {
         // Checked on every WiFi status event. On a WiFi link, closes the screen when
