@@ -140,5 +140,11 @@ public class LvLiActivity extends KrdBaseActivity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mHandler.removeCallbacksAndMessages(null);
+		pauseAbleThreadPoolExecutor.shutdown();
+	}
 
 }

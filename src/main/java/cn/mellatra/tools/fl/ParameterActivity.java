@@ -803,6 +803,7 @@ public class ParameterActivity extends KrdBaseActivity {
         super.onDestroy();
         // Drops the pending delayed read so getParameters is not queued after the page is gone.
         mHandler.removeCallbacksAndMessages(null); //移除所有消息和回调
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     private void initListener() {

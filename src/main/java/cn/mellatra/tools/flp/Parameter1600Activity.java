@@ -208,6 +208,7 @@ public class Parameter1600Activity extends KrdBaseActivity {
         super.onDestroy();
         // Drops the delayed first-read message so it cannot run after the activity is destroyed.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     boolean requestFinish = false;
