@@ -559,6 +559,7 @@ public class BiaoDActivity extends KrdBaseActivity {
         // Clears every pending code, including result checks, so no task is queued after the page
         // is gone.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     /**

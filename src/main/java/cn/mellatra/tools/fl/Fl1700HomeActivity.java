@@ -554,6 +554,7 @@ public class Fl1700HomeActivity extends KrdBaseActivity {
     // Clears every pending message, so no probe is queued after destroy. Tasks already on the
     // executor still run, but they stop at their foreground check.
     mHandler.removeCallbacksAndMessages(null);
+    pauseAbleThreadPoolExecutor.shutdown();
 
   }
 

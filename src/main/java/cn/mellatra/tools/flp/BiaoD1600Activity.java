@@ -576,6 +576,7 @@ public class BiaoD1600Activity extends KrdBaseActivity {
         // Removes every pending message, including delayed result checks, so none runs after the
         // activity is gone.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     // 1: poll realtime data, 2: check calibration result, 3: initial read, 4: refresh after calibration

@@ -520,5 +520,6 @@ public class FLP1600HomeActivity extends KrdBaseActivity {
         // gone.
         mHandler.removeMessages(1);
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 }
