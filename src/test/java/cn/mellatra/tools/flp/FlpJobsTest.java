@@ -3,6 +3,7 @@ package cn.mellatra.tools.flp;
 import static cn.mellatra.tools.tur.TurbidityScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +118,51 @@ public class FlpJobsTest {
         meter.setRegister(FLP1600LDRegister.BD_END_TYPE.getIndex(), 1);
         toast("标定成功", 30000);
         assertEquals("开始标定", text(calibration, R.id.btn_start));
+    }
+
+    @Test
+    public void manualCalibrationWithoutWaterFlowEndsAndFreesTheStartButton() {
+        BiaoD1600Activity calibration = open(home(), R.id.con_device_calibration);
+        shows(calibration, R.id.et_kl, "10");
+
+        tap(calibration, R.id.rb_hand_bd);
+        tap(calibration, R.id.btn_start);
+        until(() -> register(FLP1600LDRegister.BD_START_TYPE) == 1, 10000);
+        tap(calibration, R.id.btn_start);
+        until(() -> register(FLP1600LDRegister.BD_START_TYPE) == 2, 10000);
+        meter.setRegister(FLP1600LDRegister.BD_TYPE.getIndex(), 0);        // no water went through
+        meter.setRegister(FLP1600LDRegister.BD_END_TYPE.getIndex(), 2);
+        toast("没有检测到水流", 30000);
+        until(() -> "开始标定".equals(text(calibration, R.id.btn_start)), 5000);
+    }
+
+    @Test
+    public void automaticCalibrationTheMeterRefusesCanBeStartedAgain() {
+        BiaoD1600Activity calibration = open(home(), R.id.con_device_calibration);
+        shows(calibration, R.id.et_kl, "10");
+
+        meter.setRawHandler((i, frame) -> refuseWriteTo(FLP1600LDRegister.K_TI_JI.getIndex(), frame));
+        tap(calibration, R.id.btn_start);
+        toast("标定失败，请稍后再试", 10000);
+        assertTrue(calibration.findViewById(R.id.btn_start).isClickable());
+
+        meter.setRawHandler(null);
+        tap(calibration, R.id.btn_start);
+        until(() -> register(FLP1600LDRegister.BD_START_TYPE) == 1, 10000);
+        assertEquals(1, register(FLP1600LDRegister.BD_TYPE));
+    }
+
+    /** The meter's answer "device failure" to a write that starts at this register. */
+    private static byte[] refuseWriteTo(int register, byte[] frame) {
+        int function = frame.length > 3 ? frame[1] & 0xFF : 0;
+        if ((function != 0x06 && function != 0x10) || (((frame[2] & 0xFF) << 8) | (frame[3] & 0xFF)) != register) {
+            return null;
+        }
+        byte[] reply = {frame[0], (byte) (function | 0x80), 0x04, 0, 0};
+        int crc = Instrument.crc16(reply, 3);
+        reply[3] = (byte) crc;
+        reply[4] = (byte) (crc >>> 8);
+        return reply;
     }
 
     @Test
