@@ -113,7 +113,7 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
 
     /**
      * Selects a ring slot on a worker thread. Only on code 0 is the read scheduled, 1500 ms later
-     * through mHandler; on any other code nothing is scheduled.
+     * through mHandler; on any other code the loading dialog is hidden.
      */
     private void resetIndex(int index) {
         final int position = mPosition;
@@ -127,6 +127,8 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
                     message.arg2 = position;
                     message.what = 2;
                     mHandler.sendMessageDelayed(message, 1500);
+                } else {
+                    runOnUiThread(() -> mLoading.hideDialog());
                 }
             }
         }.start();
@@ -238,7 +240,7 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
             runOnUiThread(() -> {
                 ph_failureAdapter.notifyDataSetChanged();
                 // A count of 0 schedules no read, so the dialog must be closed here. Otherwise it
-                // is closed when getIndexData succeeds.
+                // is closed by resetIndex or getIndexData.
                 if (phBean.getBdCount() == 0) {
                     mLoading.hideDialog();
                     llHistoryData.setVisibility(View.GONE);
@@ -252,6 +254,7 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
             // Only a failed count read shows a toast.
             runOnUiThread(() -> {
                 Toast.makeText(Ph_FailureAnalysisActivity.this, "获取数据失败", Toast.LENGTH_SHORT).show();
+                mLoading.hideDialog();
             });
         }
     }
@@ -424,6 +427,7 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
                             // saveThrows throws on failure; the catch below only prints it.
                             bean.saveThrows();
                         } else {
+                            mLoading.hideDialog();
                             Toast.makeText(mContext, "获取数据失败", Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
