@@ -11,6 +11,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
@@ -31,6 +33,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -53,6 +56,7 @@ import cn.mellatra.tools.common.connect.WIFIConnectionUtil;
 import cn.mellatra.tools.common.litepal.PhddNeiZuHistory;
 import cn.mellatra.tools.common.utils.SharedPreferencesUtil;
 import cn.mellatra.tools.core.device.PHD2X32Register;
+import cn.mellatra.tools.core.usb.UsbBroadcastReceiver;
 import cn.mellatra.tools.phdd.activity.BigImageShowActivity;
 import cn.mellatra.tools.phdd.activity.Ph_CalibrationDetailsActivity;
 import cn.mellatra.tools.phdd.activity.Ph_CvActivity;
@@ -319,6 +323,25 @@ public class PhddJobsTest {
         calibrationDialog().findViewById(R.id.calibration_dialog_btn_next).performClick();
     }
 
+    @Test
+    public void unpluggingTheSensorDuringCalibrationClosesTheCalibration() throws Exception {
+        usbConnectedHome().findViewById(R.id.con_device_btn_calibration).performClick();
+        WaterSelectActivity select = next();
+        select.findViewById(R.id.rb_918).performClick();
+        select.findViewById(R.id.rb_686).performClick();
+        select.findViewById(R.id.water_bt_next).performClick();
+        Ph_CalibrationDetailsActivity calibration = next();
+
+        UsbManager usbManager = (UsbManager) app.getSystemService(Context.USB_SERVICE);
+        for (UsbDevice device : new ArrayList<>(usbManager.getDeviceList().values())) {
+            shadowOf(usbManager).removeUsbDevice(device);
+        }
+        Instrument.detach(Instrument.USB);
+        new UsbBroadcastReceiver().onReceive(app, new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED));
+
+        until(calibration::isFinishing, 3000);
+    }
+
     private static Dialog calibrationDialog() {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d instanceof CalibrationDialog && d.isShowing()) {
@@ -366,6 +389,28 @@ public class PhddJobsTest {
         until(() -> usb.getRegister(56) == 2 && list.getChildCount() == 3
                 && list.getChildAt(0).findViewById(R.id.layout_ph_adapter).getVisibility() == View.VISIBLE, 8000);
         assertEquals("内阻抗：150MΩ", ((TextView) list.getChildAt(0).findViewById(R.id.ph_tv_zu_kang)).getText().toString());
+    }
+
+    @Test
+    public void calibrationRecordsCloseTheLoadingDialogWhenTheCountCannotBeRead() throws Exception {
+        Ph_DetailsActivity home = usbConnectedHome();
+        usb.setRawHandler((device, frame) -> frame.length == 8 && frame[1] == 3 && frame[3] == 57 ? refused(frame) : null);
+        home.findViewById(R.id.con_failure_analysis).performClick();
+        next();
+
+        waitToast("获取数据失败", 8000);
+        long shown = System.currentTimeMillis() + 1500;   // the dialog shows after 300 ms and stays at least 1 s
+        until(() -> System.currentTimeMillis() > shown, 3000);
+        assertFalse(dialogShows("数据读取中..."));
+    }
+
+    /** The instrument answering the request with Modbus exception 04 (device failure). */
+    private static byte[] refused(byte[] frame) {
+        byte[] reply = {frame[0], (byte) (frame[1] | 0x80), 0x04, 0, 0};
+        int crc = Instrument.crc16(reply, 3);
+        reply[3] = (byte) crc;
+        reply[4] = (byte) (crc >>> 8);
+        return reply;
     }
 
     @Test
