@@ -668,7 +668,7 @@ public class TurTssParameterActivity extends KrdBaseActivity {
      */
     private void setAddress() {
         if (!TextUtils.isEmpty(turEtSite.getText().toString())) {
-            int address = Integer.parseInt(turEtSite.getText().toString());
+            int address = parseValue(turEtSite.getText().toString());
             // Accepted slave addresses are 1 to 247, the Modbus unit address range.
             if (address >= 1 && address <= 247) {
                 loadingDialog.showDialog("设置中...");
@@ -766,12 +766,17 @@ public class TurTssParameterActivity extends KrdBaseActivity {
     private void setQYL() {
         if (!com.alibaba.android.arouter.utils.TextUtils.isEmpty(etQyl.getText().toString())) {
             // Bounds are inclusive, 0 to 10. A field of "." alone has already become "0." in the
-            // watcher and parses as 0.
-            if (Float.parseFloat(etQyl.getText().toString()) < 0 || Float.parseFloat(etQyl.getText().toString()) > 10) {
+            // watcher and parses as 0; a sign without digits is out of range.
+            float f;
+            try {
+                f = Float.parseFloat(etQyl.getText().toString());
+            } catch (NumberFormatException e) {
+                f = -1;
+            }
+            if (f < 0 || f > 10) {
                 Toast.makeText(mContext,"迁移量范围在 0 ~ 10 之间,三位小数", Toast.LENGTH_SHORT).show();
                 return;
             }
-            float f = Float.parseFloat(etQyl.getText().toString());
             writeType = 6;
             // Sent as a scaled integer with three decimals, e.g. 2.345 becomes 2345 and 10 becomes
             // 10000.
@@ -789,7 +794,7 @@ public class TurTssParameterActivity extends KrdBaseActivity {
     private void setTssMax() {
         if (!com.alibaba.android.arouter.utils.TextUtils.isEmpty(etTss.getText().toString())) {
             // Bounds are inclusive, 0 to 50000.
-            if (Integer.parseInt(etTss.getText().toString()) < 0 || Integer.parseInt(etTss.getText().toString()) > 50000) {
+            if (parseValue(etTss.getText().toString()) < 0 || parseValue(etTss.getText().toString()) > 50000) {
                 Toast.makeText(mContext,"TSS测量上限为 0 ~ 50000 之间", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -808,7 +813,7 @@ public class TurTssParameterActivity extends KrdBaseActivity {
     private void setGSTime() {
         if (!com.alibaba.android.arouter.utils.TextUtils.isEmpty(etTime.getText().toString())) {
             // Bounds are inclusive, 15 to 1440.
-            if (Integer.parseInt(etTime.getText().toString()) < 15 || Integer.parseInt(etTime.getText().toString()) > 1440) {
+            if (parseValue(etTime.getText().toString()) < 15 || parseValue(etTime.getText().toString()) > 1440) {
                 Toast.makeText(mContext,"数值范围在 15 ~ 1440 之间", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -818,6 +823,14 @@ public class TurTssParameterActivity extends KrdBaseActivity {
             pauseAbleThreadPoolExecutor.execute(setParameters);
         } else {
             Toast.makeText(mContext,"数值不能为空", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private static int parseValue(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return -1;
         }
     }
 
