@@ -643,6 +643,7 @@ public class BdGuTiActivity extends KrdBaseActivity {
         // Pending delayed messages are dropped so the mode read cannot be queued after the
         // activity is gone.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 }

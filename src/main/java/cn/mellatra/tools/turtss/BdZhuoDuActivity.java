@@ -207,6 +207,12 @@ public class BdZhuoDuActivity extends KrdBaseActivity {
         return zdResult;
     }
 
+    @Override
+    protected void onDestroy() {
+        pauseAbleThreadPoolExecutor.shutdown();
+        super.onDestroy();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getUsbAction(UsbActionEvenbus event) {
         // A USB disconnect closes the screen only while the configured link is USB.

@@ -696,6 +696,7 @@ public class TurTssHomeActivity extends KrdBaseActivity {
         // Dropping pending messages keeps delayed probes and mode reads from being handed to the
         // executor after the screen is gone.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 }

@@ -943,6 +943,7 @@ public class TurTssParameterActivity extends KrdBaseActivity {
         // Pending reload and poll messages are dropped first, so no task is queued after
         // destruction.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
         if (mTimer != null) {
             mTimer.cancel();

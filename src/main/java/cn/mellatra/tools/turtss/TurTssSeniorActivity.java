@@ -960,6 +960,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
         // Stops the polling loop and any pending start-up step. Tasks already in the executor
         // still run their foreground check first.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 
