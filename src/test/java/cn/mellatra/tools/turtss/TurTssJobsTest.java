@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -20,8 +21,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.mellatra.tools.common.connect.ConnectConfig;
@@ -33,6 +36,10 @@ import cn.mellatra.tools.testing.Host;
 import cn.mellatra.tools.testing.WifiNetwork;
 import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Issue 20, TURTSS-6200 (module turtss): the jobs as a user runs them, against the instrument stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -230,5 +237,80 @@ public class TurTssJobsTest {
         toast("保存成功", 10000);
         int at = TurTssRegister.ZD_AD_3.getIndex();
         assertEquals(125, (sensor.getRegister(at) << 16) | sensor.getRegister(at + 1));
+    }
+
+    @Test
+    public void turbidityCalibrationRefusesAPointAlone() {
+        BdZhuoDuActivity calibration = open(home(), R.id.con_device_calibration);
+
+        type(calibration, R.id.et_zhuodu, ".");
+        tap(calibration, R.id.bt_zhuodu_save);
+
+        assertEquals("数值范围在 0 ~ 4000 之间", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, register(TurTssRegister.BD_MOD));
+    }
+
+    @Test
+    public void seniorRefusesAnAdValueTooLongForAnInt() {
+        TurTssHomeActivity home = home();
+        tap(home, R.id.layout_senior);
+        password("1234");
+        TurTssSeniorActivity senior = next();
+        shows(senior, R.id.et_zd_3, "3000");
+
+        type(senior, R.id.et_zd_3, "12345678901");
+        tap(senior, R.id.btn_save_zd_3);
+
+        toast("输入值范围为：0~900000", 5000);    // also lets the click debouncing re-arm
+        int at = TurTssRegister.ZD_AD_3.getIndex();
+        assertEquals(3000, (sensor.getRegister(at) << 16) | sensor.getRegister(at + 1));
+    }
+
+    /** A save still queued when another screen comes on top does not stop the live readings for good. */
+    @Test
+    public void seniorReadingsGoOnAfterASaveLeftBehindAnotherScreen() throws Exception {
+        TurTssHomeActivity home = home();
+        tap(home, R.id.layout_senior);
+        password("1234");
+        Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
+        ActivityController<TurTssSeniorActivity> screen =
+                Robolectric.buildActivity(TurTssSeniorActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        TurTssSeniorActivity senior = screen.get();
+        shows(senior, R.id.real_tv_ad_90, "23000");
+        type(senior, R.id.et_zd_3, "3100");
+        Thread.sleep(1100);   // a second after the last tap
+
+        // the sensor holds the next poll's first read, so the save waits behind that poll
+        AtomicBoolean held = new AtomicBoolean();
+        CountDownLatch atSensor = new CountDownLatch(1);
+        CountDownLatch answer = new CountDownLatch(1);
+        CountDownLatch pollDone = new CountDownLatch(1);
+        sensor.setRawHandler((instrument, request) -> {
+            int start = request.length > 3 ? ((request[2] & 0xFF) << 8) | (request[3] & 0xFF) : -1;
+            if (start == TurTssRegister.INSIDE_SHI_DU.getIndex() && !held.getAndSet(true)) {
+                atSensor.countDown();
+                try {
+                    answer.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            } else if (held.get() && start == TurTssRegister.REAL_AD_90.getIndex()) {
+                pollDone.countDown();
+            }
+            return null;
+        });
+        until(() -> atSensor.getCount() == 0, 10000);
+        senior.findViewById(R.id.btn_save_zd_3).performClick();
+        screen.pause().stop();
+        ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
+        answer.countDown();
+        until(() -> pollDone.getCount() == 0, 5000);
+        long saveRun = System.currentTimeMillis() + 500;
+        until(() -> System.currentTimeMillis() > saveRun, 2000);
+
+        other.pause().stop().destroy();
+        screen.restart().resume();
+        sensor.setRegister(TurTssRegister.REAL_AD_90.getIndex() + 1, 23500);
+        shows(senior, R.id.real_tv_ad_90, "23500");
     }
 }
