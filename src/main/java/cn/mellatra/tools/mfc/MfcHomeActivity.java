@@ -471,7 +471,7 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
             responseMsg = "";
             for (String s : parts) {
                 if (s.contains("=")) {
-                    String[] pair = s.split("=");
+                    String[] pair = s.split("=", -1);
                     dataMap.put(pair[0], pair[1]);
                 }
             }
