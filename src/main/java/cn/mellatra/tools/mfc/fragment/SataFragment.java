@@ -127,8 +127,11 @@ public class SataFragment extends KrdBaseFragment {
 
         //点击保存
         addBtnSave.setOnClickListener(view1 -> {
-            // mDataBean must already be set by getMsg. Data bits are always 8, e.g. 9600 baud, 2
-            // stop bits, EVEN, FC gives "9600;8;2;EVEN;FC".
+            // Saving does nothing until getMsg has set mDataBean. Data bits are always 8, e.g.
+            // 9600 baud, 2 stop bits, EVEN, FC gives "9600;8;2;EVEN;FC".
+            if (mDataBean == null) {
+                return;
+            }
             Map<String, String> map = new HashMap<>();
             //网络参数判断输入框不为空
             if (TextUtils.isEmpty(sataEtSite.getText().toString()) ||

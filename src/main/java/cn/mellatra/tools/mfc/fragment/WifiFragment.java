@@ -98,8 +98,11 @@ public class WifiFragment extends KrdBaseFragment {
 
         //保存
         addBtnSave.setOnClickListener(view1 -> {
-            // mDataBean must already be set by getMsg. The map gets only the changed keys among
-            // "mod", "wap" and "wsta".
+            // Saving does nothing until getMsg has set mDataBean. The map gets only the changed
+            // keys among "mod", "wap" and "wsta".
+            if (mDataBean == null) {
+                return;
+            }
             Map<String, String> map = new HashMap<>();
             int flag = 0;
 
