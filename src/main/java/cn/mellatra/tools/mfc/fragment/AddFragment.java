@@ -162,6 +162,11 @@ public class AddFragment extends KrdBaseFragment {
                     Toast.makeText(mContext, "心跳包间隔不能为空！", Toast.LENGTH_SHORT).show();
                     return;
                 }
+                if (TextUtils.isEmpty(addEtHeartNum.getText().toString())
+                        && !mDataBean.getHEARTBDT().equals(addEtHeartNum.getText().toString())) {
+                    Toast.makeText(mContext, "心跳包数据不能为空！", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 String REGENA;
 
                 // On this model the type is always appended, even for "OFF", for example
@@ -210,6 +215,11 @@ public class AddFragment extends KrdBaseFragment {
                 if (TextUtils.isEmpty(addEtTime.getText().toString())
                         && !mDataBean.getHEARTTM().equals(addEtTime.getText().toString())) {
                     Toast.makeText(mContext, "心跳包间隔不能为空！", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                if (TextUtils.isEmpty(addEtHeartNum.getText().toString())
+                        && !mDataBean.getHEARTDT().equals(addEtHeartNum.getText().toString())) {
+                    Toast.makeText(mContext, "心跳包数据不能为空！", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 String REGENA;
