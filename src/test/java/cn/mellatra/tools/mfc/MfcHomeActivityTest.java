@@ -193,9 +193,9 @@ public class MfcHomeActivityTest {
         type(AddFragment.class, R.id.add_et_time, "60");
         type(AddFragment.class, R.id.add_et_heart_num, "BEEP");
         click(AddFragment.class, R.id.btn_add_save);
-        Host.waitFor(() -> "BEEP".equals(module.get("HEARTBDT")), 10_000);
+        Host.waitFor(() -> "PUMP7".equals(module.get("REGUSR1")), 10_000);
         assertEquals("USR,EVERY", module.get("REGENA1"));
-        assertEquals("PUMP7", module.get("REGUSR1"));
+        assertEquals("BEEP", module.get("HEARTBDT"));
         assertEquals("COM", module.get("HEARTBTEN"));
         assertEquals("60", module.get("HEARTBTT"));
 
