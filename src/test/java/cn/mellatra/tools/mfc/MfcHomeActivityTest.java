@@ -26,6 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
+
 import cn.mellatra.tools.common.bean.HomeCommonListData;
 import cn.mellatra.tools.common.view.ATUsbConnectDialog;
 import cn.mellatra.tools.common.view.DialogToast;
@@ -54,6 +56,10 @@ public class MfcHomeActivityTest {
         module = new SerialWifiModule();
         instrument.setRawHandler(module);
         Host.usbInstrument(app, instrument);
+        open();
+    }
+
+    private void open() {
         HomeCommonListData.DataBean row = new HomeCommonListData.DataBean();
         row.setDeviceType("MFC-8800-WIFI");
         row.setDeviceSn("880001");
@@ -75,6 +81,12 @@ public class MfcHomeActivityTest {
 
     /** Picks the serial parameters in the connect dialog and waits until every setting is read and shown. */
     private void connect(int baudIndex) {
+        pickBaud(baudIndex);
+        Host.waitFor(() -> "MFC8800-WIFI".equals(text(WifiFragment.class, R.id.ap_et_name))
+                && "PING".equals(text(AddFragment.class, R.id.add_et_heart_num)), 20_000);
+    }
+
+    private void pickBaud(int baudIndex) {
         Dialog dialog = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d instanceof ATUsbConnectDialog && d.isShowing()) {
@@ -83,8 +95,16 @@ public class MfcHomeActivityTest {
         }
         ((NiceSpinner) dialog.findViewById(R.id.usb_port_bsv_baud)).setSelectedIndex(baudIndex);
         dialog.findViewById(R.id.dialog_bt_ok).performClick();
-        Host.waitFor(() -> "MFC8800-WIFI".equals(text(WifiFragment.class, R.id.ap_et_name))
-                && "PING".equals(text(AddFragment.class, R.id.add_et_heart_num)), 20_000);
+    }
+
+    /** Gives the module settings through its own AT console before the app connects. */
+    private void moduleHolds(String... settings) {
+        module.handle(null, "+++".getBytes(StandardCharsets.US_ASCII));
+        module.handle(null, "a".getBytes(StandardCharsets.US_ASCII));
+        for (String setting : settings) {
+            module.handle(null, ("AT+" + setting + "\r\n").getBytes(StandardCharsets.US_ASCII));
+        }
+        module.handle(null, "AT+ENTM\r\n".getBytes(StandardCharsets.US_ASCII));
     }
 
     private <T extends Fragment> T tab(Class<T> type) {
@@ -209,6 +229,94 @@ public class MfcHomeActivityTest {
         Host.waitFor(() -> module.getRestarts() == 2, 10_000);
         assertEquals("OFF,FIRST", module.get("REGENA1"));
         assertEquals("PING", module.get("HEARTBDT"));
+    }
+
+    @Test
+    public void savingBeforeTheSettingsAreReadDoesNothing() {
+        pickBaud(3);   // 9600: the module, at 57600, does not answer
+
+        click(AddFragment.class, R.id.btn_add_save);
+        click(WifiFragment.class, R.id.btn_wifi_save);
+        type(SataFragment.class, R.id.sata_et_site, "10.10.100.20");
+        type(SataFragment.class, R.id.sata_et_port, "502");
+        click(SataFragment.class, R.id.btn_sata_save);
+
+        assertFalse(home.isFinishing());
+        assertEquals("TCPS,10.10.100.100,8899", module.get("SOCKA"));
+    }
+
+    @Test
+    public void aClearedRegistrationTextIsReadBackOnTheNextVisit() {
+        connect(8);
+        type(AddFragment.class, R.id.add_et_diy, "");
+        click(AddFragment.class, R.id.btn_add_save);
+        Host.waitFor(() -> "".equals(module.get("REGUSR1")), 10_000);
+        home.onBackPressed();
+        Host.waitFor(home::isFinishing, 10_000);
+        controller.pause().stop().destroy();
+
+        open();
+        connect(8);
+
+        assertEquals("", text(AddFragment.class, R.id.add_et_diy));
+        assertEquals("FIELD-NET", text(WifiFragment.class, R.id.sta_et_name));
+    }
+
+    @Test
+    public void aSlowLineReadsAStaNetworkNamedWithALowercaseA() {
+        moduleHolds("WSTA=plant,secret99");
+        Instrument slow = new Instrument("MFC-8800-WIFI", 1, 2400);
+        slow.setRawHandler(module);
+        Host.usbInstrument(app, slow);
+
+        pickBaud(1);
+        Host.waitFor(() -> "PING".equals(text(AddFragment.class, R.id.add_et_heart_num)), 40_000);
+
+        assertEquals("plant", text(WifiFragment.class, R.id.sta_et_name));
+        assertEquals("secret99", text(WifiFragment.class, R.id.sta_et_pwd));
+    }
+
+    @Test
+    public void changingOnlyThePortKeepsTheParityTheModuleReported() {
+        moduleHolds("UART=57600,8,1,EVEN,NFC");
+        connect(8);
+
+        type(SataFragment.class, R.id.sata_et_port, "502");
+        click(SataFragment.class, R.id.btn_sata_save);
+        Host.waitFor(() -> "TCPS,10.10.100.100,502".equals(module.get("SOCKA")), 10_000);
+
+        assertEquals("57600,8,1,EVEN,NFC", module.get("UART"));
+    }
+
+    @Test
+    public void aRegistrationChangeRefusedForAnEmptyIntervalIsSentWithTheNextSave() {
+        connect(8);
+        ((NiceSpinner) tab(AddFragment.class).requireView().findViewById(R.id.nice_spinner_register_content)).setSelectedIndex(1);
+        type(AddFragment.class, R.id.add_et_time, "");
+        click(AddFragment.class, R.id.btn_add_save);
+        assertEquals("心跳包间隔不能为空！", ShadowToast.getTextOfLatestToast());
+
+        type(AddFragment.class, R.id.add_et_time, "60");
+        click(AddFragment.class, R.id.btn_add_save);
+        Host.waitFor(() -> "USR,FIRST".equals(module.get("REGENA1")), 10_000);
+
+        assertEquals("60", module.get("HEARTBTT"));
+    }
+
+    @Test
+    public void savingThreeWifiSettingsLeavesTheScreenFreeWhileTheyAreWritten() {
+        connect(8);
+        tab(WifiFragment.class).requireView().findViewById(R.id.rb_sta).performClick();
+        type(WifiFragment.class, R.id.ap_et_name, "PUMP-AP");
+        type(WifiFragment.class, R.id.sta_et_name, "PLANT");
+
+        long start = System.currentTimeMillis();
+        click(WifiFragment.class, R.id.btn_wifi_save);
+        long blocked = System.currentTimeMillis() - start;
+        Host.waitFor(() -> "PLANT,12345678".equals(module.get("WSTA")), 10_000);
+
+        assertTrue("the save click blocked the screen for " + blocked + " ms", blocked < 800);
+        assertEquals("STA", module.get("WMODE"));
     }
 
     private void confirm() {
