@@ -975,6 +975,7 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
         mHandler.removeCallbacksAndMessages(null);
 
         disconnect();
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     private void disconnect() {
