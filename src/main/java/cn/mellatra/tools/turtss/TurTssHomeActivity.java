@@ -542,6 +542,9 @@ public class TurTssHomeActivity extends KrdBaseActivity {
      * setNetWorkWiFiMode with false, the opposite of the call in initView.
      */
     private void Unbind() {
+        if (data == null) {
+            return;
+        }
         Utils.setNetWorkWiFiMode(this, false);
         Map<String, String> params = new HashMap<>();
         params.put("deviceSn", "" + data.getDeviceSn());
