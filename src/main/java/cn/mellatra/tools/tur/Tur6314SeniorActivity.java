@@ -380,6 +380,7 @@ public class Tur6314SeniorActivity extends KrdBaseActivity {
         // Drops pending setup and read messages so they cannot queue work once the activity is
         // gone. Tasks already handed to the executor are not touched here.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
 
     }

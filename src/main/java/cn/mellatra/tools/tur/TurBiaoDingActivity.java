@@ -197,4 +197,10 @@ public class TurBiaoDingActivity extends KrdBaseActivity {
 
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        pauseAbleThreadPoolExecutor.shutdown();
+    }
 }

@@ -321,6 +321,7 @@ public class TurCnBiaoDingActivity extends KrdBaseActivity {
         // Drops the pending delayed read message so that getData is not queued after the activity
         // is destroyed.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 }

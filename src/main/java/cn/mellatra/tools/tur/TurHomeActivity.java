@@ -613,6 +613,7 @@ public class TurHomeActivity extends KrdBaseActivity {
         // Dropping pending messages stops delayed probes and version reads from being queued after
         // the activity is gone.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 

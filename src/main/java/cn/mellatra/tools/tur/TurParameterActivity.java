@@ -650,6 +650,7 @@ public class TurParameterActivity extends KrdBaseActivity {
     protected void onDestroy() {
         // Drops any pending load so none starts after the page is gone.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 }

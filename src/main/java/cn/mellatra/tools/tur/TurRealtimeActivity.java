@@ -142,6 +142,7 @@ public class TurRealtimeActivity extends KrdBaseActivity {
         // This drops the pending polls so the handler stops rescheduling after the activity is
         // gone.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 
