@@ -278,6 +278,7 @@ public class DopCalibrationHistoryActivity extends KrdBaseActivity {
         // A null token clears every pending message and callback, including a queued delayed
         // history load.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 

@@ -333,6 +333,7 @@ public class DopHomeActivity extends KrdBaseActivity {
         mHandler.removeMessages(1);
         mHandler.removeMessages(2);
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     /**

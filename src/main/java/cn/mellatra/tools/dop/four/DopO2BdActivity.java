@@ -256,6 +256,7 @@ public class DopO2BdActivity extends KrdBaseActivity {
         super.onDestroy();
         mHandler.removeMessages(1);
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -539,4 +539,10 @@ public class DopParameterActivity extends KrdBaseActivity {
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        pauseAbleThreadPoolExecutor.shutdown();
+    }
 }

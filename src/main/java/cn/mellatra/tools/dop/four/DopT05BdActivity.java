@@ -110,6 +110,7 @@ public class DopT05BdActivity extends KrdBaseActivity {
 
         mHandler.removeMessages(1);
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     /**

@@ -217,6 +217,7 @@ public class DopT20BdActivity extends KrdBaseActivity {
         // This also drops a pending message 2, so a calibration clicked less than 500 ms earlier
         // never starts.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     //WiFi连接状态变化事件处理方法

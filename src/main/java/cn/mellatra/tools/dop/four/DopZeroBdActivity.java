@@ -126,6 +126,7 @@ public class DopZeroBdActivity extends KrdBaseActivity {
         mHandler.removeMessages(1);
         // This also drops a pending message 2, so a click just before destroy starts no sequence.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
 
     }
 

@@ -529,6 +529,7 @@ public class DopHomeActivity extends KrdBaseActivity {
         mHandler.removeMessages(1);
         mHandler.removeMessages(3);
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
     @Override
     protected void onResume() {

@@ -239,6 +239,7 @@ public class DopO2BdActivity extends KrdBaseActivity {
         mHandler.removeMessages(1);
         // This also drops a pending calibration message 2.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

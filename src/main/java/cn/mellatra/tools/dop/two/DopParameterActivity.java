@@ -436,4 +436,10 @@ public class DopParameterActivity extends KrdBaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        pauseAbleThreadPoolExecutor.shutdown();
+    }
+
 }

@@ -174,6 +174,7 @@ public class DopRealtimeActivity extends KrdBaseActivity {
         mHandler.removeMessages(GET_REALTIME_DATA);
         // The null token clears every message and callback still queued on this handler.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

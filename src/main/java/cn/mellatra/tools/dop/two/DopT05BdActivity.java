@@ -222,6 +222,7 @@ public class DopT05BdActivity extends KrdBaseActivity {
         super.onDestroy();
         mHandler.removeMessages(GET_REALTIME_DATA);
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

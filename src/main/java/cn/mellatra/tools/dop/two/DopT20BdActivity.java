@@ -258,6 +258,7 @@ public class DopT20BdActivity extends KrdBaseActivity {
         mHandler.removeMessages(1);
         // This also drops a pending calibration message 2 and any posted callbacks.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     // WIFI连接状态响应

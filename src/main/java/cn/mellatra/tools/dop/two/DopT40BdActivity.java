@@ -259,6 +259,7 @@ public class DopT40BdActivity extends KrdBaseActivity {
         mHandler.removeMessages(1);
         // This also drops a pending calibration message 2 and any posted callbacks.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     // WIFI连接状态响应

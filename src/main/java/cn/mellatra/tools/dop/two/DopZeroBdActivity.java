@@ -135,6 +135,7 @@ public class DopZeroBdActivity extends KrdBaseActivity {
         // Also drops a pending calibration message, so no calibration is queued after the screen
         // is gone.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     private final Handler mHandler = new Handler() {
