@@ -481,6 +481,7 @@ public class CodBiaodingActivity extends KrdBaseActivity {
     protected void onDestroy() {
         // Cleared before super so no poll fires on a destroyed activity.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
     /**

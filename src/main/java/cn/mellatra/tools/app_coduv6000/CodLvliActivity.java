@@ -146,4 +146,10 @@ public class CodLvliActivity extends KrdBaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        pauseAbleThreadPoolExecutor.shutdown();
+    }
+
 }

@@ -564,6 +564,7 @@ public class CodParameterActivity extends KrdBaseActivity {
     protected void onDestroy() {
         // Drop pending read messages so no read is queued after the screen is gone.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 

@@ -486,6 +486,7 @@ public class CodPointSetActivity extends KrdBaseActivity {
     protected void onDestroy() {
         // Stops the poll chain so no further device tasks are queued after destruction.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 

@@ -111,6 +111,7 @@ public class CodRealtimeActivity extends KrdBaseActivity {
         // Also drops any other pending messages or callbacks, so nothing reaches the handler after
         // destroy.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 

@@ -378,6 +378,7 @@ public class CodSeniorActivity extends KrdBaseActivity {
     protected void onDestroy() {
         // Drops any pending message 2 so no read starts after the activity is gone.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 

@@ -625,6 +625,7 @@ public class CoduvHomeActivity extends KrdBaseActivity {
     protected void onDestroy() {
         mHandler.removeMessages(1);
         mHandler.removeCallbacksAndMessages(null);//移除全部
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 

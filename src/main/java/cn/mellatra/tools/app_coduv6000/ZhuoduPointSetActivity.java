@@ -437,6 +437,7 @@ public class ZhuoduPointSetActivity extends KrdBaseActivity {
     protected void onDestroy() {
         // Drops pending polls and reads so none run after the screen is gone.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 
