@@ -528,6 +528,7 @@ public class DofFullscaleActivity2 extends KrdBaseActivity {
         // Pending steps and polling are dropped so that nothing is posted after destroy. Tasks
         // already queued in the executor are not removed here.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 }

@@ -298,6 +298,7 @@ public class DofHistoryActivity extends KrdBaseActivity {
     protected void onDestroy() {
         // Drops pending steps so that nothing new is queued on the executor after destruction.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 }

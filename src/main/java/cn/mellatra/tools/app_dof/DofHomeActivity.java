@@ -590,4 +590,10 @@ public class DofHomeActivity extends KrdBaseActivity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        pauseAbleThreadPoolExecutor.shutdown();
+    }
+
 }

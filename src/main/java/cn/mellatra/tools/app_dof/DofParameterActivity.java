@@ -254,6 +254,7 @@ public class DofParameterActivity extends KrdBaseActivity {
     protected void onDestroy() {
         // Removes a pending delayed probe so it cannot queue work after the activity is gone.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 

@@ -465,6 +465,7 @@ public class DofResumeActivity extends KrdBaseActivity {
     protected void onDestroy() {
         // Drops pending chain messages so that no step is submitted after destroy.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 }

@@ -444,6 +444,7 @@ public class DofZeroActivity2 extends KrdBaseActivity {
         // Dropping every pending message keeps any polling or calibration step from running after
         // the screen is gone.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 
