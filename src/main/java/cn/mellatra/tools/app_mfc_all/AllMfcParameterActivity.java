@@ -271,4 +271,10 @@ public class AllMfcParameterActivity extends KrdBaseActivity {
         // opens.
         mHandler.sendEmptyMessageDelayed(1, 500);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        pauseAbleThreadPoolExecutor.shutdown();
+    }
 }
