@@ -192,7 +192,13 @@ public class Tur6103ParameterActivity extends KrdBaseActivity {
             SmartToast.emotion().warning("设备地址不能为空");
             return;
         }
-        int site = Integer.parseInt(parameterEtSite.getText().toString());
+        int site;
+        try {
+            site = Integer.parseInt(parameterEtSite.getText().toString());
+        } catch (NumberFormatException e) {
+            SmartToast.emotion().warning("设备地址范围为 1 ~ 127！");
+            return;
+        }
         // The device address must be 1 to 127. An empty field is rejected above, before parsing.
         if (!(site >= 1 && site <= 127)) {
             SmartToast.emotion().warning("设备地址范围为 1 ~ 127！");
