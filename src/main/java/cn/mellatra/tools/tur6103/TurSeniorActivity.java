@@ -158,7 +158,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
                     SmartToast.emotion().info("输入框不能为空");
                     return;
                 } else {
-                    handMv = Integer.parseInt(etHandMv.getText().toString());
+                    handMv = parseValue(etHandMv.getText().toString());
                     if (handMv < 1 || handMv > 3000) {
                         SmartToast.emotion().info("激光电压值范围为1~3000");
                         return;
@@ -174,7 +174,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("输入框不能为空");
                 return;
             } else {
-                if (maxTemp.endsWith(".")) {
+                if (maxTemp.endsWith(".") || "-".equals(maxTemp)) {
                     SmartToast.emotion().info("数据格式不对");
                     return;
                 }
@@ -207,7 +207,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
                 return;
             } else {
                 // Written unscaled, as is the close time below.
-                int opent = Integer.parseInt(open);
+                int opent = parseValue(open);
                 if (opent < 0 || opent > 1000) {
                     SmartToast.emotion().info("激光开启时间范围为0~1000");
                     return;
@@ -220,7 +220,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("输入框不能为空");
                 return;
             } else {
-                int closet = Integer.parseInt(close);
+                int closet = parseValue(close);
                 if (closet < 0 || closet > 1000) {
                     SmartToast.emotion().info("激光关闭时间范围为0~1000");
                     return;
@@ -233,7 +233,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("输入框不能为空");
                 return;
             } else {
-                if (pidTemp.endsWith(".")) {
+                if (pidTemp.endsWith(".") || "-".equals(pidTemp)) {
                     SmartToast.emotion().info("数据格式不对");
                     return;
                 }
@@ -258,6 +258,15 @@ public class TurSeniorActivity extends KrdBaseActivity {
                 // Also in tenths, e.g. 20.5 becomes 205. The range 15..44 maps to 150..440.
                 setData(Tur6103Register.PID_TEMP, Math.round(pt * 10));
             }
+        }
+    }
+
+    /** The typed whole number, or -1 (out of every range here) when it does not fit an int. */
+    private static int parseValue(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return -1;
         }
     }
 
