@@ -407,7 +407,13 @@ public class TurParameterActivity extends KrdBaseActivity {
 
     private void setAddress() {
         if (!TextUtils.isEmpty(turEtSite.getText().toString())) {
-            int address = Integer.parseInt(turEtSite.getText().toString());
+            int address;
+            try {
+                address = Integer.parseInt(turEtSite.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(mContext, "设备地址范围为 1 ~ 127", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Accepted slave addresses are 1..127.
             if (0 < address && address <= 127) {
                 loadingDialog.showDialog("设置中...");
