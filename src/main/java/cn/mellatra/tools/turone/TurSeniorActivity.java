@@ -295,7 +295,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            value = Integer.parseInt(str);
+            value = parseValue(str);
             if (value < 0 || value > 3000){
                 SmartToast.emotion().info("输入值范围为：0~3000");
                 return;
@@ -308,7 +308,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            value = Integer.parseInt(str);
+            value = parseValue(str);
             if (value < 0 || value > 1000){
                 SmartToast.emotion().info("输入值范围为：0~1000");
                 return;
@@ -321,7 +321,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            value = Integer.parseInt(str);
+            value = parseValue(str);
             if (value < 0 || value > 1000){
                 SmartToast.emotion().info("输入值范围为：0~1000");
                 return;
@@ -334,7 +334,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            if (str.endsWith(".") || str.startsWith(".")){
+            if (str.endsWith(".") || str.startsWith(".") || "-".equals(str)){
                 SmartToast.emotion().info("数据格式不对");
                 return;
             }
@@ -360,6 +360,15 @@ public class TurSeniorActivity extends KrdBaseActivity {
         // Reached with -1 only when the view id matched no branch, so no write happens.
         if (value != -1){
             saveData(tr, value);
+        }
+    }
+
+    /** The typed whole number, or -1 (out of every range here) when it does not fit an int. */
+    private static int parseValue(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return -1;
         }
     }
 
