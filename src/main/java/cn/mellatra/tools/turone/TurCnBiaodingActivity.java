@@ -231,7 +231,8 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
             return;
         }
         Tur6100Register tur6100Register = null;
-        // -1 marks that no button matched, so a typed -1 is never written.
+        // -1 marks that no button matched or that the text does not fit an int, so a typed -1 is
+        // never written.
         int saveData = -1;
         int id = view.getId();
         if (id == R.id.btn_save_zd_dz) {
@@ -241,9 +242,7 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            // Integer.parseInt throws NumberFormatException for non-integer text or values outside
-            // int range. onClick does not catch it.
-            saveData = Integer.parseInt(dz);
+            saveData = parseValue(dz);
         } else if (id == R.id.btn_save_zd_water) {
             tur6100Register = Tur6100Register.CCS_AD;
             String water = etZdWater.getText().toString();
@@ -251,7 +250,7 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            saveData = Integer.parseInt(water);
+            saveData = parseValue(water);
         } else if (id == R.id.btn_save_zd_1) {
             tur6100Register = Tur6100Register.ZD_AD_1;
             String ad1 = etZd1.getText().toString();
@@ -259,7 +258,7 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            saveData = Integer.parseInt(ad1);
+            saveData = parseValue(ad1);
         } else if (id == R.id.btn_save_zd_2) {
             tur6100Register = Tur6100Register.ZD_AD_2;
             String ad2 = etZd2.getText().toString();
@@ -267,7 +266,7 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            saveData = Integer.parseInt(ad2);
+            saveData = parseValue(ad2);
         } else if (id == R.id.btn_save_zd_3) {
             tur6100Register = Tur6100Register.ZD_AD_3;
             String ad3 = etZd3.getText().toString();
@@ -275,7 +274,7 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            saveData = Integer.parseInt(ad3);
+            saveData = parseValue(ad3);
         } else if (id == R.id.btn_save_zd_4) {
             tur6100Register = Tur6100Register.ZD_AD_4;
             String ad4 = etZd4.getText().toString();
@@ -283,7 +282,7 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            saveData = Integer.parseInt(ad4);
+            saveData = parseValue(ad4);
         } else if (id == R.id.btn_save_zd_5) {
             tur6100Register = Tur6100Register.ZD_AD_5;
             String ad5 = etZd5.getText().toString();
@@ -291,10 +290,21 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            saveData = Integer.parseInt(ad5);
+            saveData = parseValue(ad5);
         }
         if (saveData != -1)
             saveData(tur6100Register, saveData);
+        else if (tur6100Register != null)
+            SmartToast.emotion().info("数据格式不对");
+    }
+
+    /** The typed whole number, or -1 when it does not fit an int. */
+    private static int parseValue(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     private boolean isSaving;
