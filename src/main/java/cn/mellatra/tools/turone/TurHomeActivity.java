@@ -477,6 +477,9 @@ public class TurHomeActivity extends KrdBaseActivity {
 
     // 解绑设备
     private void Unbind() {
+        if (data == null) {
+            return;
+        }
         Utils.setNetWorkWiFiMode(this, false);
         Map<String, String> map = new HashMap<>();
         map.put("deviceSn", data.getDeviceSn() + "");
