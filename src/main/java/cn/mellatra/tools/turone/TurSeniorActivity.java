@@ -119,9 +119,9 @@ public class TurSeniorActivity extends KrdBaseActivity {
     PriorityRunnable setReadAll = new PriorityRunnable(1) {
         @Override
         public void doSth() {
-            // Returning here also skips posting message 2, so the startup sequence stops if the
-            // screen is not in front.
+            // Off screen the sequence stops here and starts again once the screen is in front.
             if (!ActivityUtils.isForeground(TurSeniorActivity.this)){
+                startAgainInFront();
                 return;
             }
             try {
@@ -161,6 +161,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
         @Override
         public void doSth() {
             if (!ActivityUtils.isForeground(TurSeniorActivity.this)){
+                startAgainInFront();
                 return;
             }
             try {
@@ -244,6 +245,28 @@ public class TurSeniorActivity extends KrdBaseActivity {
             }
         }
     };
+
+    /** Set when a startup step ran off screen; onResume then starts the sequence again. */
+    private boolean startPending;
+
+    private void startAgainInFront() {
+        runOnUiThread(() -> {
+            if (ActivityUtils.isForeground(TurSeniorActivity.this)) {
+                mHandler.sendEmptyMessage(1);
+            } else {
+                startPending = true;
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (startPending) {
+            startPending = false;
+            mHandler.sendEmptyMessage(1);
+        }
+    }
 
     @Override
     protected void initTitle(String string) {
