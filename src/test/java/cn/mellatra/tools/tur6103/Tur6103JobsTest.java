@@ -196,6 +196,32 @@ public class Tur6103JobsTest {
     }
 
     @Test
+    public void offsetOfOnlyAMinusSignIsRefused() {
+        Tur6103ParameterActivity parameters = open(home(), R.id.layout_can_shu);
+        shows(parameters, R.id.parameter_et_qyl, "120");
+
+        type(parameters, R.id.parameter_et_qyl, "-");
+        tap(parameters, R.id.bt_save_qyl);
+
+        toast("迁移量范围为 -32000 ~ 32000", 5000);
+        assertEquals(120, register(Tur6103Register.QYL));
+    }
+
+    @Test
+    public void factoryScreenRefusesAnAdPointTooLongForAnInt() {
+        TurSeniorActivity senior = senior(home());
+        tap(senior, R.id.bt_goto_include);
+        SeniorBiaodingActivity factory = next();
+        shows(factory, R.id.et_senior_three, "4000");
+
+        type(factory, R.id.et_senior_three, "99999999999");
+        tap(factory, R.id.bt_save_point);
+
+        toast("AD值设置范围为 0~20475", 5000);
+        assertEquals(4000, int32(Tur6103Register.BD_AD_3));
+    }
+
+    @Test
     public void seniorRefusesAMaximumTemperatureOutOfRange() {
         TurSeniorActivity senior = senior(home());
         shows(senior, R.id.senior_open_time, "100");

@@ -162,6 +162,22 @@ public class TurOneJobsTest {
     }
 
     @Test
+    public void factoryScreenRefusesAnAdPointTooLongForAnInt() {
+        TurSeniorActivity senior = senior(home());
+        shows(senior, R.id.et_uv_set, "1500");
+        tap(senior, R.id.bt_next);
+        TurCnBiaodingActivity factory = next();
+        shows(factory, R.id.et_zd_3, "14000");
+
+        type(factory, R.id.et_zd_3, "99999999999");
+        tap(factory, R.id.btn_save_zd_3);
+
+        toast("数据格式不对", 5000);    // also lets the click debouncing re-arm
+        int at = Tur6100Register.ZD_AD_3.getIndex();
+        assertEquals(14000, (sensor.getRegister(at) << 16) | sensor.getRegister(at + 1));
+    }
+
+    @Test
     public void seniorWritesLaserSettingsAndFactoryAdPoints() {
         TurSeniorActivity senior = senior(home());
         shows(senior, R.id.et_uv_set, "1500");
