@@ -239,6 +239,7 @@ public class OrpBiaoDingActivity extends KrdBaseActivity {
     @Override
     protected void onDestroy() {
         mHandler.removeCallbacksAndMessages(null);//退出校准页面时，停止定时获取时时数据
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 }

@@ -680,6 +680,7 @@ public class Ph_DetailsActivity extends KrdBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
