@@ -135,6 +135,7 @@ public class Orp_BiaodingActivity extends KrdBaseActivity {
         // The handler reposts itself on every tick, so polling would go on after the screen closes
         // without this.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 

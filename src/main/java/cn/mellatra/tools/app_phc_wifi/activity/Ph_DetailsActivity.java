@@ -771,6 +771,7 @@ public class Ph_DetailsActivity extends KrdBaseActivity {
         // This only drops pending handler messages. Tasks already queued in the executor still
         // run.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     /**
