@@ -583,6 +583,7 @@ public class FourMaActivity extends KrdBaseActivity {
         // Clears pending poll and read messages so no new device task is queued after the screen
         // is gone.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 }

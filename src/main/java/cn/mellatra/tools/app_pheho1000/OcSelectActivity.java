@@ -1085,6 +1085,7 @@ public class OcSelectActivity extends KrdBaseActivity {
         // Drops pending polls and retries, so nothing new is queued on the executor once the
         // screen is gone. Tasks already queued return early through their foreground check.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 }

@@ -533,6 +533,12 @@ public class PhehoHomeActivity extends KrdBaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        pauseAbleThreadPoolExecutor.shutdown();
+    }
+
     private void Unbind() {
         Map<String, String> bodyParams = new HashMap<>();
         // The body holds the device serial and the stored user name, sent as JSON with the Bearer

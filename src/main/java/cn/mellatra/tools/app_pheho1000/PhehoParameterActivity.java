@@ -489,6 +489,7 @@ public class PhehoParameterActivity extends KrdBaseActivity {
     protected void onDestroy() {
         // Drops pending messages 1 and 2 so neither read is queued after the page is destroyed.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 }

@@ -250,6 +250,7 @@ public class PhehoRealtimeActivity extends KrdBaseActivity {
     protected void onDestroy() {
         // Removes the pending poll, so no new reads are queued after the screen is destroyed.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 

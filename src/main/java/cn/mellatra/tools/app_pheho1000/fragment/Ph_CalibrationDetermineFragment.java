@@ -422,6 +422,7 @@ public class Ph_CalibrationDetermineFragment extends KrdBaseFragment {
         mHandler.removeMessages(1);
         //取消待执行的标定写入
         mHandler.removeMessages(2);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroyView();
     }
 }
