@@ -526,5 +526,6 @@ public class CrdHomeActivity extends KrdBaseActivity {
         super.onDestroy();
         mHandler.removeMessages(1);
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 }

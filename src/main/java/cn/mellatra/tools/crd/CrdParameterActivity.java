@@ -511,5 +511,11 @@ public class CrdParameterActivity extends KrdBaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        pauseAbleThreadPoolExecutor.shutdown();
+    }
+
 
 }

@@ -116,6 +116,7 @@ public class CrdSeniorActivity extends KrdBaseActivity {
         super.onDestroy();
         mHandler.removeMessages(1);
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     /**
