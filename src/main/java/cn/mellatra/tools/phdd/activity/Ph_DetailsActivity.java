@@ -628,5 +628,6 @@ public class Ph_DetailsActivity extends KrdBaseActivity {
         super.onDestroy();
         // Drops pending message-1 sends so no probe is queued after the page is destroyed.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 }

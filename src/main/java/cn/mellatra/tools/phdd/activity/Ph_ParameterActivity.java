@@ -787,6 +787,7 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
             Log.e(TAG, "onDestroy: " + purge);
             mTimer = null;
         }
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     /**

@@ -286,6 +286,7 @@ public class Ph_CalibrationDetermineFragment extends KrdBaseFragment {
         isUse = false;
         mHandler.removeMessages(1);
         mHandler.removeMessages(2);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroyView();
     }
 
