@@ -316,6 +316,7 @@ public class LORAHomeActivity extends KrdBaseActivity {
         // Drops every pending message so the polling chain cannot keep running after the screen is
         // gone.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
     /**

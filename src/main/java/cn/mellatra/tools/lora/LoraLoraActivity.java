@@ -363,6 +363,7 @@ public class LoraLoraActivity extends KrdBaseActivity implements SerialInputOutp
     protected void onDestroy() {
         mHandler.removeCallbacksAndMessages(null);
         disconnect();
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 

@@ -669,4 +669,10 @@ public class LoraParameterActivity extends KrdBaseActivity {
         // the activity is not in the foreground.
         mHandler.removeMessages(1);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        pauseAbleThreadPoolExecutor.shutdown();
+    }
 }

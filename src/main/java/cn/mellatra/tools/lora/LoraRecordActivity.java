@@ -75,6 +75,12 @@ public class LoraRecordActivity extends KrdBaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        pauseAbleThreadPoolExecutor.shutdown();
+    }
+
     private final PriorityRunnable getData = new PriorityRunnable(1) {
         @Override
         public void doSth() {
