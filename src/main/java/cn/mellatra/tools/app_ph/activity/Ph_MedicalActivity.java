@@ -280,9 +280,11 @@ public class Ph_MedicalActivity extends KrdBaseActivity {
                             // later would not appear in the stored image.
                             bitmap = Utils.transViewToBitmap(coordinateAxisChart, 1000);
                             ph_img.setImageBitmap(bitmap);
-                            examination.setPhBitmapBytes(Utils.imgToBytes(bitmap));
-                            examination.setLastBbDate(phCurrentBean1.getBdDate());
-                            examination.save();
+                            synchronized (examination) {
+                                examination.setPhBitmapBytes(Utils.imgToBytes(bitmap));
+                                examination.setLastBbDate(phCurrentBean1.getBdDate());
+                                examination.save();
+                            }
 
                             //最新bd数据
                             PhNowBdData bdData = null;
@@ -362,8 +364,10 @@ public class Ph_MedicalActivity extends KrdBaseActivity {
                     boolean getData = getData(finalExamination, nowBdList);
                     if (getData) {
                         // The serial number is attached only when all four reads succeed.
-                        finalExamination.setDevice_sn(sn);
-                        finalExamination.save();
+                        synchronized (finalExamination) {
+                            finalExamination.setDevice_sn(sn);
+                            finalExamination.save();
+                        }
                     } else {
                         runOnUiThread(() -> {
                             DialogToast dialogToast = new DialogToast(Ph_MedicalActivity.this, "数据获取失败，请检查设备连接");

@@ -243,12 +243,14 @@ public class Ph_MedicalActivity extends KrdBaseActivity {
                             bitmap = Utils.transViewToBitmap(coordinateAxisChart, 1000);
                             ph_img.setImageBitmap(bitmap);
 
-                            Examination.setPhBitmapBytes(Utils.imgToBytes(bitmap));
-                            Examination.setLastBbDate(phCurrentBean.getBdDate());
-                            // The three earlier UI tasks were posted before this one and run
-                            // first, so this save includes their resistance, status, run time,
-                            // count, serial and production date values.
-                            Examination.save();
+                            synchronized (Examination) {
+                                Examination.setPhBitmapBytes(Utils.imgToBytes(bitmap));
+                                Examination.setLastBbDate(phCurrentBean.getBdDate());
+                                // The three earlier UI tasks were posted before this one and run
+                                // first, so this save includes their resistance, status, run time,
+                                // count, serial and production date values.
+                                Examination.save();
+                            }
 
                             PhNowBdData nowBdDatabd = null;
                             // Without a stored row for this device a new one is created. Otherwise
@@ -325,11 +327,15 @@ try {
                 // The full read sequence is tried at most twice. If both attempts fail, the stored
                 // calibration is drawn instead.
                 if (getData(Examination, nowBdList)) {
-                    Examination.setDevice_sn(sn);
-                    Examination.save();
+                    synchronized (Examination) {
+                        Examination.setDevice_sn(sn);
+                        Examination.save();
+                    }
                 } else if (getData(Examination, nowBdList)) {
-                    Examination.setDevice_sn(sn);
-                    Examination.save();
+                    synchronized (Examination) {
+                        Examination.setDevice_sn(sn);
+                        Examination.save();
+                    }
                 } else {
                     // Runs on the UI thread and reads the database again, so it sees rows saved up
                     // to this point.
