@@ -275,6 +275,7 @@ public class SeniorBiaodingActivity extends KrdBaseActivity {
         // Removes pending messages so no further device tasks are queued once the activity is
         // gone.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 

@@ -352,6 +352,7 @@ public class Tur6103BiaodingActivity extends KrdBaseActivity {
         // Drops pending 1, 2 and 3 messages so the chain stops. Tasks already handed to the
         // executor are not cancelled here.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 }

@@ -620,6 +620,7 @@ public class Tur6103HomeActivity extends KrdBaseActivity {
         // Drops queued probe, data and version messages so none runs after the activity is gone.
         mHandler.removeMessages(1);
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 

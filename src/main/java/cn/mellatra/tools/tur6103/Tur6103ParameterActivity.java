@@ -594,6 +594,7 @@ public class Tur6103ParameterActivity extends KrdBaseActivity {
     protected void onDestroy() {
         // Drops pending poll messages so no read is submitted after the activity is destroyed.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 

@@ -140,6 +140,12 @@ public class TurSeniorActivity extends KrdBaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        pauseAbleThreadPoolExecutor.shutdown();
+    }
+
+    @Override
     protected void onClick(int viewId) {
         super.onClick(viewId);
         // Rapid repeat taps are dropped, so one press queues at most one write.
