@@ -277,6 +277,7 @@ public class TurBiaoDingActivity extends KrdBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        pauseAbleThreadPoolExecutor.shutdown();
     }
 
 }

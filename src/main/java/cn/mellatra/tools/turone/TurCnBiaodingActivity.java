@@ -361,6 +361,7 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
         // Drops any pending message 1 or 2, so no further reads or polls are queued after destroy.
         // Tasks already on the worker still run and check isForeground.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 

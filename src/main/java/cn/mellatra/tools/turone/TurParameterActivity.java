@@ -606,6 +606,7 @@ public class TurParameterActivity extends KrdBaseActivity {
     protected void onDestroy() {
         // Drops any pending reload so it cannot run after the activity is destroyed.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 }

@@ -455,6 +455,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
         // Clears the handler queue, which stops the startup and polling chain. Tasks already
         // handed to the executor still run and rely on their foreground check.
         mHandler.removeCallbacksAndMessages(null);
+        pauseAbleThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 
