@@ -192,21 +192,11 @@ public class AddFragment extends KrdBaseFragment {
                     mDataBean.setHEARTBTEN(niceSpinnerHeart.getSelectedItem().toString());
                 }
                 if (!mDataBean.getHEARTBTT().equals(addEtTime.getText().toString())) {
-                    // An empty value is rejected only when it differs from the stored one.
-                    // That case is already rejected before any field is copied into mDataBean.
-                    if (TextUtils.isEmpty(addEtTime.getText().toString())) {
-                        Toast.makeText(mContext, "心跳包间隔不能为空！", Toast.LENGTH_SHORT).show();
-                        return;
-                    }
                     count++;
                     AT.put("HEARTBTT", addEtTime.getText().toString());
                     mDataBean.setHEARTBTT(addEtTime.getText().toString());
                 }
                 if (!mDataBean.getHEARTBDT().equals(addEtHeartNum.getText().toString())) {
-                    if (TextUtils.isEmpty(addEtHeartNum.getText().toString())) {
-                        Toast.makeText(mContext, "心跳包数据不能为空！", Toast.LENGTH_SHORT).show();
-                        return;
-                    }
                     count++;
                     AT.put("HEARTBDT", addEtHeartNum.getText().toString());
                     mDataBean.setHEARTBDT(addEtHeartNum.getText().toString());
@@ -273,19 +263,11 @@ public class AddFragment extends KrdBaseFragment {
                     mDataBean.setHEARTTP(niceSpinnerHeart.getSelectedItem().toString());
                 }
                 if (!mDataBean.getHEARTTM().equals(addEtTime.getText().toString())) {
-                    if (TextUtils.isEmpty(addEtTime.getText().toString())) {
-                        Toast.makeText(mContext, "心跳包间隔不能为空！", Toast.LENGTH_SHORT).show();
-                        return;
-                    }
                     count++;
                     AT.put("HEARTTM", addEtTime.getText().toString());
                     mDataBean.setHEARTTM(addEtTime.getText().toString());
                 }
                 if (!mDataBean.getHEARTDT().equals(addEtHeartNum.getText().toString())) {
-                    if (TextUtils.isEmpty(addEtHeartNum.getText().toString())) {
-                        Toast.makeText(mContext, "心跳包数据不能为空！", Toast.LENGTH_SHORT).show();
-                        return;
-                    }
                     count++;
                     AT.put("HEARTDT", addEtHeartNum.getText().toString());
                     mDataBean.setHEARTDT(addEtHeartNum.getText().toString());
