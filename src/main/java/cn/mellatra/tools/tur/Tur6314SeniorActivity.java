@@ -242,12 +242,7 @@ public class Tur6314SeniorActivity extends KrdBaseActivity {
                 return;
             }
 
-            try {
-                value = Integer.parseInt(valStr);
-            } catch (NumberFormatException e) {
-                SmartToast.emotion().info("输入值范围为：0~65535");
-                return;
-            }
+            value = Utils.parseInt(valStr, -1);
             // 0..65535 is the full range of an unsigned 16-bit value.
             if (value < 0 || value > 65535) {
                 SmartToast.emotion().info("输入值范围为：0~65535");
@@ -261,12 +256,7 @@ public class Tur6314SeniorActivity extends KrdBaseActivity {
                 return;
             }
 
-            try {
-                value = Integer.parseInt(valStr);
-            } catch (NumberFormatException e) {
-                SmartToast.emotion().info("输入值范围为：0~65535");
-                return;
-            }
+            value = Utils.parseInt(valStr, -1);
             if (value < 0 || value > 65535) {
                 SmartToast.emotion().info("输入值范围为：0~65535");
                 return;
@@ -279,12 +269,7 @@ public class Tur6314SeniorActivity extends KrdBaseActivity {
                 return;
             }
 
-            try {
-                value = Integer.parseInt(valStr);
-            } catch (NumberFormatException e) {
-                SmartToast.emotion().info("输入值范围为：0~65535");
-                return;
-            }
+            value = Utils.parseInt(valStr, -1);
             if (value < 0 || value > 65535) {
                 SmartToast.emotion().info("输入值范围为：0~65535");
                 return;
@@ -297,12 +282,7 @@ public class Tur6314SeniorActivity extends KrdBaseActivity {
                 return;
             }
 
-            try {
-                value = Integer.parseInt(valStr);
-            } catch (NumberFormatException e) {
-                SmartToast.emotion().info("输入值范围为：0~65535");
-                return;
-            }
+            value = Utils.parseInt(valStr, -1);
             if (value < 0 || value > 65535) {
                 SmartToast.emotion().info("输入值范围为：0~65535");
                 return;

@@ -164,7 +164,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
                     SmartToast.emotion().info("输入框不能为空");
                     return;
                 } else {
-                    handMv = parseValue(etHandMv.getText().toString());
+                    handMv = Utils.parseInt(etHandMv.getText().toString(), -1);
                     if (handMv < 1 || handMv > 3000) {
                         SmartToast.emotion().info("激光电压值范围为1~3000");
                         return;
@@ -213,7 +213,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
                 return;
             } else {
                 // Written unscaled, as is the close time below.
-                int opent = parseValue(open);
+                int opent = Utils.parseInt(open, -1);
                 if (opent < 0 || opent > 1000) {
                     SmartToast.emotion().info("激光开启时间范围为0~1000");
                     return;
@@ -226,7 +226,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("输入框不能为空");
                 return;
             } else {
-                int closet = parseValue(close);
+                int closet = Utils.parseInt(close, -1);
                 if (closet < 0 || closet > 1000) {
                     SmartToast.emotion().info("激光关闭时间范围为0~1000");
                     return;
@@ -264,15 +264,6 @@ public class TurSeniorActivity extends KrdBaseActivity {
                 // Also in tenths, e.g. 20.5 becomes 205. The range 15..44 maps to 150..440.
                 setData(Tur6103Register.PID_TEMP, Math.round(pt * 10));
             }
-        }
-    }
-
-    /** The typed whole number, or -1 (out of every range here) when it does not fit an int. */
-    private static int parseValue(String s) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return -1;
         }
     }
 

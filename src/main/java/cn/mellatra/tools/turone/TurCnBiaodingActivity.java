@@ -242,7 +242,7 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            saveData = parseValue(dz);
+            saveData = Utils.parseInt(dz, -1);
         } else if (id == R.id.btn_save_zd_water) {
             tur6100Register = Tur6100Register.CCS_AD;
             String water = etZdWater.getText().toString();
@@ -250,7 +250,7 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            saveData = parseValue(water);
+            saveData = Utils.parseInt(water, -1);
         } else if (id == R.id.btn_save_zd_1) {
             tur6100Register = Tur6100Register.ZD_AD_1;
             String ad1 = etZd1.getText().toString();
@@ -258,7 +258,7 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            saveData = parseValue(ad1);
+            saveData = Utils.parseInt(ad1, -1);
         } else if (id == R.id.btn_save_zd_2) {
             tur6100Register = Tur6100Register.ZD_AD_2;
             String ad2 = etZd2.getText().toString();
@@ -266,7 +266,7 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            saveData = parseValue(ad2);
+            saveData = Utils.parseInt(ad2, -1);
         } else if (id == R.id.btn_save_zd_3) {
             tur6100Register = Tur6100Register.ZD_AD_3;
             String ad3 = etZd3.getText().toString();
@@ -274,7 +274,7 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            saveData = parseValue(ad3);
+            saveData = Utils.parseInt(ad3, -1);
         } else if (id == R.id.btn_save_zd_4) {
             tur6100Register = Tur6100Register.ZD_AD_4;
             String ad4 = etZd4.getText().toString();
@@ -282,7 +282,7 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            saveData = parseValue(ad4);
+            saveData = Utils.parseInt(ad4, -1);
         } else if (id == R.id.btn_save_zd_5) {
             tur6100Register = Tur6100Register.ZD_AD_5;
             String ad5 = etZd5.getText().toString();
@@ -290,21 +290,12 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            saveData = parseValue(ad5);
+            saveData = Utils.parseInt(ad5, -1);
         }
         if (saveData != -1)
             saveData(tur6100Register, saveData);
         else if (tur6100Register != null)
             SmartToast.emotion().info("数据格式不对");
-    }
-
-    /** The typed whole number, or -1 when it does not fit an int. */
-    private static int parseValue(String s) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return -1;
-        }
     }
 
     private boolean isSaving;

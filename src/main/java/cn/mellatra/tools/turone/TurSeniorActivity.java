@@ -318,7 +318,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            value = parseValue(str);
+            value = Utils.parseInt(str, -1);
             if (value < 0 || value > 3000){
                 SmartToast.emotion().info("输入值范围为：0~3000");
                 return;
@@ -331,7 +331,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            value = parseValue(str);
+            value = Utils.parseInt(str, -1);
             if (value < 0 || value > 1000){
                 SmartToast.emotion().info("输入值范围为：0~1000");
                 return;
@@ -344,7 +344,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             }
-            value = parseValue(str);
+            value = Utils.parseInt(str, -1);
             if (value < 0 || value > 1000){
                 SmartToast.emotion().info("输入值范围为：0~1000");
                 return;
@@ -383,15 +383,6 @@ public class TurSeniorActivity extends KrdBaseActivity {
         // Reached with -1 only when the view id matched no branch, so no write happens.
         if (value != -1){
             saveData(tr, value);
-        }
-    }
-
-    /** The typed whole number, or -1 (out of every range here) when it does not fit an int. */
-    private static int parseValue(String s) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return -1;
         }
     }
 

@@ -312,7 +312,7 @@ public class BdGuTiActivity extends KrdBaseActivity {
         if (!TextUtils.isEmpty(etOne.getText().toString())) {
             // The accepted range is 0 to endNum, both inclusive. The text is parsed again in
             // setBdData when the register is written.
-            if (parseValue(etOne.getText().toString()) >= 0 && parseValue(etOne.getText().toString()) <= endNum) {
+            if (Utils.parseInt(etOne.getText().toString(), -1) >= 0 && Utils.parseInt(etOne.getText().toString(), -1) <= endNum) {
                 mBdPoint = 1;
                 pauseAbleThreadPoolExecutor.execute(setBdData);
             } else {
@@ -328,7 +328,7 @@ public class BdGuTiActivity extends KrdBaseActivity {
      */
     public void Two() {
         if (!TextUtils.isEmpty(etTwo.getText().toString())) {
-            if (parseValue(etTwo.getText().toString()) >= 0 && parseValue(etTwo.getText().toString()) <= endNum) {
+            if (Utils.parseInt(etTwo.getText().toString(), -1) >= 0 && Utils.parseInt(etTwo.getText().toString(), -1) <= endNum) {
                 mBdPoint = 2;
                 pauseAbleThreadPoolExecutor.execute(setBdData);
             } else {
@@ -344,7 +344,7 @@ public class BdGuTiActivity extends KrdBaseActivity {
      */
     public void Three() {
         if (!TextUtils.isEmpty(etThree.getText().toString())) {
-            if (parseValue(etThree.getText().toString()) >= 0 && parseValue(etThree.getText().toString()) <= endNum) {
+            if (Utils.parseInt(etThree.getText().toString(), -1) >= 0 && Utils.parseInt(etThree.getText().toString(), -1) <= endNum) {
                 mBdPoint = 3;
                 pauseAbleThreadPoolExecutor.execute(setBdData);
             } else {
@@ -360,7 +360,7 @@ public class BdGuTiActivity extends KrdBaseActivity {
      */
     public void Four() {
         if (!TextUtils.isEmpty(etFour.getText().toString())) {
-            if (parseValue(etFour.getText().toString()) >= 0 && parseValue(etFour.getText().toString()) <= endNum) {
+            if (Utils.parseInt(etFour.getText().toString(), -1) >= 0 && Utils.parseInt(etFour.getText().toString(), -1) <= endNum) {
                 mBdPoint = 4;
                 pauseAbleThreadPoolExecutor.execute(setBdData);
             } else {
@@ -376,7 +376,7 @@ public class BdGuTiActivity extends KrdBaseActivity {
      */
     public void Five() {
         if (!TextUtils.isEmpty(etFive.getText().toString())) {
-            if (parseValue(etFive.getText().toString()) >= 0 && parseValue(etFive.getText().toString()) <= endNum) {
+            if (Utils.parseInt(etFive.getText().toString(), -1) >= 0 && Utils.parseInt(etFive.getText().toString(), -1) <= endNum) {
                 mBdPoint = 5;
                 pauseAbleThreadPoolExecutor.execute(setBdData);
             } else {
@@ -384,14 +384,6 @@ public class BdGuTiActivity extends KrdBaseActivity {
             }
         } else {
             Toast.makeText(mContext, "标定数值不能为空", Toast.LENGTH_SHORT).show();
-        }
-    }
-
-    private static int parseValue(String s) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return -1;
         }
     }
 

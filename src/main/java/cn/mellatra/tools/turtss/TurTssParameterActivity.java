@@ -668,7 +668,7 @@ public class TurTssParameterActivity extends KrdBaseActivity {
      */
     private void setAddress() {
         if (!TextUtils.isEmpty(turEtSite.getText().toString())) {
-            int address = parseValue(turEtSite.getText().toString());
+            int address = Utils.parseInt(turEtSite.getText().toString(), -1);
             // Accepted slave addresses are 1 to 247, the Modbus unit address range.
             if (address >= 1 && address <= 247) {
                 loadingDialog.showDialog("设置中...");
@@ -794,7 +794,7 @@ public class TurTssParameterActivity extends KrdBaseActivity {
     private void setTssMax() {
         if (!com.alibaba.android.arouter.utils.TextUtils.isEmpty(etTss.getText().toString())) {
             // Bounds are inclusive, 0 to 50000.
-            if (parseValue(etTss.getText().toString()) < 0 || parseValue(etTss.getText().toString()) > 50000) {
+            if (Utils.parseInt(etTss.getText().toString(), -1) < 0 || Utils.parseInt(etTss.getText().toString(), -1) > 50000) {
                 Toast.makeText(mContext,"TSS测量上限为 0 ~ 50000 之间", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -813,7 +813,7 @@ public class TurTssParameterActivity extends KrdBaseActivity {
     private void setGSTime() {
         if (!com.alibaba.android.arouter.utils.TextUtils.isEmpty(etTime.getText().toString())) {
             // Bounds are inclusive, 15 to 1440.
-            if (parseValue(etTime.getText().toString()) < 15 || parseValue(etTime.getText().toString()) > 1440) {
+            if (Utils.parseInt(etTime.getText().toString(), -1) < 15 || Utils.parseInt(etTime.getText().toString(), -1) > 1440) {
                 Toast.makeText(mContext,"数值范围在 15 ~ 1440 之间", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -823,14 +823,6 @@ public class TurTssParameterActivity extends KrdBaseActivity {
             pauseAbleThreadPoolExecutor.execute(setParameters);
         } else {
             Toast.makeText(mContext,"数值不能为空", Toast.LENGTH_SHORT).show();
-        }
-    }
-
-    private static int parseValue(String s) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return -1;
         }
     }
 

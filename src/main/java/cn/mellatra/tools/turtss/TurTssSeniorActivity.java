@@ -251,7 +251,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
             } else {
                 // Only whole numbers from 0 to 900000 inclusive reach saveData. Empty text is
                 // rejected before parsing.
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -265,7 +265,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -279,7 +279,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -293,7 +293,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -307,7 +307,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -321,7 +321,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -335,7 +335,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -349,7 +349,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -363,7 +363,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -377,7 +377,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -391,7 +391,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -405,7 +405,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -419,7 +419,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -433,7 +433,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -447,7 +447,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -461,7 +461,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -475,7 +475,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -489,7 +489,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -503,7 +503,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -517,7 +517,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -531,7 +531,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -545,7 +545,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -559,7 +559,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -573,7 +573,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -587,7 +587,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -601,7 +601,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -615,7 +615,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("值不能为空");
                 return;
             } else {
-                value = parseValue(s);
+                value = Utils.parseInt(s, -1);
                 if (value < 0 || value > 900000) {
                     SmartToast.emotion().info("输入值范围为：0~900000");
                     return;
@@ -625,14 +625,6 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
         // register is non-null only after a branch has accepted its value.
         if (register != null) {
             saveData(register, value);
-        }
-    }
-
-    private static int parseValue(String s) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return -1;
         }
     }
 

@@ -271,6 +271,15 @@ public class Utils {
         }
     }
 
+    /** The text as a whole number, or fallback when it is none or does not fit an int. */
+    public static int parseInt(String text, int fallback) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
     public static int getLocalColor(Context context, int colorId) {
         return ContextCompat.getColor(context, colorId);
     }
