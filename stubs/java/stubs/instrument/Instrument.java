@@ -325,7 +325,8 @@ public class Instrument {
         }
     }
 
-    private static byte[] exception(byte[] req, int code) {
+    /** The Modbus exception reply with that code to the request frame. */
+    public static byte[] exception(byte[] req, int code) {
         byte[] reply = new byte[5];
         reply[0] = req[0];
         reply[1] = (byte) (req[1] | 0x80);

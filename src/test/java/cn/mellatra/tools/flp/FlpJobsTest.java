@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import cn.mellatra.tools.common.view.MvLineChart;
 import cn.mellatra.tools.common.view.PH_BaudRateSpinnerView;
 import cn.mellatra.tools.core.device.FLP1600LDRegister;
+import cn.mellatra.tools.testing.Host;
 import cn.mellatra.tools.testing.WifiNetwork;
 import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
@@ -141,7 +142,7 @@ public class FlpJobsTest {
         BiaoD1600Activity calibration = open(home(), R.id.con_device_calibration);
         shows(calibration, R.id.et_kl, "10");
 
-        meter.setRawHandler((i, frame) -> refuseWriteTo(FLP1600LDRegister.K_TI_JI.getIndex(), frame));
+        meter.setRawHandler((i, frame) -> Host.refuseWriteTo(FLP1600LDRegister.K_TI_JI.getIndex(), frame));
         tap(calibration, R.id.btn_start);
         toast("标定失败，请稍后再试", 10000);
         assertTrue(calibration.findViewById(R.id.btn_start).isClickable());
@@ -150,19 +151,6 @@ public class FlpJobsTest {
         tap(calibration, R.id.btn_start);
         until(() -> register(FLP1600LDRegister.BD_START_TYPE) == 1, 10000);
         assertEquals(1, register(FLP1600LDRegister.BD_TYPE));
-    }
-
-    /** The meter's answer "device failure" to a write that starts at this register. */
-    private static byte[] refuseWriteTo(int register, byte[] frame) {
-        int function = frame.length > 3 ? frame[1] & 0xFF : 0;
-        if ((function != 0x06 && function != 0x10) || (((frame[2] & 0xFF) << 8) | (frame[3] & 0xFF)) != register) {
-            return null;
-        }
-        byte[] reply = {frame[0], (byte) (function | 0x80), 0x04, 0, 0};
-        int crc = Instrument.crc16(reply, 3);
-        reply[3] = (byte) crc;
-        reply[4] = (byte) (crc >>> 8);
-        return reply;
     }
 
     @Test

@@ -394,7 +394,7 @@ public class PhddJobsTest {
     @Test
     public void calibrationRecordsCloseTheLoadingDialogWhenTheCountCannotBeRead() throws Exception {
         Ph_DetailsActivity home = usbConnectedHome();
-        usb.setRawHandler((device, frame) -> frame.length == 8 && frame[1] == 3 && frame[3] == 57 ? refused(frame) : null);
+        usb.setRawHandler((device, frame) -> frame.length == 8 && frame[1] == 3 && frame[3] == 57 ? Instrument.exception(frame, 4) : null);
         home.findViewById(R.id.con_failure_analysis).performClick();
         next();
 
@@ -402,15 +402,6 @@ public class PhddJobsTest {
         long shown = System.currentTimeMillis() + 1500;   // the dialog shows after 300 ms and stays at least 1 s
         until(() -> System.currentTimeMillis() > shown, 3000);
         assertFalse(dialogShows("数据读取中..."));
-    }
-
-    /** The instrument answering the request with Modbus exception 04 (device failure). */
-    private static byte[] refused(byte[] frame) {
-        byte[] reply = {frame[0], (byte) (frame[1] | 0x80), 0x04, 0, 0};
-        int crc = Instrument.crc16(reply, 3);
-        reply[3] = (byte) crc;
-        reply[4] = (byte) (crc >>> 8);
-        return reply;
     }
 
     @Test

@@ -80,6 +80,18 @@ public final class Host {
         return InstrumentServer.start(Instrument.load(model), port);
     }
 
+    /**
+     * For an instrument's raw handler: a write (function 06 or 10) starting at that register is
+     * answered with Modbus exception 04 (slave device failure); null lets any other frame through.
+     */
+    public static byte[] refuseWriteTo(int register, byte[] frame) {
+        int function = frame.length > 3 ? frame[1] & 0xFF : 0;
+        if ((function != 0x06 && function != 0x10) || (((frame[2] & 0xFF) << 8) | (frame[3] & 0xFF)) != register) {
+            return null;
+        }
+        return Instrument.exception(frame, 4);
+    }
+
     /** Plugs the instrument of a model in as a USB serial device (CDC ACM class) with permission granted. */
     public static Instrument usbInstrument(Context context, String model) throws IOException {
         return usbInstrument(context, Instrument.load(model));

@@ -215,24 +215,11 @@ public class TurJobsTest {
     public void aRefusedFactoryResetHidesTheLoadingDialog() {
         TurParameterActivity parameters = open(home(), R.id.con_device_parameter);
         shows(parameters, R.id.tur_et_site, "1");
-        sensor.setRawHandler((device, frame) -> refuseWriteTo(Tur6314Register.RESET_SETTINGS.getIndex(), frame));
+        sensor.setRawHandler((device, frame) -> Host.refuseWriteTo(Tur6314Register.RESET_SETTINGS.getIndex(), frame));
 
         parameters.findViewById(R.id.bt_clear).performClick();
         toast("恢复出厂设置失败，请稍后再试", 10000);
         until(() -> !ShadowDialog.getLatestDialog().isShowing(), 3000);
-    }
-
-    /** The sensor's answer to a write of that register: a Modbus exception (slave device failure). */
-    private static byte[] refuseWriteTo(int register, byte[] frame) {
-        int function = frame.length > 3 ? frame[1] & 0xFF : 0;
-        if ((function != 0x06 && function != 0x10) || (((frame[2] & 0xFF) << 8) | (frame[3] & 0xFF)) != register) {
-            return null;
-        }
-        byte[] reply = {frame[0], (byte) (function | 0x80), 0x04, 0, 0};
-        int crc = Instrument.crc16(reply, 3);
-        reply[3] = (byte) crc;
-        reply[4] = (byte) (crc >>> 8);
-        return reply;
     }
 
     @Test

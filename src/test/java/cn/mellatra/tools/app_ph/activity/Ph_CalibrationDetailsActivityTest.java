@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.mellatra.tools.app_ph.R;
+import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 
@@ -84,7 +85,7 @@ public class Ph_CalibrationDetailsActivityTest {
         calibratePoint(calibration, "继续标定");
 
         instrument.put(5, "int32:8");
-        instrument.setRawHandler((device, frame) -> refuseWriteTo(23, frame));
+        instrument.setRawHandler((device, frame) -> Host.refuseWriteTo(23, frame));
         page(calibration, 1).findViewById(R.id.ph_point_btn_start).performClick();
         View next = page(calibration, 2).findViewById(R.id.ph_determine_btn_next);
         until(next::isEnabled, 15000);
@@ -98,19 +99,6 @@ public class Ph_CalibrationDetailsActivityTest {
         until(() -> resultDialog() != null, 10000);
         assertEquals(80, instrument.getRegister(23));
         assertEquals(1, instrument.getRegister(55));
-    }
-
-    /** The instrument answering a write to that register with Modbus exception 04 (device failure). */
-    private static byte[] refuseWriteTo(int register, byte[] frame) {
-        int function = frame.length > 3 ? frame[1] & 0xFF : 0;
-        if ((function != 0x06 && function != 0x10) || (((frame[2] & 0xFF) << 8) | (frame[3] & 0xFF)) != register) {
-            return null;
-        }
-        byte[] reply = {frame[0], (byte) (function | 0x80), 0x04, 0, 0};
-        int crc = Instrument.crc16(reply, 3);
-        reply[3] = (byte) crc;
-        reply[4] = (byte) (crc >>> 8);
-        return reply;
     }
 
     /** Start on the point page, wait for a steady reading, calibrate, and answer the result dialog. */
