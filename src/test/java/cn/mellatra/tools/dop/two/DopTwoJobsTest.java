@@ -88,6 +88,7 @@ public class DopTwoJobsTest {
         address.setText("3");
         parameters.findViewById(R.id.bt_site_save).performClick();
         await(() -> dop.getSlave() == 3, 5000);
+        awaitToast("保存成功", 5000);   // the app has its answer and talks to address 3 from now on
         ((EditText) parameters.findViewById(R.id.et_yan)).setText("8");
         parameters.findViewById(R.id.bt_yan_save).performClick();
         await(() -> register(DOP6121Register.NOW_YAN_DU_NUM) == 80, 5000);
