@@ -43,7 +43,7 @@ import cn.mellatra.tools.testing.Cloud;
 import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 
-/** Issue 10, MAE-89xx over BLE: the home screen from the device list, its scan and readings, output and settings. */
+/** MAE-89xx over BLE: the home screen from the device list, its scan and readings, output and settings. */
 @RunWith(RobolectricTestRunner.class)
 public class Mae8920JobsTest {
 

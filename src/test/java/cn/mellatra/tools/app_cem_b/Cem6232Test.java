@@ -19,7 +19,7 @@ import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 
 /**
- * Issue 7, RS485/(4-20)mA converter over its WiFi: home (output mA, version, senior password), the 4-20 mA
+ * RS485/(4-20)mA converter over its WiFi: home (output mA, version, senior password), the 4-20 mA
  * range mapping, the settings, the downstream device, the calibration screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,7 +46,7 @@ import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 import stubs.server.Server;
 
-/** Issue 9, DOF-6310: the home screen from the device list and the screens it opens, against the instrument. */
+/** DOF-6310: the home screen from the device list and the screens it opens, against the instrument. */
 @RunWith(RobolectricTestRunner.class)
 public class DofJobsTest {
 

@@ -31,7 +31,7 @@ import cn.mellatra.tools.testing.Cloud;
 import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 
-/** app_mfc_all jobs (issue 11): the MFC-8800 home card and menu, the parameter probe and writes, the I/O screens. */
+/** app_mfc_all jobs: the MFC-8800 home card and menu, the parameter probe and writes, the I/O screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AllMfcScreensTest {
 

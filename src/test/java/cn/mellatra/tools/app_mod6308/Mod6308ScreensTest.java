@@ -58,7 +58,7 @@ import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 import stubs.server.Server;
 
-/** app_mod6308 jobs (issue 12) over USB: the home screen's connect and type check, and the screens it opens. */
+/** app_mod6308 jobs over USB: the home screen's connect and type check, and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class Mod6308ScreensTest {
 

@@ -40,7 +40,7 @@ import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 
 /**
- * Shared by the MWA-6300 tests (issue 13): the device list's row opens the home screen, which is linked over BLE
+ * Shared by the MWA-6300 tests: the device list's row opens the home screen, which is linked over BLE
  * through the app's BLE list to the instrument stand-in; screens are then opened the way a user taps them.
  */
 public abstract class ModMultiHarness {

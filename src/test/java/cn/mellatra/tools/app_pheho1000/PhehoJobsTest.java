@@ -44,7 +44,7 @@ import cn.mellatra.tools.core.device.PhEho1000Register;
 import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 
-/** Issue 16: the pH/EhO-1000 screens as a user runs them, over USB against the instrument stand-in. */
+/** The pH/EhO-1000 screens as a user runs them, over USB against the instrument stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PhehoJobsTest {
 

@@ -44,7 +44,7 @@ import cn.mellatra.tools.testing.WifiNetwork;
 import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 
-/** Issue 18, RCP-6100 resistivity logger (module app_rcp): the jobs as a user runs them, against the instrument stand-in. */
+/** RCP-6100 resistivity logger (module app_rcp): the jobs as a user runs them, against the instrument stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RcpJobsTest {
 

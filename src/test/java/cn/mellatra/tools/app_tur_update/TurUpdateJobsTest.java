@@ -57,7 +57,7 @@ import stubs.instrument.Instrument;
 import stubs.instrument.TurFirmwareLoader;
 import stubs.server.Server;
 
-/** Issue 19: the TUR/TSS BLE instruments, from the device list's row over the BLE link through their screens. */
+/** The TUR/TSS BLE instruments, from the device list's row over the BLE link through their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class TurUpdateJobsTest {
 

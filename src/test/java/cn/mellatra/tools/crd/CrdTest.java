@@ -19,7 +19,7 @@ import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 
-/** Issue 6, CRD-6000: home (WiFi, USB, version), parameters, realtime, senior. */
+/** CRD-6000: home (WiFi, USB, version), parameters, realtime, senior. */
 @RunWith(RobolectricTestRunner.class)
 public class CrdTest {
 

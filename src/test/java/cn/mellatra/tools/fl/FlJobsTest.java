@@ -35,7 +35,7 @@ import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 import stubs.server.Server;
 
-/** Issue 22, FLS-1700-LD flowmeter (module fl): the jobs as a user runs them, against the instrument stand-in. */
+/** FLS-1700-LD flowmeter (module fl): the jobs as a user runs them, against the instrument stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FlJobsTest {
 

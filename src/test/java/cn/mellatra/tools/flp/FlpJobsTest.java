@@ -28,7 +28,7 @@ import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 
 /**
- * Issue 22, FLP-1600-LD flowmeter (module flp): the jobs as a user runs them, against the instrument
+ * FLP-1600-LD flowmeter (module flp): the jobs as a user runs them, against the instrument
  * stand-in. Its screens are those of fl (FlJobsTest) with the texts in resources; the paths fl's tests
  * take are not taken again here (automatic calibration and the K range, pipe, units, filter and
  * small-signal cut, unbinding), flp's tests take the others (manual calibration, totaliser base,

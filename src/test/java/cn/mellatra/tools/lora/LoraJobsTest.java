@@ -36,7 +36,7 @@ import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 import stubs.instrument.LoraRadioModule;
 
-/** Issue 23, RS485-LORA-6210: its screens as a user runs them over the USB cable, against the instrument stand-in. */
+/** RS485-LORA-6210: its screens as a user runs them over the USB cable, against the instrument stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoraJobsTest {
 

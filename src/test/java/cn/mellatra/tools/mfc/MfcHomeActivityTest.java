@@ -39,7 +39,7 @@ import stubs.instrument.Instrument;
 import stubs.instrument.SerialWifiModule;
 
 /**
- * mfc jobs (issue 11): the AT set-up of the MFC-8800-WIFI's WiFi module over the USB serial cable, from the
+ * mfc jobs: the AT set-up of the MFC-8800-WIFI's WiFi module over the USB serial cable, from the
  * device-list row through the connect dialog, the three tabs and Back.
  */
 @RunWith(RobolectricTestRunner.class)

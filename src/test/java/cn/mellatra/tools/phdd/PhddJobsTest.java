@@ -78,7 +78,7 @@ import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 import stubs.server.Server;
 
-/** Issue 17: the pHD-2X32 screens as a user runs them, against the instrument stand-in over USB or WiFi. */
+/** The pHD-2X32 screens as a user runs them, against the instrument stand-in over USB or WiFi. */
 @RunWith(RobolectricTestRunner.class)
 public class PhddJobsTest {
 

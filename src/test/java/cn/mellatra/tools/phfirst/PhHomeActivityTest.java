@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.mellatra.tools.testing.Host;
 
-/** Issue 14: phfirst's screens open as the code has them (nothing opens its home; its cards open the other three). */
+/** The phfirst screens open as the code has them (nothing opens its home; its cards open the other three). */
 @RunWith(RobolectricTestRunner.class)
 public class PhHomeActivityTest {
 

@@ -32,7 +32,7 @@ import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 import stubs.server.Server;
 
-/** Issue 20, TUR-6314 (module tur): the jobs as a user runs them, against the instrument stand-in. */
+/** TUR-6314 (module tur): the jobs as a user runs them, against the instrument stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TurJobsTest {
 

@@ -29,7 +29,7 @@ import cn.mellatra.tools.testing.WifiNetwork;
 import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 
-/** Issue 20, TUR-6103 (module tur6103): the jobs as a user runs them, against the instrument stand-in. */
+/** TUR-6103 (module tur6103): the jobs as a user runs them, against the instrument stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class Tur6103JobsTest {
 

@@ -28,7 +28,7 @@ import cn.mellatra.tools.testing.WifiNetwork;
 import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 
-/** Issue 20, TUR-6100 (module turone): the jobs as a user runs them, against the instrument stand-in. */
+/** TUR-6100 (module turone): the jobs as a user runs them, against the instrument stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TurOneJobsTest {
 

@@ -41,7 +41,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Issue 20, TURTSS-6200 (module turtss): the jobs as a user runs them, against the instrument stand-in. */
+/** TURTSS-6200 (module turtss): the jobs as a user runs them, against the instrument stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TurTssJobsTest {
 

@@ -22,7 +22,7 @@ import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 import stubs.server.Server;
 
-/** Issue 6, CD-220: the home screen (WiFi, USB, type check, version, senior password, unbind) and the senior screen. */
+/** CD-220: the home screen (WiFi, USB, type check, version, senior password, unbind) and the senior screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CD220HomeActivityTest {
 

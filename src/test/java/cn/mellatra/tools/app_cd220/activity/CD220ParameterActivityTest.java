@@ -15,7 +15,7 @@ import cn.mellatra.tools.core.device.CD220Register;
 import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 
-/** Issue 6, CD-220 parameters over USB: address, baud, temperature compensation, cell constant, data type. */
+/** CD-220 parameters over USB: address, baud, temperature compensation, cell constant, data type. */
 @RunWith(RobolectricTestRunner.class)
 public class CD220ParameterActivityTest {
 

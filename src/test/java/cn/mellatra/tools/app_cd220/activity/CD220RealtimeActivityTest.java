@@ -17,7 +17,7 @@ import cn.mellatra.tools.common.view.MvLineChart;
 import cn.mellatra.tools.testing.Host;
 import stubs.instrument.InstrumentServer;
 
-/** Issue 6, CD-220 realtime over WiFi: conductivity and temperature, with the chart. */
+/** CD-220 realtime over WiFi: conductivity and temperature, with the chart. */
 @RunWith(RobolectricTestRunner.class)
 public class CD220RealtimeActivityTest {
 

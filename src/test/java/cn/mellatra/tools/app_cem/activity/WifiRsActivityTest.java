@@ -23,7 +23,7 @@ import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 import stubs.server.Server;
 
-/** Issue 7, RS485/WIFI bridge (WifiRsActivity): voltages and link, 24 V output, shut down now, delayed shut-down, mapping count, unbind. */
+/** RS485/WIFI bridge (WifiRsActivity): voltages and link, 24 V output, shut down now, delayed shut-down, mapping count, unbind. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiRsActivityTest {
 

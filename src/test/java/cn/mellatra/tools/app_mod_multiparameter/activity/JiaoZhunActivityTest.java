@@ -14,7 +14,7 @@ import cn.mellatra.tools.core.device.MODMultiRegister;
 import cn.mellatra.tools.testing.Host;
 
 /**
- * Issue 13: comparison calibration (校准), one screen for the pH, ORP, DO and chlorine channels, here on the pH
+ * Comparison calibration (校准), one screen for the pH, ORP, DO and chlorine channels, here on the pH
  * channel: one point, then two points, each read back in the calibration log.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import cn.mellatra.tools.app_mod_multiparameter.activity.ph.PHTongDaoActivity;
 import cn.mellatra.tools.core.device.MODMultiRegister;
 import cn.mellatra.tools.testing.Host;
 
-/** Issue 13, home: the device list opens the MWA-6300 home screen; over BLE it polls the instrument. */
+/** Home: the device list opens the MWA-6300 home screen; over BLE it polls the instrument. */
 @RunWith(RobolectricTestRunner.class)
 public class ModDeviceHomeActivityTest extends ModMultiHarness {
 

@@ -16,7 +16,7 @@ import cn.mellatra.tools.app_mod_multiparameter.activity.pop.PopTongDaoActivity;
 import cn.mellatra.tools.core.device.MODMultiRegister;
 import cn.mellatra.tools.testing.Host;
 
-/** Issue 13: connection settings, 4-20 mA outputs and the board settings behind the password. */
+/** Connection settings, 4-20 mA outputs and the board settings behind the password. */
 @RunWith(RobolectricTestRunner.class)
 public class ModSettingsScreensTest extends ModMultiHarness {
 

@@ -25,7 +25,7 @@ import cn.mellatra.tools.app_mod_multiparameter.activity.pop.PopTongDaoActivity;
 import cn.mellatra.tools.core.device.MODMultiRegister;
 import cn.mellatra.tools.testing.Host;
 
-/** Issue 13: each channel type's sensor log (电极履历) shows its sensor, and a sensor replacement is recorded. */
+/** Each channel type's sensor log (电极履历) shows its sensor, and a sensor replacement is recorded. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorLogTest extends ModMultiHarness {
 

@@ -20,7 +20,7 @@ import cn.mellatra.tools.common.connect.LinkType;
 import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 
-/** Issue 14, link choice: from the home screen's connect button, USB leads to /app/UsbPortActivity. */
+/** Link choice: from the home screen's connect button, USB leads to /app/UsbPortActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceActivityTest {
 

@@ -28,7 +28,7 @@ import cn.mellatra.tools.common.view.SchemeSelectorView;
 import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 
-/** Issue 14: the pHD-6000 screens opened from its home screen over WiFi. */
+/** The pHD-6000 screens opened from its home screen over WiFi. */
 @RunWith(RobolectricTestRunner.class)
 public class PhScreensFromHomeTest {
 

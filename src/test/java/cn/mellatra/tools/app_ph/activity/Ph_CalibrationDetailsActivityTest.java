@@ -21,7 +21,7 @@ import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 
-/** Issue 14: pH calibration (two alkaline points, 9.18 then 6.86) and its report. */
+/** pH calibration (two alkaline points, 9.18 then 6.86) and its report. */
 @RunWith(RobolectricTestRunner.class)
 public class Ph_CalibrationDetailsActivityTest {
 

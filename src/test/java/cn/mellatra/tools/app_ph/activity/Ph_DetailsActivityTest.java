@@ -26,7 +26,7 @@ import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 
-/** Issue 14, home: connect over WiFi or USB, sensor status, the pH/ORP mode switch. */
+/** Home: connect over WiFi or USB, sensor status, the pH/ORP mode switch. */
 @RunWith(RobolectricTestRunner.class)
 public class Ph_DetailsActivityTest {
 

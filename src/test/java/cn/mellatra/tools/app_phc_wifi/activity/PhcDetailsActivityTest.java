@@ -33,7 +33,7 @@ import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 
-/** Issue 15: the SWT-6110 home screen over its WiFi hotspot, and the screens it opens. */
+/** The SWT-6110 home screen over its WiFi hotspot, and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class PhcDetailsActivityTest {
 

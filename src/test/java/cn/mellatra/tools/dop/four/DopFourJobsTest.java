@@ -48,7 +48,7 @@ import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 import stubs.server.Server;
 
-/** Issue 21, DOP-6141: its screens as a user runs them over the WiFi bridge, against the instrument stand-in. */
+/** DOP-6141: its screens as a user runs them over the WiFi bridge, against the instrument stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DopFourJobsTest {
 

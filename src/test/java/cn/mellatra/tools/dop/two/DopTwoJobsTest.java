@@ -25,7 +25,7 @@ import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 
 /**
- * Issue 21, DOP-6121: what its screens do otherwise than DOP-6141's (DopFourJobsTest), over the USB cable
+ * DOP-6121: what its screens do otherwise than DOP-6141's (DopFourJobsTest), over the USB cable
  * against the instrument stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import cn.mellatra.tools.app_mod_multiparameter.activity.BdSelectActivity;
 import cn.mellatra.tools.core.device.MODMultiRegister;
 import cn.mellatra.tools.testing.Host;
 
-/** Issue 13, dissolved-oxygen channel (channel 3 on board 3, offset 400): settings, realtime and calibrations. */
+/** Dissolved-oxygen channel (channel 3 on board 3, offset 400): settings, realtime and calibrations. */
 @RunWith(RobolectricTestRunner.class)
 public class DopScreensTest extends ModMultiHarness {
 

@@ -13,7 +13,7 @@ import cn.mellatra.tools.app_mod_multiparameter.activity.BdSelectActivity;
 import cn.mellatra.tools.core.device.MODMultiRegister;
 import cn.mellatra.tools.testing.Host;
 
-/** Issue 13, ORP channel (channel 2 on board 2, offset 200): settings, realtime and calibration. */
+/** ORP channel (channel 2 on board 2, offset 200): settings, realtime and calibration. */
 @RunWith(RobolectricTestRunner.class)
 public class OrpScreensTest extends ModMultiHarness {
 

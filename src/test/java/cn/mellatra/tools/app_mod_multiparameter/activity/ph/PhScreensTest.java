@@ -17,7 +17,7 @@ import cn.mellatra.tools.core.device.MODMultiRegister;
 import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 
-/** Issue 13, pH channel (channel 1 on board 1, offset 0): settings, realtime, buffer calibration and its result. */
+/** The pH channel (channel 1 on board 1, offset 0): settings, realtime, buffer calibration and its result. */
 @RunWith(RobolectricTestRunner.class)
 public class PhScreensTest extends ModMultiHarness {
 

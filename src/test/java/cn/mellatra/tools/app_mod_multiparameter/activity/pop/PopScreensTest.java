@@ -13,7 +13,7 @@ import cn.mellatra.tools.app_mod_multiparameter.activity.BdSelectActivity;
 import cn.mellatra.tools.core.device.MODMultiRegister;
 import cn.mellatra.tools.testing.Host;
 
-/** Issue 13, chlorine channel (channel 4 on board 4, offset 600): settings, realtime and calibration. */
+/** Chlorine channel (channel 4 on board 4, offset 600): settings, realtime and calibration. */
 @RunWith(RobolectricTestRunner.class)
 public class PopScreensTest extends ModMultiHarness {
 

@@ -14,7 +14,7 @@ import cn.mellatra.tools.core.device.MODMultiRegister;
 import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 
-/** Issue 13, water temperature (channel 5): comparison calibration, its log and restoring the defaults. */
+/** Water temperature (channel 5): comparison calibration, its log and restoring the defaults. */
 @RunWith(RobolectricTestRunner.class)
 public class WenduJiaoZhunActivityTest extends ModMultiHarness {
 
