@@ -36,7 +36,7 @@ package cn.mellatra.tools.app_cem_b;
  */
 
 /**
- * Holds int identifiers grouped by kind in nested classes; only the style group is present here.
+ * Holds int identifiers grouped by kind in nested classes; the style group is one of them.
  * Each field is static final with a constant initializer, so javac copies the value into every
  * class that reads it. A changed value reaches such a class only after that class is recompiled
  * too.

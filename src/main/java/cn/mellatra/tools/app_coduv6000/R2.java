@@ -34,10 +34,6 @@ package cn.mellatra.tools.app_coduv6000;
  * that uses it must be recompiled, or it keeps the old number. Being constant expressions is also
  * what lets these fields serve as switch case labels and annotation arguments.
  */
-
-// This file shows one section of the R2 resource-id holder class: the nested
-// styleable constants from CoordinatorLayout through MaterialButton. The rest of
-// the class is in other files.
 public final class R2 {
   /**
    * Every field is a static final int set from a literal, so each one is a compile-time constant.

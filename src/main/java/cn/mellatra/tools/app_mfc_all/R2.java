@@ -25,8 +25,6 @@ package cn.mellatra.tools.app_mfc_all;
  * recompiled.
  */
 
-// Nested resource identifier classes; this file holds the drawable and dimen constants.
-
 /**
  * Every field in this file is a static final int set from a literal, so each is a compile-time
  * constant. javac copies the number into every class that reads it instead of loading the field at

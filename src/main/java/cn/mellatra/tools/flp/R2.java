@@ -12,11 +12,6 @@ package cn.mellatra.tools.flp;
  */
 
 /**
- * Generated resource-index class. This section holds the integer constants for the
- * styleable attribute groups from SearchView through TextInputLayout.
- */
-
-/**
  * Nested classes of resource ID constants for string, plurals, menu and layout resources.
  */
 

@@ -11,10 +11,6 @@ package cn.mellatra.tools.tur6103;
  * field cannot. Java also inlines these values into every class that reads them. After any value
  * here changes, all referencing classes must be recompiled, or they keep the old number.
  */
-
-// This file is an excerpt of the R2 class. It shows the styleable constant ids for
-// constraint, constraint set, and coordinator layout attributes; other parts of the class
-// hold its remaining members.
 public final class R2 {
     /**
      * Each constant is a public static final int with a constant initializer. Java therefore
