@@ -262,7 +262,6 @@ public class WifiRsActivity extends KrdBaseActivity {
         if (ContextCompat.checkSelfPermission(mContext,
                 Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
         {
-            int sdk = Build.VERSION.SDK_INT;
             return false;
         } else {
             //位置权限已经授权，android 8.0以后要判断定位服务是否开启了， 需要用户手动开，因此这里我们只做跳转，
@@ -401,17 +400,16 @@ public class WifiRsActivity extends KrdBaseActivity {
                             mContext);
             Map<String, String> readOneReg = tmpCoordinator.readAll();
 
-            Map<String, String> finalReadOneReg = readOneReg;
             // Views may only be touched on the main thread.
             runOnUiThread(() -> {
                 // A null or empty map means the read failed. Only a toast is shown and the views
                 // keep their last values.
-                if (finalReadOneReg != null && !finalReadOneReg.isEmpty()) {
+                if (readOneReg != null && !readOneReg.isEmpty()) {
 
-                    rsTvInput.setText(MessageFormat.format("{0} V", finalReadOneReg.get(CEM6100Register.INPUT_VOLTAGE.getName())));
+                    rsTvInput.setText(MessageFormat.format("{0} V", readOneReg.get(CEM6100Register.INPUT_VOLTAGE.getName())));
 
                     // 输出电压低于6V时按0显示
-                    double output = Double.parseDouble(finalReadOneReg.get(CEM6100Register.OUTPUT_VOLTAGE.getName()));
+                    double output = Double.parseDouble(readOneReg.get(CEM6100Register.OUTPUT_VOLTAGE.getName()));
                     // Example: 5.8 shows as "0 V"; 12.0 shows as "12.0 V".
                     if (output < 6) {
                         rsTvOutput.setText("0 V");
@@ -421,14 +419,14 @@ public class WifiRsActivity extends KrdBaseActivity {
 
                     // The register holds seconds. Example: 1800 / 60 = 30 minutes. Integer
                     // division drops the remainder, so 90 gives 1.
-                    int timeMinute = Integer.parseInt(finalReadOneReg.get(CEM6100Register.TIMED_SHUTDOWN.getName())) / 60;
+                    int timeMinute = Integer.parseInt(readOneReg.get(CEM6100Register.TIMED_SHUTDOWN.getName())) / 60;
                     closeTime = timeMinute;
                     if (!isUse) {//滑动条滑动过程中和设置包之前一定不要刷新状态，否则点击设置之后滑动条会回到原位
                         bsBarTest.setValueSelected(closeTime);
                     }
                     // Only "0" counts as a normal link. Any other value, or a missing one, shows
                     // as not connected.
-                    if ("0".equals(finalReadOneReg.get(CEM6100Register.LINK_STATUS.getName()))) {
+                    if ("0".equals(readOneReg.get(CEM6100Register.LINK_STATUS.getName()))) {
                         rsTvState.setText("正常");
                         rsIvStatus.setImageResource(R.mipmap.zhengchang);
                     } else {
@@ -438,7 +436,7 @@ public class WifiRsActivity extends KrdBaseActivity {
                     rsCommonTextLink.setText("已连接");
 
                     //开关状态刷新
-                    String c24VPower = finalReadOneReg.get(CEM6100Register.POWER_24V.getName());
+                    String c24VPower = readOneReg.get(CEM6100Register.POWER_24V.getName());
                     // Only "1" counts as on; anything else unchecks the switch.
                     boolean checked = "1".equals(c24VPower);
                     openCloseDevice.setChecked(checked);
@@ -462,9 +460,8 @@ public class WifiRsActivity extends KrdBaseActivity {
                             mContext);
             boolean isSuccess = tmpCoordinator.writeParam(CEM6100Register.POWER_24V, openType24v);
 
-            boolean finalIsSuccess = isSuccess;
             runOnUiThread(() -> {
-                if (finalIsSuccess) {
+                if (isSuccess) {
                     openCloseDevice.setEnabled(true);
                     Toast.makeText(mContext, "操作成功", Toast.LENGTH_SHORT).show();
                 } else {
@@ -474,7 +471,7 @@ public class WifiRsActivity extends KrdBaseActivity {
                 // When switching off, the switch ends unchecked on success and goes back to
                 // checked on failure.
                 if (openType24v == 0) {
-                    openCloseDevice.setChecked(!finalIsSuccess);
+                    openCloseDevice.setChecked(!isSuccess);
                     mAnimationUtil.showCem24ShutDown();
                 } else {
                     mAnimationUtil.showCem24Open();
@@ -497,9 +494,8 @@ public class WifiRsActivity extends KrdBaseActivity {
             // disconnected state as a WiFi loss.
             boolean isSuccess = tmpCoordinator.writeParam(CEM6100Register.POWER, 0);
 
-            boolean finalIsSuccess = isSuccess;
             runOnUiThread(() -> {
-                if (finalIsSuccess) {
+                if (isSuccess) {
                     Toast.makeText(mContext, "已关机", Toast.LENGTH_SHORT).show();
                     // 读取不到数据
                     rsTvInput.setText("---");
@@ -539,12 +535,11 @@ public class WifiRsActivity extends KrdBaseActivity {
             // Minutes go back to seconds for the register. Example: 30 becomes 1800.
             boolean isSuccess = tmpCoordinator.writeParam(CEM6100Register.TIMED_SHUTDOWN, bsBarTest.getValueSelected() * 60);
 
-            boolean finalIsSuccess = isSuccess;
             runOnUiThread(() -> {
                 // Updated even when the write fails, so a later cancel on the bar restores the
                 // attempted value.
                 closeTime = bsBarTest.getValueSelected();
-                if (finalIsSuccess) {
+                if (isSuccess) {
                     Toast.makeText(mContext, "修改成功", Toast.LENGTH_SHORT).show();
                     sss = true;
                     mAnimationUtil.showCommonSetDelayCloseTime();
