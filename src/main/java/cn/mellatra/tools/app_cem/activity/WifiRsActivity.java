@@ -266,8 +266,8 @@ public class WifiRsActivity extends KrdBaseActivity {
         } else {
             //位置权限已经授权，android 8.0以后要判断定位服务是否开启了， 需要用户手动开，因此这里我们只做跳转，
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                LocationManager mLocationToger = (LocationManager) getSystemService(LOCATION_SERVICE);
-                if (!mLocationToger.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+                LocationManager locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
+                if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                     if (isAlert) {
                         new DialogToast(this, "获取wifi信息需要打开位置服务", "去打开", view -> {
                             Intent intent = new Intent();
@@ -328,16 +328,16 @@ public class WifiRsActivity extends KrdBaseActivity {
 
         // Any return from a settings screen re-checks the WiFi. On success the page refresh
         // follows 3 s later, giving the link time to settle.
-        boolean wifiName = checkWifiConnect(false);
-        if (wifiName) {
+        boolean connected = checkWifiConnect(false);
+        if (connected) {
             mHandler.postDelayed(() -> EventBus.getDefault().post("刷新页面"), 3000);
         }
 
         //申请gps权限的话，要判断他有没有开启gps开关
         if (requestCode == 22) {
             //判断gps状态,这个权限是要手动打开的
-            LocationManager mLocationToger = (LocationManager) getSystemService(LOCATION_SERVICE);
-            if (!mLocationToger.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            LocationManager locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
+            if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 Toast.makeText(this, "获取系统wifi列表需要打开GPS开关", Toast.LENGTH_SHORT).show();
             }
         }
@@ -391,25 +391,25 @@ public class WifiRsActivity extends KrdBaseActivity {
 
             // Each task opens its own CEM6100 with the same IP, port and link settings as the
             // other tasks here.
-            CEM6100 tmpCoordinator =
+            CEM6100 cem6100 =
                     new CEM6100(LinkType.WIFI,
                             ConnectConfig.getInstance().getIP(),
                             ConnectConfig.getInstance().getPort(),
                             1,
                             9600,
                             mContext);
-            Map<String, String> readOneReg = tmpCoordinator.readAll();
+            Map<String, String> registers = cem6100.readAll();
 
             // Views may only be touched on the main thread.
             runOnUiThread(() -> {
                 // A null or empty map means the read failed. Only a toast is shown and the views
                 // keep their last values.
-                if (readOneReg != null && !readOneReg.isEmpty()) {
+                if (registers != null && !registers.isEmpty()) {
 
-                    rsTvInput.setText(MessageFormat.format("{0} V", readOneReg.get(CEM6100Register.INPUT_VOLTAGE.getName())));
+                    rsTvInput.setText(MessageFormat.format("{0} V", registers.get(CEM6100Register.INPUT_VOLTAGE.getName())));
 
                     // 输出电压低于6V时按0显示
-                    double output = Double.parseDouble(readOneReg.get(CEM6100Register.OUTPUT_VOLTAGE.getName()));
+                    double output = Double.parseDouble(registers.get(CEM6100Register.OUTPUT_VOLTAGE.getName()));
                     // Example: 5.8 shows as "0 V"; 12.0 shows as "12.0 V".
                     if (output < 6) {
                         rsTvOutput.setText("0 V");
@@ -419,14 +419,14 @@ public class WifiRsActivity extends KrdBaseActivity {
 
                     // The register holds seconds. Example: 1800 / 60 = 30 minutes. Integer
                     // division drops the remainder, so 90 gives 1.
-                    int timeMinute = Integer.parseInt(readOneReg.get(CEM6100Register.TIMED_SHUTDOWN.getName())) / 60;
+                    int timeMinute = Integer.parseInt(registers.get(CEM6100Register.TIMED_SHUTDOWN.getName())) / 60;
                     closeTime = timeMinute;
                     if (!isUse) {//滑动条滑动过程中和设置包之前一定不要刷新状态，否则点击设置之后滑动条会回到原位
                         bsBarTest.setValueSelected(closeTime);
                     }
                     // Only "0" counts as a normal link. Any other value, or a missing one, shows
                     // as not connected.
-                    if ("0".equals(readOneReg.get(CEM6100Register.LINK_STATUS.getName()))) {
+                    if ("0".equals(registers.get(CEM6100Register.LINK_STATUS.getName()))) {
                         rsTvState.setText("正常");
                         rsIvStatus.setImageResource(R.mipmap.zhengchang);
                     } else {
@@ -436,7 +436,7 @@ public class WifiRsActivity extends KrdBaseActivity {
                     rsCommonTextLink.setText("已连接");
 
                     //开关状态刷新
-                    String c24VPower = readOneReg.get(CEM6100Register.POWER_24V.getName());
+                    String c24VPower = registers.get(CEM6100Register.POWER_24V.getName());
                     // Only "1" counts as on; anything else unchecks the switch.
                     boolean checked = "1".equals(c24VPower);
                     openCloseDevice.setChecked(checked);
@@ -451,14 +451,14 @@ public class WifiRsActivity extends KrdBaseActivity {
         @Override
         public void doSth() {
 
-            CEM6100 tmpCoordinator =
+            CEM6100 cem6100 =
                     new CEM6100(LinkType.WIFI,
                             ConnectConfig.getInstance().getIP(),
                             ConnectConfig.getInstance().getPort(),
                             1,
                             9600,
                             mContext);
-            boolean isSuccess = tmpCoordinator.writeParam(CEM6100Register.POWER_24V, openType24v);
+            boolean isSuccess = cem6100.writeParam(CEM6100Register.POWER_24V, openType24v);
 
             runOnUiThread(() -> {
                 if (isSuccess) {
@@ -483,7 +483,7 @@ public class WifiRsActivity extends KrdBaseActivity {
     PriorityRunnable closeDeviceTask = new PriorityRunnable(1) {
         @Override
         public void doSth() {
-            CEM6100 tmpCoordinator =
+            CEM6100 cem6100 =
                     new CEM6100(LinkType.WIFI,
                             ConnectConfig.getInstance().getIP(),
                             ConnectConfig.getInstance().getPort(),
@@ -492,7 +492,7 @@ public class WifiRsActivity extends KrdBaseActivity {
                             mContext);
             // Writing 0 to POWER shuts the module down. On success the page drops into the same
             // disconnected state as a WiFi loss.
-            boolean isSuccess = tmpCoordinator.writeParam(CEM6100Register.POWER, 0);
+            boolean isSuccess = cem6100.writeParam(CEM6100Register.POWER, 0);
 
             runOnUiThread(() -> {
                 if (isSuccess) {
@@ -525,7 +525,7 @@ public class WifiRsActivity extends KrdBaseActivity {
     PriorityRunnable setCloseTimeTask = new PriorityRunnable(1) {
         @Override
         public void doSth() {
-            CEM6100 tmpCoordinator =
+            CEM6100 cem6100 =
                     new CEM6100(LinkType.WIFI,
                             ConnectConfig.getInstance().getIP(),
                             ConnectConfig.getInstance().getPort(),
@@ -533,7 +533,7 @@ public class WifiRsActivity extends KrdBaseActivity {
                             9600,
                             mContext);
             // Minutes go back to seconds for the register. Example: 30 becomes 1800.
-            boolean isSuccess = tmpCoordinator.writeParam(CEM6100Register.TIMED_SHUTDOWN, bsBarTest.getValueSelected() * 60);
+            boolean isSuccess = cem6100.writeParam(CEM6100Register.TIMED_SHUTDOWN, bsBarTest.getValueSelected() * 60);
 
             runOnUiThread(() -> {
                 // Updated even when the write fails, so a later cancel on the bar restores the
@@ -541,7 +541,7 @@ public class WifiRsActivity extends KrdBaseActivity {
                 closeTime = bsBarTest.getValueSelected();
                 if (isSuccess) {
                     Toast.makeText(mContext, "修改成功", Toast.LENGTH_SHORT).show();
-                    sss = true;
+                    closeTimeChanged = true;
                     mAnimationUtil.showCommonSetDelayCloseTime();
                 } else {
                     Toast.makeText(mContext, "修改时长失败", Toast.LENGTH_SHORT).show();
@@ -551,7 +551,7 @@ public class WifiRsActivity extends KrdBaseActivity {
     };
 
     // 延迟关机时长已修改
-    boolean sss;
+    boolean closeTimeChanged;
 
     PriorityRunnable getJcqNumber = new PriorityRunnable(1) {
         @Override
@@ -561,7 +561,7 @@ public class WifiRsActivity extends KrdBaseActivity {
                 // trailing one also holds the single worker, delaying the next queued task.
                 Thread.sleep(400);
 
-                CEM6100 tmpCoordinator =
+                CEM6100 cem6100 =
                         new CEM6100(LinkType.WIFI,
                                 ConnectConfig.getInstance().getIP(),
                                 ConnectConfig.getInstance().getPort(),
@@ -569,7 +569,7 @@ public class WifiRsActivity extends KrdBaseActivity {
                                 9600,
                                 mContext);
                 // Queued 1200 ms after polling starts, so it follows the first register read.
-                int jcqNumber = tmpCoordinator.readOneRegister(CEM6100Register.JCQ_READ_NUMBER);
+                int jcqNumber = cem6100.readOneRegister(CEM6100Register.JCQ_READ_NUMBER);
                 Log.e(TAG, "doSth: 寄存器映射：" + jcqNumber);
                 runOnUiThread(() -> {
                     // -1 means the read failed, and the field keeps whatever the user typed.
@@ -592,15 +592,15 @@ public class WifiRsActivity extends KrdBaseActivity {
                 Thread.sleep(400);
 
                 // Parsed again here; onClick has already checked it is non-empty and in 180–300.
-                int i = Integer.parseInt(etJcQNumber.getText().toString());
-                CEM6100 tmpCoordinator =
+                int jcqNumber = Integer.parseInt(etJcQNumber.getText().toString());
+                CEM6100 cem6100 =
                         new CEM6100(LinkType.WIFI,
                                 ConnectConfig.getInstance().getIP(),
                                 ConnectConfig.getInstance().getPort(),
                                 1,
                                 9600,
                                 mContext);
-                boolean success = tmpCoordinator.writeOneRegister(CEM6100Register.JCQ_READ_NUMBER, i);
+                boolean success = cem6100.writeOneRegister(CEM6100Register.JCQ_READ_NUMBER, jcqNumber);
                 runOnUiThread(() -> {
                     if (success) {
                         // The new count takes effect only after the device restarts.
