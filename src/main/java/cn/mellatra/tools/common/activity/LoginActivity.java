@@ -59,10 +59,10 @@ public class LoginActivity extends KrdBaseActivity {
             mManager.goToActivity("/common/NewPasswordResetActivity");
         });
 
-        String n = SharedPreferencesUtil.getString(mContext, "name", "");
-        String p = SharedPreferencesUtil.getString(mContext, "pwd", "");
-        commonEtUser.setText(n);
-        commonEtPwd.setText(p);
+        String savedName = SharedPreferencesUtil.getString(mContext, "name", "");
+        String savedPassword = SharedPreferencesUtil.getString(mContext, "pwd", "");
+        commonEtUser.setText(savedName);
+        commonEtPwd.setText(savedPassword);
     }
 
 

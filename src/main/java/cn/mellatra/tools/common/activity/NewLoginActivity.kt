@@ -23,10 +23,10 @@ class NewLoginActivity : EngineActivity<ActivityNewLoginBinding>(R.layout.activi
     }
 
     override fun initData() {
-        val namePsw = SharedPreferencesUtil.getString(this, "name", "")
-        val passwordPsw = SharedPreferencesUtil.getString(this, "pwd", "")
-        binding.etLoginUser.setText(namePsw)
-        binding.etLoginPsw.setText(passwordPsw)
+        val savedName = SharedPreferencesUtil.getString(this, "name", "")
+        val savedPassword = SharedPreferencesUtil.getString(this, "pwd", "")
+        binding.etLoginUser.setText(savedName)
+        binding.etLoginPsw.setText(savedPassword)
     }
 
     override fun initListener() {

@@ -192,12 +192,12 @@ class NewPasswordResetActivity : EngineActivity<ActivityNewPasswordResetBinding>
             SmartToast.emotion().success(R.string.send_ok)
             //发送成功之后开始倒计时
             binding.resetCaptchaGet.isEnabled = false
-            var l = System.currentTimeMillis()
+            var sentTime = System.currentTimeMillis()
             //存储开始请求的时间
-            l /= 1000
+            sentTime /= 1000
             // Seconds, not milliseconds, so initData can subtract it directly from its own seconds
             // value. The phone and email flows share this key, so one 60 s cooldown covers both.
-            SharedPreferencesUtil.putString(this@NewPasswordResetActivity, "timerCountDown", "$l")
+            SharedPreferencesUtil.putString(this@NewPasswordResetActivity, "timerCountDown", "$sentTime")
             startCountDown(60)
         }
     }
@@ -227,32 +227,32 @@ class NewPasswordResetActivity : EngineActivity<ActivityNewPasswordResetBinding>
             SmartToast.emotion().success(R.string.send_ok)
             //发送成功之后开始倒计时
             binding.resetCaptchaGet.isEnabled = false
-            var l = System.currentTimeMillis()
+            var sentTime = System.currentTimeMillis()
             //存储开始请求的时间
-            l /= 1000
+            sentTime /= 1000
             // Same key and unit as the phone flow, so a code sent by email also blocks a phone
             // request until the 60 s pass.
-            SharedPreferencesUtil.putString(this@NewPasswordResetActivity, "timerCountDown", "$l")
+            SharedPreferencesUtil.putString(this@NewPasswordResetActivity, "timerCountDown", "$sentTime")
             startCountDown(60)
         }
     }
 
     override fun initData() {
-        val string1 = SharedPreferencesUtil.getString(this, "timerCountDown", "")
-        if (!string1.isNullOrEmpty()) {
+        val savedTime = SharedPreferencesUtil.getString(this, "timerCountDown", "")
+        if (!savedTime.isNullOrEmpty()) {
             // The stored value is epoch seconds from the last successful code request. For
             // example, stored 1000 and now 1042 gives 42 s elapsed, so the countdown resumes at
             // 18. From 60 s on, no countdown is started.
-            val timeL = string1.toLong()
+            val timeL = savedTime.toLong()
             var nowL = System.currentTimeMillis()
             nowL /= 1000
             LogCat.e("nowL:$nowL")
             LogCat.e("timeL:$timeL")
-            val time0 = nowL - timeL
+            val elapsed = nowL - timeL
             // A remaining time is passed only while under 60 s. startCountDown never receives zero
             // or a value above 60 from here.
-            if (time0 < 60) {
-                startCountDown((60 - time0).toInt())
+            if (elapsed < 60) {
+                startCountDown((60 - elapsed).toInt())
             }
         }
 

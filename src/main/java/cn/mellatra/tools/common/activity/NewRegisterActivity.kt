@@ -258,12 +258,12 @@ class NewRegisterActivity : EngineActivity<ActivityNewRegisterBinding>(R.layout.
         }
         scopeDialog {
 
-            val mailUrl = AppApplication.url + "api/v1/token"
-            val mailTokenUrl = Post<String>(mailUrl) {
+            val tokenUrl = AppApplication.url + "api/v1/token"
+            val tokenRequest = Post<String>(tokenUrl) {
                 param("login", phone)
                 param("code", captcha)
             }
-            mailTokenUrl.await()
+            tokenRequest.await()
             // 加载成功
             setNextAnimationStart()
         }
@@ -324,12 +324,12 @@ class NewRegisterActivity : EngineActivity<ActivityNewRegisterBinding>(R.layout.
     }
 
     override fun initData() {
-        var string = SharedPreferencesUtil.getString(this, "timerCountDown", "")
-        if (!string.isNullOrEmpty()) {
+        var savedTime = SharedPreferencesUtil.getString(this, "timerCountDown", "")
+        if (!savedTime.isNullOrEmpty()) {
             // Elapsed seconds since the last code was sent. For example, stored 1000 and now 1042
             // gives 42, so the button stays locked for the remaining 18 seconds. At 60 or more,
             // nothing is started and the button keeps its normal state.
-            var timeL = string.toLong()
+            var timeL = savedTime.toLong()
             var nowL = System.currentTimeMillis() / 1000
             LogCat.e("nowL:$nowL")
             LogCat.e("timeL:$timeL")
@@ -348,8 +348,8 @@ class NewRegisterActivity : EngineActivity<ActivityNewRegisterBinding>(R.layout.
 
         // Each field's hint colour and underline switch between the selected and normal colours as
         // focus moves.
-        binding.registeredPhoneEt.setOnFocusChangeListener { _, b ->
-            if (b) {//获取焦点
+        binding.registeredPhoneEt.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {//获取焦点
                 binding.registeredPhoneEt.setHintTextColor(
                     ContextCompat.getColor(
                         applicationContext, R.color.theme_color
@@ -366,8 +366,8 @@ class NewRegisterActivity : EngineActivity<ActivityNewRegisterBinding>(R.layout.
             }
         }
 
-        binding.registeredCaptchaEt.setOnFocusChangeListener { _, b ->
-            if (b) {//获取焦点
+        binding.registeredCaptchaEt.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {//获取焦点
                 binding.registeredCaptchaEt.setHintTextColor(
                     ContextCompat.getColor(
                         applicationContext, R.color.theme_color
@@ -384,8 +384,8 @@ class NewRegisterActivity : EngineActivity<ActivityNewRegisterBinding>(R.layout.
             }
         }
 
-        binding.registeredPwdEt.setOnFocusChangeListener { _, b ->
-            if (b) {//获取焦点
+        binding.registeredPwdEt.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {//获取焦点
                 binding.registeredPwdEt.setHintTextColor(
                     ContextCompat.getColor(
                         applicationContext, R.color.theme_color
@@ -402,8 +402,8 @@ class NewRegisterActivity : EngineActivity<ActivityNewRegisterBinding>(R.layout.
             }
         }
 
-        binding.registeredPwdTwoEt.setOnFocusChangeListener { _, b ->
-            if (b) {//获取焦点
+        binding.registeredPwdTwoEt.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {//获取焦点
                 binding.registeredPwdTwoEt.setHintTextColor(
                     ContextCompat.getColor(
                         applicationContext, R.color.theme_color

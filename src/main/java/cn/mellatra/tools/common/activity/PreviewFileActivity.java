@@ -68,16 +68,16 @@ public class PreviewFileActivity extends KrdBaseActivity implements DownloadFile
             public void onPageSelected(int position) {
 
 
-                int curPotion = position + 1;
-                tvPageNum.setText(MessageFormat.format("{0}/{1}",curPotion, pageCount));
-                if (curPotion == 1) {
+                int pageNumber = position + 1;
+                tvPageNum.setText(MessageFormat.format("{0}/{1}",pageNumber, pageCount));
+                if (pageNumber == 1) {
                     ivLeftHad.setVisibility(View.GONE);
                     if (pageCount==1) {
                         ivRightHad.setVisibility(View.GONE);
                     } else {
                         ivRightHad.setVisibility(View.VISIBLE);
                     }
-                } else if (curPotion == pageCount) {
+                } else if (pageNumber == pageCount) {
                     ivLeftHad.setVisibility(View.VISIBLE);
                     ivRightHad.setVisibility(View.GONE);
                 } else {

@@ -51,7 +51,7 @@ public class CommonSpinnerAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int position, View convertView, ViewGroup arg2) {
+    public View getView(int position, View convertView, ViewGroup parent) {
 
         ViewHolder holder;
 

@@ -124,12 +124,12 @@ public class FunctionManager implements ManagerCallback {
     }
 
     @Override
-    public void saveStr(String key, String defValue) {
+    public void saveStr(String key, String value) {
         if (mSharedPreferences == null) {
             mSharedPreferences = mContext.getSharedPreferences("sp_data", Context.MODE_PRIVATE);
         }
         // commit writes synchronously on the calling thread, unlike apply in saveInt and clear.
-        mSharedPreferences.edit().putString(key, defValue).commit();
+        mSharedPreferences.edit().putString(key, value).commit();
     }
 
     @Override
@@ -141,11 +141,11 @@ public class FunctionManager implements ManagerCallback {
     }
 
     @Override
-    public void saveInt(String key, int defValue) {
+    public void saveInt(String key, int value) {
         if (mSharedPreferences == null) {
             mSharedPreferences = mContext.getSharedPreferences("sp_data", Context.MODE_PRIVATE);
         }
-        mSharedPreferences.edit().putInt(key, defValue).apply();
+        mSharedPreferences.edit().putInt(key, value).apply();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 /**
- * Contract for app-wide helpers: window size, navigation by class name, key-value storage, short
+ * Contract for app-wide helpers: window size, navigation by route path, key-value storage, short
  * messages, image loading and resource lookup.
  */
 public interface ManagerCallback {
@@ -16,11 +16,11 @@ public interface ManagerCallback {
     int getWindowWidth();
 
     /**
-     * cls is a class name given as a string, not a Class object.
+     * activityPath is an ARouter route path given as a string, not a Class object.
      */
-    void goToActivity(String cls);
+    void goToActivity(String activityPath);
 
-    void goToActivity(String cls, Bundle mBundle);
+    void goToActivity(String activityPath, Bundle extras);
 
     void saveInt(final String key, final int val);
 

@@ -287,13 +287,13 @@ object ECBLE {
         for (service in gatt.services) {
             var notify: BluetoothGattCharacteristic? = null
             var write: BluetoothGattCharacteristic? = null
-            for (c in service.characteristics) {
-                val p = c.properties
-                if (notify == null && p and (BluetoothGattCharacteristic.PROPERTY_NOTIFY or BluetoothGattCharacteristic.PROPERTY_INDICATE) != 0) {
-                    notify = c
+            for (characteristic in service.characteristics) {
+                val properties = characteristic.properties
+                if (notify == null && properties and (BluetoothGattCharacteristic.PROPERTY_NOTIFY or BluetoothGattCharacteristic.PROPERTY_INDICATE) != 0) {
+                    notify = characteristic
                 }
-                if (write == null && p and (BluetoothGattCharacteristic.PROPERTY_WRITE or BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) != 0) {
-                    write = c
+                if (write == null && properties and (BluetoothGattCharacteristic.PROPERTY_WRITE or BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) != 0) {
+                    write = characteristic
                 }
             }
             if (notify != null && write != null) {

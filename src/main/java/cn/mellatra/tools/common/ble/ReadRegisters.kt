@@ -29,30 +29,30 @@ suspend fun readRegisters(slaveId: Int, startIndexByte: ByteArray, regCount: Int
     LogCat.d("发送读指令 读取个数: ${regCount}")
     ECBLE.writeBLECharacteristicValue(buffer)
 
-    val re = ECBLE.channel.receive()
+    val reply = ECBLE.channel.receive()
 
     // The CRC over all but the last two reply bytes is compared as hex with those last two bytes.
-    val bs = Utils.crc_16(re, re.size - 2)
+    val bs = Utils.crc_16(reply, reply.size - 2)
     val crc =
         StringUtil.byte2HexStr(bs)
-    val readcrc: String = StringUtil.byte2HexStr(re).substring(
-        StringUtil.byte2HexStr(re).length - 4, StringUtil.byte2HexStr(
-            re
+    val readcrc: String = StringUtil.byte2HexStr(reply).substring(
+        StringUtil.byte2HexStr(reply).length - 4, StringUtil.byte2HexStr(
+            reply
         ).length
     )
-    val arr :kotlin.String = Arrays.toString(re)
+    val arr :kotlin.String = Arrays.toString(reply)
     LogCat.d( "读取到返回指令111: $arr")
-    LogCat.d("读取到返回指令: ${StringUtil.byte2HexStr(re)}", "寄存器----")
+    LogCat.d("读取到返回指令: ${StringUtil.byte2HexStr(reply)}", "寄存器----")
     LogCat.d("读取到CRC校验: 计算校验：${crc} ----- 返回校验：${readcrc} 对比：${crc == readcrc}", "寄存器----")
-    LogCat.d("读取到返回指令: ${StringUtil.byte2HexStr(re)}", "寄存器----")
+    LogCat.d("读取到返回指令: ${StringUtil.byte2HexStr(reply)}", "寄存器----")
     LogCat.d("读返回指令 读取个数: ${regCount}")
     AppConfig.BLE_TIME = System.currentTimeMillis()
 
     LogCat.d("size")
     //CRC校验通过时去掉头3字节和CRC
-    val addr = if (crc == readcrc && re[1] == 0x03.toByte()) re.copyOfRange(3, re.size - 2) else null
-    LogCat.e("读取到返回数据: ${StringUtil.byte2HexStr(addr)}")
+    val payload = if (crc == readcrc && reply[1] == 0x03.toByte()) reply.copyOfRange(3, reply.size - 2) else null
+    LogCat.e("读取到返回数据: ${StringUtil.byte2HexStr(payload)}")
     // A well-formed reply for regCount 2 is 9 bytes, leaving 4 data bytes; null means the CRC did
     // not match or the device sent an exception reply.
-    return addr
+    return payload
 }

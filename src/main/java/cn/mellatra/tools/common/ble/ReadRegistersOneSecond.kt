@@ -28,24 +28,24 @@ suspend fun readRegistersOneSecond(slaveId: Int, startIndexByte: ByteArray, regC
     ECBLE.writeBLECharacteristicValue(buffer)
 
     // Takes whatever frame arrives next on the channel; no CRC is checked here.
-    val re = ECBLE.channel.receive()
+    val reply = ECBLE.channel.receive()
 
-    val arr :kotlin.String = Arrays.toString(re)
+    val arr :kotlin.String = Arrays.toString(reply)
     
     LogCat.d( "读取到返回指令111: $arr")
-    LogCat.d("读取到返回指令: ${StringUtil.byte2HexStr(re)}")
+    LogCat.d("读取到返回指令: ${StringUtil.byte2HexStr(reply)}")
     LogCat.e("读返回指令 读取个数: ${regCount}")
     AppConfig.BLE_TIME = System.currentTimeMillis()
 
     // Only the exact length is accepted: 3 header bytes, two per register, 2 CRC bytes. regCount 3
     // needs 11 bytes and yields 6.
-    val addr = if(re.size == regCount * 2 + 5){
+    val payload = if(reply.size == regCount * 2 + 5){
         //规定字节长度
-        re.copyOfRange(3,re.size - 2)
+        reply.copyOfRange(3,reply.size - 2)
     }else{
         // Any other length returns null.
         null
     }
-    LogCat.e("读取到返回数据: ${StringUtil.byte2HexStr(addr)}")
-    return addr
+    LogCat.e("读取到返回数据: ${StringUtil.byte2HexStr(payload)}")
+    return payload
 }

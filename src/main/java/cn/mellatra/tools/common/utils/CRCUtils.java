@@ -11,11 +11,11 @@ public class CRCUtils {
         if (stationId <= 0 || funCode <= 0 || regAddress < 0 || regNum <= 0) {
             return "";
         }
-        String f1 = JHex.toHexString(stationId, 2);
-        String f2 = JHex.toHexString(funCode, 2);
-        String f3 = JHex.toHexString(regAddress, 4);
-        String f4 = JHex.toHexString(regNum, 4);
-        byte[] readCmdByte = ByteHexHelper.toByteArray(f1 + f2 + f3 + f4);
+        String stationHex = JHex.toHexString(stationId, 2);
+        String funCodeHex = JHex.toHexString(funCode, 2);
+        String regAddressHex = JHex.toHexString(regAddress, 4);
+        String regNumHex = JHex.toHexString(regNum, 4);
+        byte[] readCmdByte = ByteHexHelper.toByteArray(stationHex + funCodeHex + regAddressHex + regNumHex);
         byte[] crc16Byte = CRC16Util.getCrc16(readCmdByte);
         byte[] buff = new byte[readCmdByte.length + crc16Byte.length];
         System.arraycopy(readCmdByte, 0, buff, 0, readCmdByte.length);

@@ -16,10 +16,10 @@ public class DateUtil {
         System.out.println("timeStamp="+ts);
         System.out.println(System.currentTimeMillis());
         //时间戳 -> unix传过来的时间是秒 ，但是Java用的是毫秒 ，所以要* 1000
-        String timeStamp = DateUtil.timeStamp2Date(ts,"yyyy-MM-dd HH:mm:ss");
-        System.out.println("date="+timeStamp);
+        String date = DateUtil.timeStamp2Date(ts,"yyyy-MM-dd HH:mm:ss");
+        System.out.println("date="+date);
         //时间->时间戳
-        String sDate = DateUtil.date2TimeStamp(timeStamp,"yyyy-MM-dd HH:mm:ss");
+        String sDate = DateUtil.date2TimeStamp(date,"yyyy-MM-dd HH:mm:ss");
         System.out.println(sDate);
     }
 

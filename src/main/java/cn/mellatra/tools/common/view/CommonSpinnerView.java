@@ -136,15 +136,15 @@ public class CommonSpinnerView extends LinearLayout{
     }
 
     /**
-     * Marks every entry equal to obj as selected, duplicates included, so obj must not be null.
+     * Marks every entry equal to selectedText as selected, duplicates included, so selectedText must not be null.
      * Neither the shown text nor selectIndex changes here.
      */
-    public void setBaudRateTexts(List<String> str,String obj){
+    public void setBaudRateTexts(List<String> texts,String selectedText){
         listItem.clear();
-        for (int i = 0; i < str.size(); i++) {
+        for (int i = 0; i < texts.size(); i++) {
             HashMap<String,String> map = new HashMap<>();
-            map.put("text",str.get(i));
-            if (obj.equals(str.get(i))){
+            map.put("text",texts.get(i));
+            if (selectedText.equals(texts.get(i))){
                 map.put("state", "true");
             }else {
                 map.put("state", "false");

@@ -180,14 +180,14 @@ public class CoordinateAxisChart extends View {
             drawPoint(points.get(i), canvas);
         }
         for (int i = 0; i < lines.size(); i++) {
-            MyFunctionLine l = lines.get(i);
-            if(null != l.getLineColor()){
-                functionLinePaint.setColor(l.getLineColor());
+            MyFunctionLine line = lines.get(i);
+            if(null != line.getLineColor()){
+                functionLinePaint.setColor(line.getLineColor());
             } else {
                 functionLinePaint.setColor(lineColor);
             }
-            if(null != l.getLineWidth()){
-                functionLinePaint.setStrokeWidth(l.getLineWidth());
+            if(null != line.getLineWidth()){
+                functionLinePaint.setStrokeWidth(line.getLineWidth());
             } else {
                 functionLinePaint.setStrokeWidth(functionLineWidth);
             }
@@ -195,21 +195,21 @@ public class CoordinateAxisChart extends View {
             if (isTabletDevice(getContext())) {
                 // On a tablet X is measured from the left edge, not the origin, and the point is
                 // shifted right by a fixed 382 px.
-                tX = leftPoint.x + l.Ax * unitLength + 382;
+                tX = leftPoint.x + line.Ax * unitLength + 382;
             } else {
-                tX = origin.x + (l.Ax - 7.5f) * unitLength ;
+                tX = origin.x + (line.Ax - 7.5f) * unitLength ;
             }
             // Ay is in tenths of mV and 590 tenths make one unit, which matches the 59 mV steps on
             // the vertical axis. For example, Ay = 590 is labelled "mV :  59.0" and drawn one unit
             // above the horizontal axis.
-            float tY = leftPoint.y - Float.valueOf(l.Ay) * unitLength  / 590 ;
+            float tY = leftPoint.y - Float.valueOf(line.Ay) * unitLength  / 590 ;
             float tX1;
             if (isTabletDevice(getContext())) {
-                tX1 = leftPoint.x + l.Bx * unitLength + 382;
+                tX1 = leftPoint.x + line.Bx * unitLength + 382;
             } else {
-                tX1 = origin.x + (l.Bx - 7.5f) * unitLength ;
+                tX1 = origin.x + (line.Bx - 7.5f) * unitLength ;
             }
-            float tY1 = leftPoint.y - Float.valueOf(l.By) * unitLength  / 590 ;
+            float tY1 = leftPoint.y - Float.valueOf(line.By) * unitLength  / 590 ;
             float dx= tX1 - tX;
             float dy = tY1 - tY;
             // The colour selects the drawing mode. Green, the standard line in the legend, is a
@@ -218,11 +218,11 @@ public class CoordinateAxisChart extends View {
             if (functionLinePaint.getColor() != Color.GREEN){
                 // The pH label is Ax - 0.5, so Ax = 7.5 reads "pH :  7.0". The mV label is Ay /
                 // 10.
-                canvas.drawText("pH :  " + (l.Ax - 0.5f) ,tX+10 ,tY-10 ,functionLinePaint);
-                canvas.drawText("mV :  " + (l.Ay  / 10.0f) ,tX+10 ,tY-25 ,functionLinePaint);
+                canvas.drawText("pH :  " + (line.Ax - 0.5f) ,tX+10 ,tY-10 ,functionLinePaint);
+                canvas.drawText("mV :  " + (line.Ay  / 10.0f) ,tX+10 ,tY-25 ,functionLinePaint);
                 canvas.drawCircle(tX,tY,5,functionLinePaint);
-                canvas.drawText("pH :  " + (l.Bx - 0.5f) ,tX1+10 ,tY1-10 ,functionLinePaint);
-                canvas.drawText("mV :  " + (l.By  / 10.0f) ,tX1+10 ,tY1-25 ,functionLinePaint);
+                canvas.drawText("pH :  " + (line.Bx - 0.5f) ,tX1+10 ,tY1-10 ,functionLinePaint);
+                canvas.drawText("mV :  " + (line.By  / 10.0f) ,tX1+10 ,tY1-25 ,functionLinePaint);
                 // 两端画圆点, 并将线段延长一半
                 if (functionLinePaint.getColor() == Color.BLUE) {
                     canvas.drawCircle(tX,tY,6,functionLinePaint);
@@ -328,17 +328,17 @@ public class CoordinateAxisChart extends View {
             if (tmpX < leftPoint.x) {
                 break;
             }
-            String nb = String.valueOf( 7 - i);
+            String label = String.valueOf( 7 - i);
             path.moveTo(tmpX, tmpY);// 此点为多边形的起点
             path.close(); // 使这些点构成封闭的多边形
             // Only the "0" tick is nudged: its dot is 5 px right of the computed position and its
             // label is offset differently.
-            if ("0".equals(nb)) {
-                canvas.drawText(nb, tmpX + 2, tmpY + coordinateTextSize + 10, axisPaint);
+            if ("0".equals(label)) {
+                canvas.drawText(label, tmpX + 2, tmpY + coordinateTextSize + 10, axisPaint);
                 canvas.drawCircle(tmpX + 5, tmpY, axisPointRadius, axisPaint);
             } else {
                 canvas.drawCircle( tmpX, tmpY, axisPointRadius, axisPaint);
-                canvas.drawText(nb, tmpX - 5, tmpY + coordinateTextSize + 10, axisPaint);
+                canvas.drawText(label, tmpX - 5, tmpY + coordinateTextSize + 10, axisPaint);
             }
         }
         //绘制原点右边

@@ -28,14 +28,14 @@ public class CountDownTimerUtils extends CountDownTimer {
 
     /**
      * 计数过程
-     * @param l 剩余时间
+     * @param millisUntilFinished 剩余时间
      */
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
         //防止计时过程中重复点击
         mTextView.setClickable(false);
         // Integer division truncates, so 59999 ms left shows "59s后重新获取".
-        mTextView.setText(  l / 1000 + "s后重新获取");
+        mTextView.setText(  millisUntilFinished / 1000 + "s后重新获取");
         mTextView.setBackgroundColor(Utils.getLocalColor(mContext, R.color.theme_vice_color));
     }
 

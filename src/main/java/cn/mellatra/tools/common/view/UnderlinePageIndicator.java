@@ -129,7 +129,7 @@ public class UnderlinePageIndicator extends RelativeLayout implements ViewTreeOb
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageScrolled(int i, float v, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 if (lineLeftMarg == 0 && mLinearLayout.getChildCount() > 1 ) {
                     // The pitch is measured here if onGlobalLayout ran before the dots were laid
                     // out. With fewer than two dots it stays 0 and the selected dot never moves.
@@ -137,11 +137,11 @@ public class UnderlinePageIndicator extends RelativeLayout implements ViewTreeOb
                 }
                 // For example, with a 12px pitch, page 1 and an offset of 0.5, left is 18. Adding
                 // a 6px spacing / 2 gives a leftMargin of 21.
-                float left = (lineLeftMarg) * (i + v);
+                float left = (lineLeftMarg) * (position + positionOffset);
                 mSelectedParams.leftMargin = (int) (left + (mLineMarg / 2));
                 mSelectedView.setLayoutParams(mSelectedParams);
                 if (onPageChangeListener != null) {
-                    onPageChangeListener.onPageScrolled(i, v, i2);
+                    onPageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
                 }
             }
             @Override
