@@ -46,10 +46,10 @@ public class LoginActivity extends KrdBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        commonTvRegisterA = (TextView) findViewById(R.id.common_tv_registerA);
-        commonEtUser = (EditText) findViewById(R.id.common_et_user);
-        commonEtPwd = (EditText) findViewById(R.id.common_et_pwd);
-        commonBtLogin = (Button) findViewById(R.id.common_bt_login);
+        commonTvRegisterA = findViewById(R.id.common_tv_registerA);
+        commonEtUser = findViewById(R.id.common_et_user);
+        commonEtPwd = findViewById(R.id.common_et_pwd);
+        commonBtLogin = findViewById(R.id.common_bt_login);
         Login();
         Register();
         Utils.setNetWorkWiFiMode(this, false);

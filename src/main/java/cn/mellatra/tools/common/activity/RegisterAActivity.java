@@ -52,15 +52,15 @@ public class RegisterAActivity extends KrdBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        etPhone = (EditText) findViewById(R.id.et_phone);
-        etPwd = (EditText) findViewById(R.id.et_pwd);
-        etYzm = (EditText) findViewById(R.id.et_yzm);
-        etMimaQy = (EditText) findViewById(R.id.et_mima_qy);
-        tvYzm = (TextView) findViewById(R.id.tv_yzm);
-        btXyb = (Button) findViewById(R.id.bt_xyb);
-        TextView re_tv_krd_yinsi = (TextView)findViewById(R.id.re_tv_krd_yinsi);
-        TextView re_tv_krd_yhxy = (TextView)findViewById(R.id.re_tv_krd_yhxy);
-        checkBox = (CheckBox) findViewById(R.id.ck_box);
+        etPhone = findViewById(R.id.et_phone);
+        etPwd = findViewById(R.id.et_pwd);
+        etYzm = findViewById(R.id.et_yzm);
+        etMimaQy = findViewById(R.id.et_mima_qy);
+        tvYzm = findViewById(R.id.tv_yzm);
+        btXyb = findViewById(R.id.bt_xyb);
+        TextView re_tv_krd_yinsi = findViewById(R.id.re_tv_krd_yinsi);
+        TextView re_tv_krd_yhxy = findViewById(R.id.re_tv_krd_yhxy);
+        checkBox = findViewById(R.id.ck_box);
         phonenum = SharedPreferencesUtil.getString(mContext,"name","");
 
         re_tv_krd_yinsi.setOnClickListener((v)->{

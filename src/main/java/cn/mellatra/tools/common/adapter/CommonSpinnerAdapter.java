@@ -60,7 +60,7 @@ public class CommonSpinnerAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = mInflater.inflate(R.layout.common_spinner_item, null);
-            holder.content = (TextView) convertView.findViewById(R.id.item_text);
+            holder.content = convertView.findViewById(R.id.item_text);
             convertView.setTag(holder);
         } else{
             holder = (ViewHolder) convertView.getTag();

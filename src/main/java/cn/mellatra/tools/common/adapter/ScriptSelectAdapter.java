@@ -87,10 +87,10 @@ public class ScriptSelectAdapter extends RecyclerView.Adapter<ScriptSelectAdapte
 
         public ViewHolder(View view) {
             super(view);
-            layout = (LinearLayout) view.findViewById(R.id.layout_file);
-            tvFilename = (TextView) view.findViewById(R.id.tv_file_name);
-            tvFilecode = (TextView) view.findViewById(R.id.tv_file_code);
-            fileIcon = (ImageView) view.findViewById(R.id.file_icon);
+            layout = view.findViewById(R.id.layout_file);
+            tvFilename = view.findViewById(R.id.tv_file_name);
+            tvFilecode = view.findViewById(R.id.tv_file_code);
+            fileIcon = view.findViewById(R.id.file_icon);
         }
     }
 }

@@ -101,15 +101,15 @@ public class ATUsbConnectDialog extends Dialog {
         WindowManager windowManager = (WindowManager) getContext()
                 .getSystemService(Context.WINDOW_SERVICE);
         Display display = windowManager.getDefaultDisplay();
-        LinearLayout ll = (LinearLayout) findViewById(R.id.dialog_toast_ll);
+        LinearLayout ll = findViewById(R.id.dialog_toast_ll);
         // Dialog width is 85% of the screen width, e.g. 1080 px gives 918 px; height follows
         // content.
         FrameLayout.LayoutParams layoutpParams= new FrameLayout.LayoutParams(
                 (int) (display.getWidth() * 0.85),
                 LinearLayout.LayoutParams.WRAP_CONTENT);
         ll.setLayoutParams(layoutpParams);
-        Button mSureBtn = (Button) findViewById(R.id.dialog_bt_ok);
-        Button mCancelBtn = (Button) findViewById(R.id.dialog_btn_cancel);
+        Button mSureBtn = findViewById(R.id.dialog_bt_ok);
+        Button mCancelBtn = findViewById(R.id.dialog_btn_cancel);
         final NiceSpinner mBaudRateSView = findViewById(R.id.usb_port_bsv_baud);
         final NiceSpinner cbBit = findViewById(R.id.ns_check_bit);
         final NiceSpinner sbBit = findViewById(R.id.ns_stop_bit);

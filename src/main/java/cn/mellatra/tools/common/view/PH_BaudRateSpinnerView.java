@@ -91,7 +91,7 @@ public class PH_BaudRateSpinnerView extends LinearLayout {
 
         mPopupWindow.setAnimationStyle(R.style.BaudRateSpinnerAnim);
 
-        ListView listView = (ListView) popupView.findViewById(R.id.baud_rate_popup_list);
+        ListView listView = popupView.findViewById(R.id.baud_rate_popup_list);
 
         List<HashMap<String, String>> mList = new ArrayList<>();
         for (String text : baudRateTexts) {
