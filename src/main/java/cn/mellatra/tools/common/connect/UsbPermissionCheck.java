@@ -64,8 +64,7 @@ public class UsbPermissionCheck {
      * false.
      */
     public static boolean getConnectType(Context context) {
-        String msg = checkPermission(context);
-        return "有权限".equals(msg);
+        return "有权限".equals(checkPermission(context));
     }
 
 }

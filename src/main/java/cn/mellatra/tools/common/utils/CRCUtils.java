@@ -21,8 +21,7 @@ public class CRCUtils {
         System.arraycopy(readCmdByte, 0, buff, 0, readCmdByte.length);
         System.arraycopy(crc16Byte, 0, buff, readCmdByte.length,
                 crc16Byte.length);
-        String sendStr = ByteHexHelper.toHexString(buff);
-        return sendStr;
+        return ByteHexHelper.toHexString(buff);
     }
 
     /**
@@ -35,8 +34,7 @@ public class CRCUtils {
         byte[] buff = new byte[readCmdByte.length + crc16Byte.length];
         System.arraycopy(readCmdByte, 0, buff, 0, readCmdByte.length);
         System.arraycopy(crc16Byte, 0, buff, readCmdByte.length, crc16Byte.length);
-        String sendStr = ByteHexHelper.toHexString(buff);
-        return sendStr;
+        return ByteHexHelper.toHexString(buff);
     }
 
     /**

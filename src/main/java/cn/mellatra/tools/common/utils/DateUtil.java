@@ -49,8 +49,7 @@ public class DateUtil {
         SimpleDateFormat sdf = new SimpleDateFormat(format);
         // The input is in seconds. Appending "000" turns it into milliseconds, e.g. "1700000000"
         // becomes 1700000000000 ms.
-        String day = sdf.format(new Date(Long.valueOf(timeStamp+"000")));
-        return day;
+        return sdf.format(new Date(Long.valueOf(timeStamp+"000")));
     }
 
 
