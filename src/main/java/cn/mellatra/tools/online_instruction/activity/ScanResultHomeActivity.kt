@@ -63,11 +63,11 @@ class ScanResultHomeActivity :
 
         scopeDialog {
             // 获取设备信息
-            val m: DeviceModel = Get<DeviceModel>("document/qrcode/analysis") {
+            val deviceModel: DeviceModel = Get<DeviceModel>("document/qrcode/analysis") {
                 param("sn", sn)
                 param("pt", pt)
             }.await()
-            binding.m = m
+            binding.m = deviceModel
 
             // An empty type is treated as no device. btnBindOrJump is enabled only after this
             // check passes.
@@ -137,16 +137,16 @@ class ScanResultHomeActivity :
                 HomeCommonListData::class.java
             )
             if (bean != null && bean.data != null) {
-                for (d: HomeCommonListData.DataBean in bean.data) {
+                for (device: HomeCommonListData.DataBean in bean.data) {
                     // Device types are matched ignoring case, and the first match wins. beanData
                     // is assigned only on a match, so it is set only when this returns true, which
                     // is the only case where jumpPath reads it.
-                    if (d.deviceType.equals(deviceType, ignoreCase = true)) {
+                    if (device.deviceType.equals(deviceType, ignoreCase = true)) {
                         LogCat.e("==绑定设备遍历：$deviceType 已绑定==")
-                        beanData = d
+                        beanData = device
                         return true
                     }
-                    LogCat.e("设备列表：" + d.deviceType)
+                    LogCat.e("设备列表：" + device.deviceType)
                 }
             }
         }
@@ -255,7 +255,7 @@ class ScanResultHomeActivity :
      */
     private fun addDeviceSQLJson() {
         scopeDialog {
-            val s = Post<String>(AppApplication.url + "api/v1/device/list/all") {
+            val deviceListJson = Post<String>(AppApplication.url + "api/v1/device/list/all") {
                 addHeader("Authorization", "Bearer $token")
             }.await()
 
@@ -269,11 +269,11 @@ class ScanResultHomeActivity :
             if (!Utils.listIsNullOrEmpty(dList)) {
                 data = dList[0]
                 data.type = "0"
-                data.json = s // 存储的原全部的返回数据
+                data.json = deviceListJson // 存储的原全部的返回数据
             } else {
                 data = DeviceListCacheData()
                 data.type = "0"
-                data.json = s
+                data.json = deviceListJson
             }
             LogCat.d("sql更新： " + data.save())
             // Rerunning initData after the cache is saved makes checkIsBind read the new device
