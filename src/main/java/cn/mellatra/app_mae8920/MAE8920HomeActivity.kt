@@ -213,10 +213,10 @@ class MAE8920HomeActivity : EngineActivity<ActivityMae8920HomeBinding>(R.layout.
     /**
      * 设置连接蓝牙的界面
      */
-    private fun setUIConnect(boolean: Boolean, isSuccess: Boolean) {
+    private fun setUIConnect(connected: Boolean, isSuccess: Boolean) {
         // isConnect is read by the keep-alive loop to decide whether to continue.
-        this.isConnect = boolean
-        if (boolean) {
+        this.isConnect = connected
+        if (connected) {
             binding.btnBleIsConn.visibility = View.VISIBLE
             binding.llBottomLayout.visibility = View.GONE
             binding.stateLayout.showContent()

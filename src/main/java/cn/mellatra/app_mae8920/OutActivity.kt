@@ -44,12 +44,12 @@ class OutActivity : EngineActivity<ActivityOutBinding>(R.layout.activity_out) {
             mLoading.show()
             // The device read runs on the IO dispatcher. The result is applied to views back on
             // the lifecycle scope's thread.
-            val rtnTemp = withContext(Dispatchers.IO) {
+            val result = withContext(Dispatchers.IO) {
                 modDevice.getOutValue()
             }
-            if (rtnTemp.code == 0) {
+            if (result.code == 0) {
                 // Data is assumed non-null whenever code is 0.
-                val rtnMap = rtnTemp.data!!
+                val rtnMap = result.data!!
                 binding.tvTitle.text = rtnMap.getOrDefault(MAE8920Register.METER_ATTRIBUTE.key, "")
                 val outStatus = rtnMap.getOrDefault(MAE8920Register.OUT_STATUS.key, "")
                 // Any value other than "1", including a missing key, selects the 485 card.

@@ -56,8 +56,8 @@ class SettingActivity : EngineActivity<ActivitySetting1Binding>(R.layout.activit
                 lifecycleScope.launch {
                     stopAutoRefresh()
                     delay(100)
-                    val r = modDevice.writeOneRegisterValueNew(MAE8920Register.VALUE_UNIT_SELECT,selectAttribute!!.key)
-                    if (r){
+                    val saved = modDevice.writeOneRegisterValueNew(MAE8920Register.VALUE_UNIT_SELECT,selectAttribute!!.key)
+                    if (saved){
                         // currentAttribute only changes when the write succeeds. It supplies the
                         // multiple and range used by the 4 mA and 20 mA handlers.
                         currentAttribute = selectAttribute
@@ -83,8 +83,8 @@ class SettingActivity : EngineActivity<ActivitySetting1Binding>(R.layout.activit
             if (address !=null){
                 lifecycleScope.launch {
                     val address = binding.editAddress.text.toString().toInt()
-                    val r = modDevice.writeOneRegisterValueNew(MAE8920Register.ADDRESS,address)
-                    if (r){
+                    val saved = modDevice.writeOneRegisterValueNew(MAE8920Register.ADDRESS,address)
+                    if (saved){
                         SmartToast.emotion().info("保存成功")
                     }else{
                         SmartToast.emotion().info("保存失败")
@@ -110,8 +110,8 @@ class SettingActivity : EngineActivity<ActivitySetting1Binding>(R.layout.activit
                     else -> null
                 }
                 if (reg!= null){
-                    val r = modDevice.writeOneRegisterValueNew(MAE8920Register.BAUD_RATE,reg)
-                    if (r){
+                    val saved = modDevice.writeOneRegisterValueNew(MAE8920Register.BAUD_RATE,reg)
+                    if (saved){
                         SmartToast.emotion().info("保存成功")
                     }else{
                         SmartToast.emotion().info("保存失败")
@@ -137,7 +137,7 @@ class SettingActivity : EngineActivity<ActivitySetting1Binding>(R.layout.activit
             // The device stores the value scaled by the unit's multiple and rounded half-up to an
             // integer, e.g. 7.5 with multiple 100 gives 750. With no current unit the multiple is
             // 1.
-            val w = (BigDecimal(et4Ma.toDouble()) * BigDecimal(currentAttribute?.multiple?.toDouble()?:1.0))
+            val scaledValue = (BigDecimal(et4Ma.toDouble()) * BigDecimal(currentAttribute?.multiple?.toDouble()?:1.0))
                 .setScale(0,BigDecimal.ROUND_HALF_UP).toInt()
 
 
@@ -154,14 +154,14 @@ class SettingActivity : EngineActivity<ActivitySetting1Binding>(R.layout.activit
             }
 
             // last4MA and last20MA hold raw register integers, so they are compared with the
-            // scaled value w, not with the typed number.
-            if (last4MA!= null && last4MA == w){
+            // scaled scaledValue, not with the typed number.
+            if (last4MA!= null && last4MA == scaledValue){
                 SmartToast.emotion().info("4mA数据未发生变化")
                 return@setOnClickListener
             }
 
             // The 4 mA and 20 mA points must differ, or the mapping line has no slope.
-            if (last20MA !=null && last20MA == w){
+            if (last20MA !=null && last20MA == scaledValue){
                 SmartToast.emotion().info("4mA与20mA不可相等")
                 return@setOnClickListener
             }
@@ -172,8 +172,8 @@ class SettingActivity : EngineActivity<ActivitySetting1Binding>(R.layout.activit
                 // not the write succeeded, so no read runs between the two delays.
                 stopAutoRefresh()
                 delay(500)
-                val r = modDevice.writeOneRegisterValueNew(MAE8920Register.VALUE_4MA,w)
-                if (r){
+                val saved = modDevice.writeOneRegisterValueNew(MAE8920Register.VALUE_4MA,scaledValue)
+                if (saved){
                     SmartToast.emotion().success("保存成功")
                 }else{
                     SmartToast.emotion().info("保存失败")
@@ -198,7 +198,7 @@ class SettingActivity : EngineActivity<ActivitySetting1Binding>(R.layout.activit
                 return@setOnClickListener
             }
 
-            val w = (BigDecimal(et20Ma.toDouble()) * BigDecimal(currentAttribute?.multiple?.toDouble()?:1.0))
+            val scaledValue = (BigDecimal(et20Ma.toDouble()) * BigDecimal(currentAttribute?.multiple?.toDouble()?:1.0))
                 .setScale(0,BigDecimal.ROUND_HALF_UP).toInt()
 
 
@@ -213,13 +213,13 @@ class SettingActivity : EngineActivity<ActivitySetting1Binding>(R.layout.activit
             }
 
 
-            if (last20MA!=null && last20MA == w){
+            if (last20MA!=null && last20MA == scaledValue){
                 SmartToast.emotion().info("20mA数据未发生变化")
                 return@setOnClickListener
             }
 
 
-            if (last4MA !=null && last4MA == w){
+            if (last4MA !=null && last4MA == scaledValue){
                 SmartToast.emotion().info("4mA与20mA不可相等")
                 return@setOnClickListener
             }
@@ -228,8 +228,8 @@ class SettingActivity : EngineActivity<ActivitySetting1Binding>(R.layout.activit
             lifecycleScope.launch {
                 stopAutoRefresh()
                 delay(500)
-                val r = modDevice.writeOneRegisterValueNew(MAE8920Register.VALUE_20MA,w)
-                if (r){
+                val saved = modDevice.writeOneRegisterValueNew(MAE8920Register.VALUE_20MA,scaledValue)
+                if (saved){
                     SmartToast.emotion().success("保存成功")
                 }else{
                     SmartToast.emotion().info("保存失败")
@@ -282,12 +282,12 @@ class SettingActivity : EngineActivity<ActivitySetting1Binding>(R.layout.activit
     }
 
     private suspend fun getUiData(){
-        val r = withContext(Dispatchers.IO){
+        val result = withContext(Dispatchers.IO){
             modDevice.getSettingValue()
         }
         // A nonzero code means the read failed. All mode cards are hidden and the rest of the
         // update is skipped.
-        if (r.code != 0){
+        if (result.code != 0){
             SmartToast.emotion().error("获取数据异常")
             binding.card485.visibility = View.GONE
             binding.flChart.visibility = View.GONE
@@ -297,7 +297,7 @@ class SettingActivity : EngineActivity<ActivitySetting1Binding>(R.layout.activit
             }
             return
         }
-        val registerMap = r.data!!
+        val registerMap = result.data!!
 
         binding.card3.visibility = View.VISIBLE
 
@@ -357,16 +357,16 @@ class SettingActivity : EngineActivity<ActivitySetting1Binding>(R.layout.activit
 
            // A unit register that matches no listed key leaves both attributes null and the
            // spinner shows "无".
-           val s =  attributeData.find {
+           val savedAttribute =  attributeData.find {
                 it.key == select.toIntOrNull()
             }
 
-            currentAttribute = s
-            selectAttribute = s
+            currentAttribute = savedAttribute
+            selectAttribute = savedAttribute
 
-            binding.spUnit.textView.text = s?.unit?:"无"
+            binding.spUnit.textView.text = savedAttribute?.unit?:"无"
 
-            binding.spUnit.setBaudRateTexts(attributeData.map { it.unit },s?.unit?:"无")
+            binding.spUnit.setBaudRateTexts(attributeData.map { it.unit },savedAttribute?.unit?:"无")
 
         }
 
@@ -474,11 +474,11 @@ class SettingActivity : EngineActivity<ActivitySetting1Binding>(R.layout.activit
                 })
             }
 
-            val ref = registerMap.getOrDefault(MAE8920Register.OUT_MA.key, "").toIntOrNull()
+            val outMa = registerMap.getOrDefault(MAE8920Register.OUT_MA.key, "").toIntOrNull()
 
             // OUT_MA is in hundredths of a mA, e.g. 1234 shows "12.34mA". A missing or non-numeric
             // value shows nothing.
-            binding.tvCurrent.text = ref?.let { BigDecimal(it).divide(BigDecimal(100)).toString() + "mA" }?:""
+            binding.tvCurrent.text = outMa?.let { BigDecimal(it).divide(BigDecimal(100)).toString() + "mA" }?:""
 
         }
 
