@@ -40,7 +40,7 @@ public class CalibrationChooseView extends LinearLayout {
         params.weight = 1;
 
         // 1dp wide divider between the buttons
-        LayoutParams params1 = new LayoutParams(Utils.dip2px(mContext, 1),
+        LayoutParams dividerParams = new LayoutParams(Utils.dip2px(mContext, 1),
                 LayoutParams.MATCH_PARENT);
         button1 = new Button(mContext);
         button2 = new Button(mContext);
@@ -51,17 +51,17 @@ public class CalibrationChooseView extends LinearLayout {
         // Highlights the first button before any click, so the initial state matches index 0. It
         // must run after the buttons are created.
         setButtonBackground(0);
-        View view = new View(mContext);
-        View view1 = new View(mContext);
-        view.setBackgroundColor(Utils.getLocalColor(mContext, R.color.text_color_fff));
-        view1.setBackgroundColor(Utils.getLocalColor(mContext, R.color.text_color_fff));
+        View divider1 = new View(mContext);
+        View divider2 = new View(mContext);
+        divider1.setBackgroundColor(Utils.getLocalColor(mContext, R.color.text_color_fff));
+        divider2.setBackgroundColor(Utils.getLocalColor(mContext, R.color.text_color_fff));
         button1.setText("碱性标定");
         button2.setText("酸性标定");
         button3.setText("三点标定");
         addView(button1, params);
-        addView(view, params1);
+        addView(divider1, dividerParams);
         addView(button2, params);
-        addView(view1, params1);
+        addView(divider2, dividerParams);
         addView(button3, params);
         button1.setOnClickListener(v -> {
             // Without a listener the click is ignored entirely, so the highlight does not move

@@ -289,33 +289,33 @@ public class CoordinateAxisChart extends View {
             unitLength = (width / 2) / (max + 1);
         }
         //  绘制轴的上下限,绘制标准数值
-        Paint t = new Paint();
-        t.setStrokeWidth(4);
-        t.setColor(Color.BLACK);
-        t.setAntiAlias(true);
-        t.setStyle(Paint.Style.STROKE);
-        t.setTextSize(20);
-        canvas.drawText("mV",topPoint.x+30,topPoint.y+20,t);
+        Paint labelPaint = new Paint();
+        labelPaint.setStrokeWidth(4);
+        labelPaint.setColor(Color.BLACK);
+        labelPaint.setAntiAlias(true);
+        labelPaint.setStyle(Paint.Style.STROKE);
+        labelPaint.setTextSize(20);
+        canvas.drawText("mV",topPoint.x+30,topPoint.y+20,labelPaint);
         // The origin is labelled pH 7. Left ticks count down to 0 and right ticks count up from 8,
         // as far as the view edges allow.
         canvas.drawText("7" ,origin.x + 5, origin.y + coordinateTextSize, axisPaint);
-        canvas.drawText("pH" ,leftPoint.x,leftPoint.y - 20, t);
+        canvas.drawText("pH" ,leftPoint.x,leftPoint.y - 20, labelPaint);
 
-        Paint m = new Paint();
-        m.setStrokeWidth(3);
-        m.setColor(Color.GREEN);
-        m.setAntiAlias(true);
-        m.setStyle(Paint.Style.STROKE);
-        m.setTextSize(16);
+        Paint legendLinePaint = new Paint();
+        legendLinePaint.setStrokeWidth(3);
+        legendLinePaint.setColor(Color.GREEN);
+        legendLinePaint.setAntiAlias(true);
+        legendLinePaint.setStyle(Paint.Style.STROKE);
+        legendLinePaint.setTextSize(16);
 
         canvas.drawText("标准线" ,50, 50, axisPaint);
-        canvas.drawLine(120,45, 200,45,m);
+        canvas.drawLine(120,45, 200,45,legendLinePaint);
         canvas.drawText("酸性" ,50, 80, axisPaint);
-        m.setColor(Color.MAGENTA);
-        canvas.drawLine(120,75,200,75,m);
+        legendLinePaint.setColor(Color.MAGENTA);
+        canvas.drawLine(120,75,200,75,legendLinePaint);
         canvas.drawText("碱性" ,50, 110, axisPaint);
-        m.setColor(Color.BLUE);
-        canvas.drawLine(120,105,200,105,m);
+        legendLinePaint.setColor(Color.BLUE);
+        canvas.drawLine(120,105,200,105,legendLinePaint);
 
 
         //绘制原点左边

@@ -93,9 +93,9 @@ public class DialogToast extends Dialog {
         setCancelable(cancelAble);
         setContentView(R.layout.dialog_toast_view);
         WindowManager wm = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
-        Display d = wm.getDefaultDisplay(); // 获取屏幕宽、高用
+        Display display = wm.getDefaultDisplay(); // 获取屏幕宽、高用
         // The content is 70% of the display width, e.g. 1080 px gives 756 px.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) (d.getWidth() * 0.7), FrameLayout.LayoutParams.WRAP_CONTENT);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) (display.getWidth() * 0.7), FrameLayout.LayoutParams.WRAP_CONTENT);
         LinearLayout mainLl = findViewById(R.id.dialog_toast_ll);
         mainLl.setLayoutParams(params);
         TextView content = findViewById(R.id.dialog_tv_tishi);

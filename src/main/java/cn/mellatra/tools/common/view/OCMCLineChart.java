@@ -73,10 +73,10 @@ public class OCMCLineChart extends LineChart {
         this.getAxisRight().setEnabled(false);
 
         // get the legend
-        Legend l = this.getLegend();
+        Legend legend = this.getLegend();
 
         // modify the legend ...
-        l.setEnabled(false);
+        legend.setEnabled(false);
 
         XAxis xAxis = this.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);

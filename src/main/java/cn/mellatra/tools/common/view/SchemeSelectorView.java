@@ -165,8 +165,8 @@ public class SchemeSelectorView extends View implements ValueAnimator.AnimatorUp
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int x = MeasureSpec.getSize(widthMeasureSpec);
-        setMeasuredDimension(x, (int) (x * DEFAULT_WIDTH_HEIGHT_PERCENT));
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        setMeasuredDimension(width, (int) (width * DEFAULT_WIDTH_HEIGHT_PERCENT));
     }
 
     @Override
