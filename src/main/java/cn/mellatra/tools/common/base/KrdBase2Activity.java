@@ -148,9 +148,9 @@ public abstract class KrdBase2Activity extends AppCompatActivity implements View
     /**
      * Each view gets this activity as its listener, so none may be null.
      */
-    protected void setMultiOnClickListener(View... view) {
-        for (View v : view) {
-            v.setOnClickListener(this);
+    protected void setMultiOnClickListener(View... views) {
+        for (View view : views) {
+            view.setOnClickListener(this);
         }
     }
 

@@ -228,10 +228,10 @@ public class CommonTopBar extends FrameLayout implements View.OnClickListener {
     /**
      * 设置文字点击可用
      *
-     * @param b
+     * @param enabled
      */
-    public void setRightTextEnabled(Boolean b) {
-        tv_right.setEnabled(b);
+    public void setRightTextEnabled(Boolean enabled) {
+        tv_right.setEnabled(enabled);
     }
 
     /**
