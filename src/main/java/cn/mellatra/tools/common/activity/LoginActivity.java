@@ -154,7 +154,7 @@ public class LoginActivity extends KrdBaseActivity {
                 .build()
                 .execute(new StringCallback() {
                     @Override
-                    public void onError(Call call, Exception e, int i) {
+                    public void onError(Call call, Exception e, int id) {
                         Log.d("fan", "登录网络请求失败:" + e);
                         Toast.makeText(mContext, "请检查网络连接", Toast.LENGTH_SHORT).show();
                     }

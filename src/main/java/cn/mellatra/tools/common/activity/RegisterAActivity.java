@@ -85,7 +85,7 @@ public class RegisterAActivity extends KrdBaseActivity {
                         .build()
                         .execute(new StringCallback() {
                             @Override
-                            public void onError(Call call, Exception e, int i) {
+                            public void onError(Call call, Exception e, int id) {
                                 Log.d("fan", "" + e.getLocalizedMessage());
                             }
 
@@ -119,7 +119,7 @@ public class RegisterAActivity extends KrdBaseActivity {
                 .execute(new StringCallback()
                 {
                     @Override
-                    public void onError(Call call, Exception e, int i) {
+                    public void onError(Call call, Exception e, int id) {
                         Log.d("fan", "验证码网络请求失败:" + e);
                     }
 
@@ -172,7 +172,7 @@ public class RegisterAActivity extends KrdBaseActivity {
                                 .execute(new StringCallback()
                                 {
                                     @Override
-                                    public void onError(Call call, Exception e, int i) {
+                                    public void onError(Call call, Exception e, int id) {
                                         Log.d("fan", "验证码验证网络请求失败:" + e);
                                     }
 

@@ -70,7 +70,7 @@ public class ResetPasswordActivity extends KrdBaseActivity {
                 .build()
                 .execute(new StringCallback() {
                     @Override
-                    public void onError(Call call, Exception e, int i) {
+                    public void onError(Call call, Exception e, int id) {
                         Log.d("fan", "验证码网络请求失败:" + e);
                     }
 
@@ -118,7 +118,7 @@ public class ResetPasswordActivity extends KrdBaseActivity {
                 .build()
                 .execute(new StringCallback() {
                     @Override
-                    public void onError(Call call, Exception e, int i) {
+                    public void onError(Call call, Exception e, int id) {
                         Log.d("fan", "重置密码网络请求失败:" + e);
                         Toast.makeText(mContext, "请检查网络连接", Toast.LENGTH_SHORT).show();
                     }

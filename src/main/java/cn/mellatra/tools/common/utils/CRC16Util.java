@@ -50,10 +50,10 @@ public class CRC16Util {
     /**
      * Low byte first, as Modbus RTU frames send it, so 0x0A84 is appended as 84 0A.
      */
-    private static byte[] intToBytes(int i) {
+    private static byte[] intToBytes(int value) {
         byte[] b = new byte[2];
-        b[1] = (byte) ((i >> 8) & 0xFF);
-        b[0] = (byte) (i & 0xFF);
+        b[1] = (byte) ((value >> 8) & 0xFF);
+        b[0] = (byte) (value & 0xFF);
         return b;
     }
 }

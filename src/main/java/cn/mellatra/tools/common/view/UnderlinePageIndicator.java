@@ -145,15 +145,15 @@ public class UnderlinePageIndicator extends RelativeLayout implements ViewTreeOb
                 }
             }
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 if(onPageChangeListener != null){
-                    onPageChangeListener.onPageSelected(i);
+                    onPageChangeListener.onPageSelected(position);
                 }
             }
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
                 if(onPageChangeListener != null){
-                    onPageChangeListener.onPageScrollStateChanged(i);
+                    onPageChangeListener.onPageScrollStateChanged(state);
                 }
             }
         });
