@@ -12,6 +12,7 @@ import cn.mellatra.tools.common.bean.evenbus.WiFiStatusChangeEvent
 import cn.mellatra.tools.common.connect.ConnectConfig
 import cn.mellatra.tools.common.connect.LinkType
 import cn.mellatra.tools.common.connect.WIFIConnectionUtil
+import cn.mellatra.tools.common.constant.ConstantData
 import cn.mellatra.tools.common.utils.ActivityUtils
 import cn.mellatra.tools.common.utils.EditInputFilter
 import cn.mellatra.tools.common.utils.Utils
@@ -44,7 +45,7 @@ class CD220ParameterActivity :
         immersive(binding.topBar.root)
         binding.topBar.tvTitle.text = getString(R.string.txt_parameter_set)
         isFinish = false
-        taskType = 0
+        taskType = ConstantData.TASK_READ_CAN_SHU
         initDevice()
     }
 
@@ -78,7 +79,7 @@ class CD220ParameterActivity :
         }
         binding.rgCrdType.setOnCheckedChangeListener { _, _ ->
             if (isFinish) {
-                taskType = 2205
+                taskType = ConstantData.TASK_WRITE_CD_DDC_TYPE
                 this.changeTypeMode()
             }
         }
@@ -91,15 +92,15 @@ class CD220ParameterActivity :
         }
         binding.etXiShu.filters = arrayOf(EditInputFilter(1.2, 3))
         binding.btBaudSave.setOnClickListener {
-            taskType = 2
+            taskType = ConstantData.TASK_WRITE_BAUD_RATE
             this.changeBaudRate()
         }
         binding.btSiteSave.setOnClickListener {
-            taskType = 1
+            taskType = ConstantData.TASK_WRITE_ADDRESS
             this.changeAddress()
         }
         binding.btTempSave.setOnClickListener {
-            taskType = 3
+            taskType = ConstantData.TASK_WRITE_TEMP_BU_CHANG
             this.changeTemp()
         }
         binding.btCdSave.setOnClickListener {
@@ -114,12 +115,12 @@ class CD220ParameterActivity :
             it.confirmBtnListener {
                 // repeat the operation selected by taskType
                 when (taskType) {
-                    0 -> initData()
-                    1 -> changeAddress()
-                    2 -> changeBaudRate()
-                    3 -> changeTemp()
+                    ConstantData.TASK_READ_CAN_SHU -> initData()
+                    ConstantData.TASK_WRITE_ADDRESS -> changeAddress()
+                    ConstantData.TASK_WRITE_BAUD_RATE -> changeBaudRate()
+                    ConstantData.TASK_WRITE_TEMP_BU_CHANG -> changeTemp()
                     2204 -> changeDDC()
-                    2205 -> changeTypeMode()
+                    ConstantData.TASK_WRITE_CD_DDC_TYPE -> changeTypeMode()
                 }
             }
         }.create(this)

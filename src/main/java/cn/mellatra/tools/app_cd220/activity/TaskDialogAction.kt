@@ -1,6 +1,7 @@
 package cn.mellatra.tools.app_cd220.activity
 
 import androidx.appcompat.app.AppCompatDialog
+import cn.mellatra.tools.common.constant.ConstantData
 
 internal class TaskDialogAction(private val activity: CD220ParameterActivity) : Function1<AppCompatDialog, Unit> {
     override fun invoke(dialog: AppCompatDialog) {
@@ -8,13 +9,13 @@ internal class TaskDialogAction(private val activity: CD220ParameterActivity) : 
         dialog.dismiss()
         // Re-run the task that was pending when the dialog was shown
         when (activity.taskType) {
-            0 -> activity.initData()
-            1 -> activity.changeAddress()
-            2 -> activity.changeBaudRate()
-            3 -> activity.changeTemp()
+            ConstantData.TASK_READ_CAN_SHU -> activity.initData()
+            ConstantData.TASK_WRITE_ADDRESS -> activity.changeAddress()
+            ConstantData.TASK_WRITE_BAUD_RATE -> activity.changeBaudRate()
+            ConstantData.TASK_WRITE_TEMP_BU_CHANG -> activity.changeTemp()
             // Codes 2204 and 2205 sit apart from 0 to 3; any other value runs nothing.
             2204 -> activity.changeDDC()
-            2205 -> activity.changeTypeMode()
+            ConstantData.TASK_WRITE_CD_DDC_TYPE -> activity.changeTypeMode()
         }
     }
 }
