@@ -8,6 +8,7 @@ import cn.mellatra.tools.common.base.BindEventBus
 import cn.mellatra.tools.common.bean.evenbus.BleDisConnectEvent
 import cn.mellatra.tools.common.connect.ConnectConfig
 import cn.mellatra.tools.common.connect.LinkType
+import cn.mellatra.tools.common.constant.ConstantData
 import cn.mellatra.tools.common.utils.ActivityUtils
 import cn.mellatra.tools.core.device.MOD6308
 import cn.mellatra.tools.core.device.MOD6308Register
@@ -72,7 +73,7 @@ class Mod6308CodActivity:EngineActivity<ActivityMod6308CodBinding>(R.layout.acti
 
         binding.btScodAdSave.setOnClickListener {
             // Any value other than 4 makes the retry dialog repeat the save instead of the read.
-            taskType = 630824
+            taskType = ConstantData.TASK_WRITE_COD_AD
             changeCommonData()
         }
 

@@ -9,6 +9,7 @@ import cn.mellatra.tools.common.base.BindEventBus
 import cn.mellatra.tools.common.bean.evenbus.BleDisConnectEvent
 import cn.mellatra.tools.common.connect.ConnectConfig
 import cn.mellatra.tools.common.connect.LinkType
+import cn.mellatra.tools.common.constant.ConstantData
 import cn.mellatra.tools.common.utils.ActivityUtils
 import cn.mellatra.tools.common.utils.Utils
 import cn.mellatra.tools.core.IDeviceRegister
@@ -98,10 +99,15 @@ class Mod6308ParameterActivity :
                 // address or baud rate, and the rest go through changeCommonData, which reads
                 // taskType again to pick the register.
                 when (taskType) {
-                    0 -> initData()
-                    1 -> changeAddress()
-                    2 -> changeBaudRate()
-                    666, 63081, 63082, 63083, 63084, 63085 -> changeCommonData()
+                    ConstantData.TASK_READ_CAN_SHU -> initData()
+                    ConstantData.TASK_WRITE_ADDRESS -> changeAddress()
+                    ConstantData.TASK_WRITE_BAUD_RATE -> changeBaudRate()
+                    ConstantData.TASK_WRITE_DEVICE_RESET,
+                    ConstantData.TASK_WRITE_MOD_TUR_BC_FLAG,
+                    ConstantData.TASK_WRITE_MOD_CSB_QJ_AUTO,
+                    ConstantData.TASK_WRITE_MOD_CSB_QJ_SWITCH,
+                    ConstantData.TASK_WRITE_MOD_CSB_QJ_TIME,
+                    ConstantData.TASK_WRITE_MOD_CSB_QJ_JIAN_GE -> changeCommonData()
                 }
             }
         }.create(this)
@@ -109,7 +115,7 @@ class Mod6308ParameterActivity :
         // needed.
         binding.ssvRgTurSwitch.setOnCheckedChangeListener { _ ->
             if (!isInitData) {
-                taskType = 63081
+                taskType = ConstantData.TASK_WRITE_MOD_TUR_BC_FLAG
                 changeCommonData()
             }
         }
@@ -118,34 +124,34 @@ class Mod6308ParameterActivity :
         binding.ssvCsbSwitch.setOnCheckedChangeListener { _ ->
             if (!isInitData) {
                 refreshCsbRb()
-                taskType = 63082
+                taskType = ConstantData.TASK_WRITE_MOD_CSB_QJ_AUTO
                 changeCommonData()
             }
         }
         binding.btParameterSaveHandClose.setOnClickListener {
-            taskType = 63083
+            taskType = ConstantData.TASK_WRITE_MOD_CSB_QJ_SWITCH
             changeCommonData()
         }
         binding.btParameterSaveAddress.setOnClickListener {
-            taskType = 1
+            taskType = ConstantData.TASK_WRITE_ADDRESS
             changeAddress()
         }
         binding.btParameterSaveBaud.setOnClickListener {
-            taskType = 2
+            taskType = ConstantData.TASK_WRITE_BAUD_RATE
             changeBaudRate()
         }
         binding.btParameterSaveClearTime.setOnClickListener {
-            taskType = 63084
+            taskType = ConstantData.TASK_WRITE_MOD_CSB_QJ_TIME
             changeCommonData()
         }
         binding.btParameterSaveClearInterval.setOnClickListener {
-            taskType = 63085
+            taskType = ConstantData.TASK_WRITE_MOD_CSB_QJ_JIAN_GE
             changeCommonData()
         }
         binding.btParameterSaveRecover.setOnClickListener {
             // taskType is set before the dialog opens because its confirm button calls
-            // changeCommonData, which maps 666 to RESET_SETTINGS_FLAG = 1.
-            taskType = 666
+            // changeCommonData, which maps TASK_WRITE_DEVICE_RESET to RESET_SETTINGS_FLAG = 1.
+            taskType = ConstantData.TASK_WRITE_DEVICE_RESET
             deviceResetDialog.show()
         }
         // An empty field becomes 0 (minus) or 1 (plus). There is no bound here, so the value can
@@ -207,7 +213,7 @@ class Mod6308ParameterActivity :
     }
 
     override fun initData() {
-        taskType = 0
+        taskType = ConstantData.TASK_READ_CAN_SHU
         // Keeps the switch listeners quiet until every field has been filled.
         isInitData = true
         lifecycleScope.launch {
@@ -348,23 +354,23 @@ class Mod6308ParameterActivity :
         var saveValue = -1
         var successHint = R.string.txt_save_success
         when (taskType) {
-            63081 -> {
+            ConstantData.TASK_WRITE_MOD_TUR_BC_FLAG -> {
                 register = MOD6308Register.BU_CHANG_FLAG_TUR
                 // Checked writes 1 and unchecked writes 0.
                 saveValue = if (binding.ssvRgTurSwitch.isChecked) 1 else 0
             }
-            63082 -> {
+            ConstantData.TASK_WRITE_MOD_CSB_QJ_AUTO -> {
                 register = MOD6308Register.CSB_CLEAR_SWITCH
                 // This is the reverse of the other switch: checked (automatic) writes 0 and
                 // unchecked (manual) writes 1.
                 saveValue = if (binding.ssvCsbSwitch.isChecked) 0 else 1
             }
-            63083 -> {
+            ConstantData.TASK_WRITE_MOD_CSB_QJ_SWITCH -> {
                 register = MOD6308Register.CSB_CLEAR_SWITCH
                 // Writing 2 ends manual cleaning; a 2 read back is shown as automatic.
                 saveValue = 2
             }
-            63084 -> {
+            ConstantData.TASK_WRITE_MOD_CSB_QJ_TIME -> {
                 register = MOD6308Register.CSB_CLEAR_RUN_TIME
                 var ss = binding.etParameterClearTime.text.toString()
                 if (ss.isEmpty()) {
@@ -378,7 +384,7 @@ class Mod6308ParameterActivity :
                     return
                 }
             }
-            63085 -> {
+            ConstantData.TASK_WRITE_MOD_CSB_QJ_JIAN_GE -> {
                 register = MOD6308Register.CSB_CLEAR_JIAN_GE_TIME
                 var ss = binding.etParameterClearInterval.text.toString()
                 if (ss.isEmpty()) {
@@ -392,7 +398,7 @@ class Mod6308ParameterActivity :
                     return
                 }
             }
-            666 -> {
+            ConstantData.TASK_WRITE_DEVICE_RESET -> {
                 register = MOD6308Register.RESET_SETTINGS_FLAG
                 saveValue = 1
                 successHint = R.string.txt_device_reset_ok
@@ -410,11 +416,11 @@ class Mod6308ParameterActivity :
             }
             mLoading.dismiss()
             if (result) {
-                // Switching to manual (63082 with 1) shows no toast; closing manual mode shows its
-                // own message.
-                if (taskType == 63083 && saveValue == 2) {
+                // Switching to manual (TASK_WRITE_MOD_CSB_QJ_AUTO with 1) shows no toast; closing
+                // manual mode shows its own message.
+                if (taskType == ConstantData.TASK_WRITE_MOD_CSB_QJ_SWITCH && saveValue == 2) {
                     SmartToast.emotion().success("关闭成功，已切换为自动清洗模式")
-                } else if (taskType == 63082 && saveValue == 1) {
+                } else if (taskType == ConstantData.TASK_WRITE_MOD_CSB_QJ_AUTO && saveValue == 1) {
                     // no toast when switching to manual cleaning
                 } else {
                     SmartToast.emotion().success(successHint)

@@ -9,6 +9,7 @@ import cn.mellatra.tools.common.base.BindEventBus
 import cn.mellatra.tools.common.bean.evenbus.BleDisConnectEvent
 import cn.mellatra.tools.common.connect.ConnectConfig
 import cn.mellatra.tools.common.connect.LinkType
+import cn.mellatra.tools.common.constant.ConstantData
 import cn.mellatra.tools.common.utils.Utils
 import cn.mellatra.tools.core.IDeviceRegister
 import cn.mellatra.tools.core.ReData
@@ -38,8 +39,9 @@ class Mod6308SeniorActivity :
     private lateinit var retryDialog: DialogHandle
 
     /**
-     * Selects what the retry dialog repeats: 4 means the initial read, and 630814–630823 name the
-     * register that the last save button wrote.
+     * Selects what the retry dialog repeats: TASK_READ_SENIOR_DATA (4) means the initial read, and
+     * TASK_WRITE_GQ_COD to TASK_WRITE_LIGHT_CLOSE (630814–630823) name the register that the last
+     * save button wrote.
      */
     var taskType = 0
     override fun initView() {
@@ -70,7 +72,7 @@ class Mod6308SeniorActivity :
         }
         // Marks the pending action as the initial read. The loading dialog stays up until initData
         // dismisses it.
-        taskType = 4
+        taskType = ConstantData.TASK_READ_SENIOR_DATA
         mLoading.show()
     }
 
@@ -101,7 +103,7 @@ class Mod6308SeniorActivity :
                 dialog.dismiss()
                 // Only the read path shows the loading dialog itself here; changeCommonData shows
                 // its own after validation passes.
-                if (taskType == 4) {
+                if (taskType == ConstantData.TASK_READ_SENIOR_DATA) {
                     mLoading.show()
                     initData()
                 } else {
@@ -113,43 +115,43 @@ class Mod6308SeniorActivity :
 
 
         binding.btSeniorCod.setOnClickListener {
-            taskType = 630814
+            taskType = ConstantData.TASK_WRITE_GQ_COD
             changeCommonData()
         }
         binding.btSeniorSe.setOnClickListener {
-            taskType = 630815
+            taskType = ConstantData.TASK_WRITE_GQ_SE_DU
             changeCommonData()
         }
         binding.btSeniorTur.setOnClickListener {
-            taskType = 630816
+            taskType = ConstantData.TASK_WRITE_GQ_TUR
             changeCommonData()
         }
         binding.btSeniorToc.setOnClickListener {
-            taskType = 630817
+            taskType = ConstantData.TASK_WRITE_XI_SHU_TOC
             changeCommonData()
         }
         binding.btSeniorBod.setOnClickListener {
-            taskType = 630818
+            taskType = ConstantData.TASK_WRITE_XI_SHU_BOD
             changeCommonData()
         }
         binding.btSeniorSac.setOnClickListener {
-            taskType = 630819
+            taskType = ConstantData.TASK_WRITE_XI_SHU_SAC
             changeCommonData()
         }
         binding.btSeniorSunCod.setOnClickListener {
-            taskType = 630820
+            taskType = ConstantData.TASK_WRITE_LIGHT_OPEN_COD
             changeCommonData()
         }
         binding.btSeniorSunSe.setOnClickListener {
-            taskType = 630821
+            taskType = ConstantData.TASK_WRITE_LIGHT_OPEN_SE_DU
             changeCommonData()
         }
         binding.btSeniorSunTur.setOnClickListener {
-            taskType = 630822
+            taskType = ConstantData.TASK_WRITE_LIGHT_OPEN_TUR
             changeCommonData()
         }
         binding.btSeniorSunClose.setOnClickListener {
-            taskType = 630823
+            taskType = ConstantData.TASK_WRITE_LIGHT_CLOSE
             changeCommonData()
         }
 
@@ -308,7 +310,7 @@ class Mod6308SeniorActivity :
         // write happens.
         var targetValue: Int = -1
         when (taskType) {
-            630814 -> {
+            ConstantData.TASK_WRITE_GQ_COD -> {
                 register = MOD6308Register.DIAN_YA_GQ_COD
                 val codValue = binding.etSeniorCodSet.text.toString()
                 if (codValue.isEmpty()) {
@@ -326,7 +328,7 @@ class Mod6308SeniorActivity :
                 }
             }
 
-            630815 -> {
+            ConstantData.TASK_WRITE_GQ_SE_DU -> {
                 register = MOD6308Register.DIAN_YA_GQ_SE_DU
                 val seValue = binding.etSeniorSeSet.text.toString()
                 if (seValue.isEmpty()) {
@@ -342,7 +344,7 @@ class Mod6308SeniorActivity :
                 }
             }
 
-            630816 -> {
+            ConstantData.TASK_WRITE_GQ_TUR -> {
                 register = MOD6308Register.DIAN_YA_GQ_TUR
                 val turValue = binding.etSeniorTurSet.text.toString()
                 if (turValue.isEmpty()) {
@@ -358,7 +360,7 @@ class Mod6308SeniorActivity :
                 }
             }
 
-            630817 -> {
+            ConstantData.TASK_WRITE_XI_SHU_TOC -> {
                 register = MOD6308Register.CHANGE_XI_SHU_TOC
                 val tocValue = binding.etSeniorTocSet.text.toString()
                 if (tocValue.isEmpty()) {
@@ -374,7 +376,7 @@ class Mod6308SeniorActivity :
                 }
             }
 
-            630818 -> {
+            ConstantData.TASK_WRITE_XI_SHU_BOD -> {
                 register = MOD6308Register.CHANGE_XI_SHU_BOD
                 val bodValue = binding.etSeniorBodSet.text.toString()
                 if (bodValue.isEmpty()) {
@@ -390,7 +392,7 @@ class Mod6308SeniorActivity :
                 }
             }
 
-            630819 -> {
+            ConstantData.TASK_WRITE_XI_SHU_SAC -> {
                 register = MOD6308Register.CHANGE_XI_SHU_SAC
                 val sacValue = binding.etSeniorSacSet.text.toString()
                 if (sacValue.isEmpty()) {
@@ -406,7 +408,7 @@ class Mod6308SeniorActivity :
                 }
             }
 
-            630820 -> { // seconds in the field, milliseconds to the device
+            ConstantData.TASK_WRITE_LIGHT_OPEN_COD -> { // seconds in the field, milliseconds to the device
                 register = MOD6308Register.LIGHT_OPEN_TIME_COD
                 val codValue = binding.etSeniorSunCodSet.text.toString()
                 if (codValue.isEmpty()) {
@@ -427,7 +429,7 @@ class Mod6308SeniorActivity :
                 }
             }
 
-            630821 -> {
+            ConstantData.TASK_WRITE_LIGHT_OPEN_SE_DU -> {
                 register = MOD6308Register.LIGHT_OPEN_TIME_SE_DU
                 val seValue = binding.etSeniorSunSeSet.text.toString()
                 if (seValue.isEmpty()) {
@@ -443,7 +445,7 @@ class Mod6308SeniorActivity :
                 }
             }
 
-            630822 -> {
+            ConstantData.TASK_WRITE_LIGHT_OPEN_TUR -> {
                 register = MOD6308Register.LIGHT_OPEN_TIME_TUR
                 val turValue = binding.etSeniorSunTurSet.text.toString()
                 if (turValue.isEmpty()) {
@@ -459,7 +461,7 @@ class Mod6308SeniorActivity :
                 }
             }
 
-            630823 -> {
+            ConstantData.TASK_WRITE_LIGHT_CLOSE -> {
                 register = MOD6308Register.LIGHT_CLOSE_TIME
                 val closeValue = binding.etSeniorSunCloseSet.text.toString()
                 if (closeValue.isEmpty()) {
@@ -500,7 +502,7 @@ class Mod6308SeniorActivity :
                 mLoading.dismiss()
                 if (data) {
                     // 检查是否是手动关闭操作
-                    if (taskType == 63083 && finalTargetValue == 2) {
+                    if (taskType == ConstantData.TASK_WRITE_MOD_CSB_QJ_SWITCH && finalTargetValue == 2) {
                         SmartToast.emotion()
                             .success("手动关闭成功，已切换为自动模式")
                     } else {
