@@ -40,7 +40,7 @@ class BanKaSetActivity : EngineActivity<ActivityBanKaSetBinding>(R.layout.activi
      * Holds the type code read for the current board. It stays null until the first read, and a
      * failed read sets it to -1.
      */
-    var result1: Int? = null
+    var boardTypeCode: Int? = null
     private var typeName: String = ""
     private var stateIndex: Int = -1
 
@@ -62,9 +62,9 @@ class BanKaSetActivity : EngineActivity<ActivityBanKaSetBinding>(R.layout.activi
                 // 溶解氧固定写入状态索引0，其余使用当前选择的索引
 
                 var index = binding.nsStateSel.selectIndex
-                // result1 is the type code from the last getBankaData read, so the index written
-                // here depends on that read having finished.
-                if (result1 == 7) {
+                // boardTypeCode is the type code from the last getBankaData read, so the index
+                // written here depends on that read having finished.
+                if (boardTypeCode == 7) {
                     index = 0
                 }
                 val result =
@@ -200,30 +200,30 @@ class BanKaSetActivity : EngineActivity<ActivityBanKaSetBinding>(R.layout.activi
         lifecycleScope.launch {
             var stateName = "臭氧"
             mLoading.show()
-            result1 =
+            boardTypeCode =
                 modDevice.readOneRegisterValue(MODMultiRegister.BK_TD_STATS, startIndex1)
             // A failed read becomes -1, so StatsUtils gets a non-null code and the else branch
             // below applies.
-            if (result1 == null) {
-                result1 = -1
+            if (boardTypeCode == null) {
+                boardTypeCode = -1
             }
-            typeName = StatsUtils.getStats(result1)
+            typeName = StatsUtils.getStats(boardTypeCode)
             val stateNames = mutableListOf<String>()
-            if (result1 == 5) {
+            if (boardTypeCode == 5) {
                 typeName = "pH"
                 stateNames.add("pH")
                 binding.card2.visibility = View.GONE
                 stateName = "pH"
-            } else if (result1 == 6) {
+            } else if (boardTypeCode == 6) {
                 typeName = "ORP"
                 stateNames.add("ORP")
                 binding.card2.visibility = View.GONE
                 stateName = "ORP"
-            } else if (result1 == 7) {
+            } else if (boardTypeCode == 7) {
                 stateNames.add("溶解氧")
                 binding.card2.visibility = View.GONE
                 stateName = "溶解氧"
-            } else if (result1 in listOf(11, 12, 16)) {
+            } else if (boardTypeCode in listOf(11, 12, 16)) {
                 typeName = "余氯/二氧化氯/臭氧"
                 stateNames.add("余氯")
                 stateNames.add("二氧化氯")
@@ -259,7 +259,7 @@ class BanKaSetActivity : EngineActivity<ActivityBanKaSetBinding>(R.layout.activi
             binding.tvType.text = typeName.ifEmpty { "暂无数据" }
             // For the three-choice types, the preselected entry follows the code: 11 keeps index
             // 0, 12 selects index 1 and 16 selects index 2.
-            when (result1) {
+            when (boardTypeCode) {
                 6 -> {
                     binding.nsStateSel.setSelectIndex(1)
                     stateName = "ORP"

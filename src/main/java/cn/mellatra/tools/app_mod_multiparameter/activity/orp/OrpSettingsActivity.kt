@@ -48,14 +48,14 @@ class OrpSettingsActivity : EngineActivity<ActivityOrpSettingsBinding>(R.layout.
                 SmartToast.emotion().error("未获取到板卡数据")
                 return@throttleClick
             }
-            val value2 = checkText.toFloatOrNull()
-            if (value2 == null) {
+            val bcValue = checkText.toFloatOrNull()
+            if (bcValue == null) {
                 SmartToast.emotion().info("请输入有效数字")
                 return@throttleClick
             }
             mLoading.show()
             lifecycleScope.launch {
-                val result = modDevice.writesetValue32FloatValueNew(MODMultiRegister.BK_BC_VALUE, startIndex, value2)
+                val result = modDevice.writesetValue32FloatValueNew(MODMultiRegister.BK_BC_VALUE, startIndex, bcValue)
                 mLoading.dismiss()
                 if (result) {
                     SmartToast.emotion().success("保存成功")
@@ -124,10 +124,10 @@ class OrpSettingsActivity : EngineActivity<ActivityOrpSettingsBinding>(R.layout.
         lifecycleScope.launch {
             // The register read runs on the IO dispatcher, and the result is set on the text field
             // back on the main thread.
-            val value1 = withContext(Dispatchers.IO) {
+            val delay = withContext(Dispatchers.IO) {
                 modDevice.readOneRegisterValue(MODMultiRegister.PH_DELAY, startIndex)
             }
-            binding.etDelay.setText(value1.toString())
+            binding.etDelay.setText(delay.toString())
         }
     }
 
@@ -145,8 +145,8 @@ class OrpSettingsActivity : EngineActivity<ActivityOrpSettingsBinding>(R.layout.
         lifecycleScope.launch {
             // Writes 0 to BK_START_BD to undo the 3 written in initData; the screen finishes only
             // if the write succeeds, so a failed write keeps the user here to retry.
-            val b = modDevice.writeOneRegisterValueNew(MODMultiRegister.BK_START_BD, startIndex, 0)
-            if (b) { finish() } else { isBack = true }
+            val isSuccess = modDevice.writeOneRegisterValueNew(MODMultiRegister.BK_START_BD, startIndex, 0)
+            if (isSuccess) { finish() } else { isBack = true }
         }
     }
 

@@ -39,11 +39,11 @@ class RestoreFactoryConfirm(private val activity: WenduJiaoZhunActivity) :
         activity.lifecycleScope.launch {
             // Writes 99 to JZ_WD_RWH at this channel's startIndex. The result is true when the
             // write succeeded.
-            val b = activity.modDevice.writeOneRegisterValueNew(MODMultiRegister.JZ_WD_RWH,activity.startIndex,99)
+            val isSuccess = activity.modDevice.writeOneRegisterValueNew(MODMultiRegister.JZ_WD_RWH,activity.startIndex,99)
             // Keeps the loading view up at least 300 ms after the write returns.
             delay(300)
             activity.mLoading.dismiss()
-            if (b){
+            if (isSuccess){
                 SmartToast.emotion().info("保存成功")
             } else {
                 SmartToast.emotion().info("保存失败")
