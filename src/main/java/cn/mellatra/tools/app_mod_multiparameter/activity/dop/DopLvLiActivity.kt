@@ -74,7 +74,7 @@ class DopLvLiActivity : EngineActivity<ActivityDopLvLiBinding>(
             var readData = modDevice.readOneRegisterValue(
                 MODMultiRegister.BK_TD_STATS,
                 startIndex
-            ) as Int?
+            )
             if (readData == null)
                 readData = 0
 

@@ -1,6 +1,5 @@
 package cn.mellatra.tools.app_mod_multiparameter.activity.dop
 
-import cn.mellatra.tools.core.IDeviceRegister
 import cn.mellatra.tools.core.device.MODMultiRegister
 import com.coder.vincent.smart_toast.SmartToast
 
@@ -8,7 +7,7 @@ import com.coder.vincent.smart_toast.SmartToast
  * 补偿值设置（32 位浮点）
  */
 suspend fun DopSettingsActivity.writeBkBcValue(value: Float) {
-    val register = MODMultiRegister.BK_BC_VALUE as IDeviceRegister
+    val register = MODMultiRegister.BK_BC_VALUE
     // Sent as a 32-bit float, not rounded to an integer like the other settings.
     var result = modDevice.writesetValue32FloatValueNew(register, startIndex, value)
 

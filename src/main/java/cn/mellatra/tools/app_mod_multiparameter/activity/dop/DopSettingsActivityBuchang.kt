@@ -1,6 +1,5 @@
 package cn.mellatra.tools.app_mod_multiparameter.activity.dop
 
-import cn.mellatra.tools.core.IDeviceRegister
 import cn.mellatra.tools.core.device.MODMultiRegister
 import com.coder.vincent.smart_toast.SmartToast
 
@@ -8,7 +7,7 @@ import com.coder.vincent.smart_toast.SmartToast
  * 补偿设置
  */
 suspend fun DopSettingsActivity.writeBuchang(value: Int) {
-    val register = MODMultiRegister.DOP_BUCHANG as IDeviceRegister
+    val register = MODMultiRegister.DOP_BUCHANG
     // value is written unchanged into one register at startIndex.
     var result = modDevice.writeOneRegisterValueNew(register, startIndex, value)
 

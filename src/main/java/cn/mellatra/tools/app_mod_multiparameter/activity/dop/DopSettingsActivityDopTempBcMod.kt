@@ -1,6 +1,5 @@
 package cn.mellatra.tools.app_mod_multiparameter.activity.dop
 
-import cn.mellatra.tools.core.IDeviceRegister
 import cn.mellatra.tools.core.device.MODMultiRegister
 import com.coder.vincent.smart_toast.SmartToast
 
@@ -8,7 +7,7 @@ import com.coder.vincent.smart_toast.SmartToast
  * 温度补偿模式设置
  */
 suspend fun DopSettingsActivity.writeDopTempBcMod(value: Int) {
-    val register = MODMultiRegister.DOP_TEMP_BC_MOD as IDeviceRegister
+    val register = MODMultiRegister.DOP_TEMP_BC_MOD
     // value is written unchanged into one register at startIndex.
     var result = modDevice.writeOneRegisterValueNew(register, startIndex, value)
 

@@ -1,8 +1,6 @@
 package cn.mellatra.tools.app_mod_multiparameter.activity.dop
 
 import android.view.View
-import cn.mellatra.tools.app_mod_multiparameter.databinding.ActivityDopSettingsBinding
-import cn.mellatra.tools.core.IDeviceRegister
 import cn.mellatra.tools.core.device.MODMultiRegister
 import com.coder.vincent.smart_toast.SmartToast
 import kotlinx.coroutines.delay
@@ -14,10 +12,10 @@ suspend fun DopSettingsActivity.verifyQiyaAndYd(valueQiya: String, valueYd: Stri
     // Starts true so that a skipped 气压 write cannot fail the overall result.
     var result1 = true
     var result2 = true
-    if ((binding as ActivityDopSettingsBinding).llQiya.visibility == View.VISIBLE) { // 仅在气压控件可见时写入气压值
+    if (binding.llQiya.visibility == View.VISIBLE) { // 仅在气压控件可见时写入气压值
         // toInt() throws NumberFormatException on non-integer text such as "1.5".
         result1 = modDevice.writeOneRegisterValueNew(
-            MODMultiRegister.DOP_QY as IDeviceRegister,
+            MODMultiRegister.DOP_QY,
             startIndex,
             valueQiya.toInt()
         )
@@ -26,7 +24,7 @@ suspend fun DopSettingsActivity.verifyQiyaAndYd(valueQiya: String, valueYd: Stri
 
     // The YD write always runs, even if the 气压 write failed.
     result2 = modDevice.writeOneRegisterValueNew(
-        MODMultiRegister.DOP_YD as IDeviceRegister,
+        MODMultiRegister.DOP_YD,
         startIndex,
         valueYd.toInt()
     )

@@ -56,7 +56,7 @@ class OrpLvLiActivity : EngineActivity<ActivityPhLvLiBinding>(R.layout.activity_
         lifecycleScope.launch {
             mLoading.show()
             // 读取对应的参数配置
-            sensorType = modDevice.readOneRegisterValue(MODMultiRegister.BK_TD_STATS, startIndex) as Int?
+            sensorType = modDevice.readOneRegisterValue(MODMultiRegister.BK_TD_STATS, startIndex)
             if (sensorType == null) {
                 sensorType = 0
             }
