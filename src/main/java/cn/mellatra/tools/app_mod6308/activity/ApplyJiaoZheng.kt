@@ -24,7 +24,7 @@ suspend fun Mod6308CalibrateActivity.applyJiaoZheng(chaValue: BigDecimal) {
     //获取原来的修正值
     var jiaoZheng = mod6308.readOneRegisterWith32FloatValueNew(
         jiaoZhengRegister
-    ) as String
+    )
     LogCat.e("原本的修正值: $jiaoZheng")
     // An empty read counts as zero, since BigDecimal("") would throw; the new correction is then
     // just the error.

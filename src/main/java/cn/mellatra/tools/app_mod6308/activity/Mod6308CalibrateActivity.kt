@@ -192,13 +192,13 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
         mLoading.show()
         lifecycleScope.launch {
             var deviceType = withContext(Dispatchers.IO) {
-                mod6308.readOneRegisterValue(MOD6308Register.CHANGE_DEVICE_VALUE_TYPE) as Int
+                mod6308.readOneRegisterValue(MOD6308Register.CHANGE_DEVICE_VALUE_TYPE)
             }
             // -1 means the read failed; one more try is made after 100 ms before asking the user.
             if (deviceType == -1) {
                 delay(100)
                 deviceType = withContext(Dispatchers.IO) {
-                    mod6308.readOneRegisterValue(MOD6308Register.CHANGE_DEVICE_VALUE_TYPE) as Int
+                    mod6308.readOneRegisterValue(MOD6308Register.CHANGE_DEVICE_VALUE_TYPE)
                 }
             }
             if (deviceType == -1) {
@@ -475,14 +475,14 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
                 }
             }
             delay(2000)
-            var bdResult = mod6308.readOneRegisterValue(MOD6308Register.BD_RESULT) as Int
+            var bdResult = mod6308.readOneRegisterValue(MOD6308Register.BD_RESULT)
             // 轮询标定结果，最多 20 次
             var flag = 0
             // Polls up to 20 times, 1.5 s apart, after the first 2 s, so success must show within
             // about 32 s.
             while (flag < 20) {
                 delay(1500)
-                bdResult = mod6308.readOneRegisterValue(MOD6308Register.BD_RESULT) as Int
+                bdResult = mod6308.readOneRegisterValue(MOD6308Register.BD_RESULT)
                 if (bdResult == 1) break
                 flag++
             }
@@ -537,7 +537,7 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
         lifecycleScope.launch {
             delay(500)
             val preXiShu =
-                (mod6308.readOneRegisterValue(tempRegister) as Int) / 1000f
+                mod6308.readOneRegisterValue(tempRegister) / 1000f
             // The coefficient is held in thousandths and multiplied by the ratio, e.g. stored 1000
             // (1.000) times 1.015 is written as 1015.
             val sendXiShu = (quotient.toFloat() * preXiShu * 1000).roundToInt()
