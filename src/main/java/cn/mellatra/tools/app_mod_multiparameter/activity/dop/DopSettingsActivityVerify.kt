@@ -10,11 +10,11 @@ import kotlinx.coroutines.delay
  */
 suspend fun DopSettingsActivity.verifyQiyaAndYd(valueQiya: String, valueYd: String) {
     // Starts true so that a skipped 气压 write cannot fail the overall result.
-    var result1 = true
-    var result2 = true
+    var qiyaResult = true
+    var ydResult = true
     if (binding.llQiya.visibility == View.VISIBLE) { // 仅在气压控件可见时写入气压值
         // toInt() throws NumberFormatException on non-integer text such as "1.5".
-        result1 = modDevice.writeOneRegisterValueNew(
+        qiyaResult = modDevice.writeOneRegisterValueNew(
             MODMultiRegister.DOP_QY,
             startIndex,
             valueQiya.toInt()
@@ -23,7 +23,7 @@ suspend fun DopSettingsActivity.verifyQiyaAndYd(valueQiya: String, valueYd: Stri
     }
 
     // The YD write always runs, even if the 气压 write failed.
-    result2 = modDevice.writeOneRegisterValueNew(
+    ydResult = modDevice.writeOneRegisterValueNew(
         MODMultiRegister.DOP_YD,
         startIndex,
         valueYd.toInt()
@@ -32,7 +32,7 @@ suspend fun DopSettingsActivity.verifyQiyaAndYd(valueQiya: String, valueYd: Stri
     delay(200)
 
     mLoading.dismiss()
-    if (result1 && result2) {
+    if (qiyaResult && ydResult) {
         SmartToast.emotion().success("保存成功")
 
     } else {
