@@ -139,12 +139,12 @@ class Cem6232HomeActivity : KrdBaseActivity() {
                     runOnUiThread(object :Runnable{
                         override fun run() {
                             try {
-                                val data1 = modbusResult.data as Map<*, *>
+                                val dataMap = modbusResult.data as Map<*, *>
                                 mLoading.dismiss()
-                                val linkStatus = data1.get(CEM6232Register.LINK_STATUS.getName()) as String?
-                                val addressValue = data1.get(CEM6232Register.SLAVE_ID.getName()) as String?
-                                val baudValue = data1.get(CEM6232Register.BAUD_RATE.getName()) as String?
-                                outNum = data1.get(CEM6232Register.CURRENT_OUT_VALUE.getName()) as String?
+                                val linkStatus = dataMap.get(CEM6232Register.LINK_STATUS.getName()) as String?
+                                val addressValue = dataMap.get(CEM6232Register.SLAVE_ID.getName()) as String?
+                                val baudValue = dataMap.get(CEM6232Register.BAUD_RATE.getName()) as String?
+                                outNum = dataMap.get(CEM6232Register.CURRENT_OUT_VALUE.getName()) as String?
                                 if (TextUtils.isEmpty(linkStatus) && TextUtils.isEmpty(addressValue) &&
                                     TextUtils.isEmpty(baudValue)) {
                                     errorTimes += 1
@@ -172,12 +172,12 @@ class Cem6232HomeActivity : KrdBaseActivity() {
 
                                     }
                                     m4mAValue =
-                                        data1.get(CEM6232Register.OUT_4MA_VALUE.getName()) as String?
+                                        dataMap.get(CEM6232Register.OUT_4MA_VALUE.getName()) as String?
                                     m20mAValue =
-                                        data1.get(CEM6232Register.OUT_20MA_VALUE.getName()) as String?
+                                        dataMap.get(CEM6232Register.OUT_20MA_VALUE.getName()) as String?
                                     setValue =
-                                        data1.get(CEM6232Register.MANUAL_SET_VALUE.getName()) as String?
-                                    jcqNum = data1.get(CEM6232Register.JCQ_NUMBER.getName()) as String?
+                                        dataMap.get(CEM6232Register.MANUAL_SET_VALUE.getName()) as String?
+                                    jcqNum = dataMap.get(CEM6232Register.JCQ_NUMBER.getName()) as String?
                                 }
 
                                 if (!mHandler.hasMessages(1)) {
