@@ -108,11 +108,11 @@ class CemSeniorActivity : EngineActivity<ActivityCemSeniorBinding>(R.layout.acti
     }
 
     /**
-     * When boolean is true, writes CN_4MA_BD; otherwise writes CN_20MA_BD.
+     * When is4mA is true, writes CN_4MA_BD; otherwise writes CN_20MA_BD.
      */
     private fun saveBD(
         inputValue: String,
-        boolean: Boolean
+        is4mA: Boolean
     ) {
         if (inputValue.isEmpty()) {
             SmartToast.emotion().info("校准值不能为空")
@@ -130,7 +130,7 @@ class CemSeniorActivity : EngineActivity<ActivityCemSeniorBinding>(R.layout.acti
         coroutineScope.launch(Dispatchers.IO) {
             delay(400)
             val ret =
-                if (boolean)
+                if (is4mA)
                     cem6232!!.writeOneRegister(CEM6232Register.CN_4MA_BD, intInput)
                 else
                     cem6232!!.writeOneRegister(CEM6232Register.CN_20MA_BD, intInput)

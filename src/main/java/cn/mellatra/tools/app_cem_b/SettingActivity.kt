@@ -233,18 +233,18 @@ class SettingActivity : KrdBaseActivity() {
             pendingSlaveID = slaveID
             pauseAbleThreadPoolExecutor!!.execute(saveAddressTask)
         } else if (id == R.id.cemb_bt_ma_save) {
-            val str: String = cembEtMa!!.text.toString()
-            if (TextUtils.isEmpty(str)) {
+            val maText: String = cembEtMa!!.text.toString()
+            if (TextUtils.isEmpty(maText)) {
                 Toast.makeText(mContext, "值不能为空", Toast.LENGTH_SHORT).show()
                 return
             }
-            val v: Double = str.toFloat().toDouble()
+            val maValue: Double = maText.toFloat().toDouble()
             // The bounds are inclusive, so after scaling the device receives 400 to 2000.
-            if (!(4.0 <= v && v <= 20.0)) {
+            if (!(4.0 <= maValue && maValue <= 20.0)) {
                 Toast.makeText(mContext, "输出值范围为4.0~20.0", Toast.LENGTH_SHORT).show()
                 return
             }
-            pendingValue = str
+            pendingValue = maText
             pauseAbleThreadPoolExecutor!!.execute(saveValueTask)
         }else if(id == R.id.btn_reset_mod){
             pauseAbleThreadPoolExecutor!!.execute(saveResetTask)
