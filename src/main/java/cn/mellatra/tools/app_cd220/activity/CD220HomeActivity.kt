@@ -189,8 +189,8 @@ class CD220HomeActivity :
                                 }
 
                             if (version > 0) {
-                                val v = ModbusDataUtils.intToFloat(version.toString(), 2)
-                                binding.tvVersion.text = getString(R.string.txt_version_code) + v
+                                val versionText = ModbusDataUtils.intToFloat(version.toString(), 2)
+                                binding.tvVersion.text = getString(R.string.txt_version_code) + versionText
                             }
                         } else {
                             SmartToast.emotion().error(getString(R.string.txt_conn_device_error) + "CD-220")
@@ -334,17 +334,17 @@ class CD220HomeActivity :
                     if (!allGranted) {
                         SmartToast.emotion().info(R.string.txt_location_cannot_use)
                     } else {
-                        val lm =
+                        val locationManager =
                             this@CD220HomeActivity.getSystemService(LOCATION_SERVICE) as LocationManager
-                        if (!lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+                        if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                             DialogToast(
                                 this@CD220HomeActivity,
                                 getString(R.string.txt_need_to_open_gps),
                                 getString(R.string.txt_to_open)
                             ) {
-                                val intent1 = Intent()
-                                intent1.action = Settings.ACTION_LOCATION_SOURCE_SETTINGS
-                                startActivity(intent1)
+                                val settingsIntent = Intent()
+                                settingsIntent.action = Settings.ACTION_LOCATION_SOURCE_SETTINGS
+                                startActivity(settingsIntent)
                             }.setDialogCancelable(true).show()
                         } else {
                             val intent1 = Intent(WifiManager.ACTION_PICK_WIFI_NETWORK)

@@ -128,13 +128,13 @@ class CD220RealtimeActivity :
                     // A non-zero code skips every UI update, and the screen keeps the previous
                     // reading until the next pass.
                     if (realtimeData.code == 0) {
-                        val cleanTimeResultMap = realtimeData.data
-                        val deviceDataType = cleanTimeResultMap[CD220Register.DEVICE_DATA_TYPE.getName()]
-                        val dDL = cleanTimeResultMap[CD220Register.DATA_DIAN_DAO_LV.getName()]
-                        val dZL = cleanTimeResultMap[CD220Register.DATA_DIAN_ZU_LV.getName()]
-                        val dDLUnit = cleanTimeResultMap[CD220Register.DATA_DIAN_DAO_LV_UNIT.getName()]
-                        val dZLUnit = cleanTimeResultMap[CD220Register.DATA_DIAN_ZU_LV_UNIT.getName()]
-                        val wendu = cleanTimeResultMap[CD220Register.DATA_WEN_DU.getName()]
+                        val realtimeMap = realtimeData.data
+                        val deviceDataType = realtimeMap[CD220Register.DEVICE_DATA_TYPE.getName()]
+                        val dDL = realtimeMap[CD220Register.DATA_DIAN_DAO_LV.getName()]
+                        val dZL = realtimeMap[CD220Register.DATA_DIAN_ZU_LV.getName()]
+                        val dDLUnit = realtimeMap[CD220Register.DATA_DIAN_DAO_LV_UNIT.getName()]
+                        val dZLUnit = realtimeMap[CD220Register.DATA_DIAN_ZU_LV_UNIT.getName()]
+                        val wendu = realtimeMap[CD220Register.DATA_WEN_DU.getName()]
 
                         // Starting from the previous value means an unrecognised data type redraws
                         // the last reading instead of zero.
