@@ -347,14 +347,12 @@ class CD220HomeActivity :
                                 startActivity(settingsIntent)
                             }.setDialogCancelable(true).show()
                         } else {
-                            val intent1 = Intent(WifiManager.ACTION_PICK_WIFI_NETWORK)
-                            startActivity(intent1)
+                            startActivity(Intent(WifiManager.ACTION_PICK_WIFI_NETWORK))
                         }
                     }
                 }
         } else {
-            val intent1 = Intent(WifiManager.ACTION_PICK_WIFI_NETWORK)
-            startActivity(intent1)
+            startActivity(Intent(WifiManager.ACTION_PICK_WIFI_NETWORK))
         }
     }
 
