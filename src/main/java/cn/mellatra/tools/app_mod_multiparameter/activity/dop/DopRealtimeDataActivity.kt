@@ -97,12 +97,12 @@ class DopRealtimeDataActivity :
             if (!isRead) {
                 return@launch
             }
-            val v = withContext(Dispatchers.IO) {
+            val realtimeData = withContext(Dispatchers.IO) {
                 modDevice.getDOPRealTimeData(startIndex)
             }
             // A nonzero code skips this update, but polling continues.
-            if (v.code == 0) {
-                val data = v.data
+            if (realtimeData.code == 0) {
+                val data = realtimeData.data
                 // A missing key gives "", which leaves that field showing its last value.
                 val rjyzStr = data!!.getOrDefault(MODMultiRegister.DOP_RJYZ.name,"")
                 val bheStr = data.getOrDefault(MODMultiRegister.DOP_BHD.name,"")

@@ -10,9 +10,9 @@ import com.coder.vincent.smart_toast.SmartToast
 suspend fun PopSettingsActivity.applyRangeAndReadSlope() {
     val selectedIndex = binding.nsRange.selectedIndex
     // The spinner's selected index is written directly as the register value.
-    val v = modDevice.writeOneRegisterValueNew(MODMultiRegister.POP_RANGE_SELECT_VALUE, startIndex, selectedIndex)
+    val isSaved = modDevice.writeOneRegisterValueNew(MODMultiRegister.POP_RANGE_SELECT_VALUE, startIndex, selectedIndex)
     mLoading.dismiss()
-    if (v) SmartToast.emotion().success("保存成功") else SmartToast.emotion().error("保存失败")
+    if (isSaved) SmartToast.emotion().success("保存成功") else SmartToast.emotion().error("保存失败")
 
     val slopeVal = modDevice.readOneRegisterValue(MODMultiRegister.POP_SLOPE, startIndex)
     // Raw value divided by 1000, e.g. 1250 shows 1.25; null leaves the field.
