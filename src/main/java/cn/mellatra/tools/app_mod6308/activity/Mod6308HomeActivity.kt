@@ -836,9 +836,9 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
         //检查网络
         val wifiName = WIFIConnectionUtil.getWIFIName(this@Mod6308HomeActivity.applicationContext)
         // WifiInfo SSIDs come wrapped in double quotes; they are removed before the name check.
-        val s = wifiName.replace("\"", "")
+        val ssid = wifiName.replace("\"", "")
 
-        if (Utils.isDeviceNotNet(s)) {
+        if (Utils.isDeviceNotNet(ssid)) {
             SmartToast.emotion().info(R.string.txt_this_wifi_not_net)
             return
         }
