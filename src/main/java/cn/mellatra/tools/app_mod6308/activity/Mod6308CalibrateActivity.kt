@@ -146,14 +146,14 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
             }
         }
 
-        val number1: BigDecimal = BigDecimal(selBdValue)
+        val standardValue: BigDecimal = BigDecimal(selBdValue)
         // The reading shown in tvCodNumber must parse as a number for BigDecimal.
-        val number2: BigDecimal = binding.tvCodNumber.text.toString().toBigDecimalOrNull() ?: run {
+        val readingValue: BigDecimal = binding.tvCodNumber.text.toString().toBigDecimalOrNull() ?: run {
             SmartToast.emotion()
                 .info("无法标定，当前数值错误")
             return
         }
-        val chaValue = number1.subtract(number2)
+        val chaValue = standardValue.subtract(readingValue)
         LogCat.e("chaValue: $chaValue")
         isBD = true
         taskType = 2
@@ -477,14 +477,14 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
             delay(2000)
             var bdResult = mod6308.readOneRegisterValue(MOD6308Register.BD_RESULT)
             // 轮询标定结果，最多 20 次
-            var flag = 0
+            var pollCount = 0
             // Polls up to 20 times, 1.5 s apart, after the first 2 s, so success must show within
             // about 32 s.
-            while (flag < 20) {
+            while (pollCount < 20) {
                 delay(1500)
                 bdResult = mod6308.readOneRegisterValue(MOD6308Register.BD_RESULT)
                 if (bdResult == 1) break
-                flag++
+                pollCount++
             }
             if (bdResult != 1) {
                 retryDialog.show()
@@ -507,23 +507,23 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
 
     private fun setBDXiShu() {
         // TOC, SAC254, BOD and UV254 all share the one coefficient register XI_SHU_TOC.
-        val tempRegister = when (selType) {
+        val xiShuRegister = when (selType) {
             "TOC", "SAC254", "BOD", "UV254" -> MOD6308Register.XI_SHU_TOC
             else -> {
                 SmartToast.emotion().info("未识别到当前标定参数")
                 return
             }
         }
-        val number1: BigDecimal = BigDecimal(selBdValue)
-        val number2 = binding.tvCodNumber.text.toString().toBigDecimalOrNull()
+        val standardValue: BigDecimal = BigDecimal(selBdValue)
+        val readingValue = binding.tvCodNumber.text.toString().toBigDecimalOrNull()
         // No number, or a zero reading that would make the divide below throw, is refused here.
-        if (number2 == null || number2.toFloat() == 0f) {
+        if (readingValue == null || readingValue.toFloat() == 0f) {
             SmartToast.emotion()
                 .info("无法标定，当前数值错误")
             return
         }
         // Scale 3 with rounding mode 4 (half up), e.g. standard 100 over reading 98.5 gives 1.015.
-        val quotient = number1.divide(number2, 3, 4)
+        val quotient = standardValue.divide(readingValue, 3, 4)
         // A ratio outside 0 to 50 is taken as a wrong standard and nothing is written.
         if (quotient.toFloat() !in 0f..50f) {
             SmartToast.emotion()
@@ -537,14 +537,14 @@ class Mod6308CalibrateActivity : EngineActivity<ActivityMod6308CalibrateBinding>
         lifecycleScope.launch {
             delay(500)
             val preXiShu =
-                mod6308.readOneRegisterValue(tempRegister) / 1000f
+                mod6308.readOneRegisterValue(xiShuRegister) / 1000f
             // The coefficient is held in thousandths and multiplied by the ratio, e.g. stored 1000
             // (1.000) times 1.015 is written as 1015.
             val sendXiShu = (quotient.toFloat() * preXiShu * 1000).roundToInt()
 
-            if (!mod6308.writeOneRegisterValueNew(tempRegister, sendXiShu)) {
+            if (!mod6308.writeOneRegisterValueNew(xiShuRegister, sendXiShu)) {
                 delay(500)
-                if (!mod6308.writeOneRegisterValueNew(tempRegister, sendXiShu)) {
+                if (!mod6308.writeOneRegisterValueNew(xiShuRegister, sendXiShu)) {
                     isBD = false
                     mLoading.dismiss()
                     retryDialog.show()
