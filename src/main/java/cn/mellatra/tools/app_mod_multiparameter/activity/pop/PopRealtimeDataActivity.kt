@@ -10,7 +10,6 @@ import cn.mellatra.tools.app_mod_multiparameter.databinding.ActivityPopRealTimeD
 import cn.mellatra.tools.app_mod_multiparameter.utils.ConnectUtils
 import cn.mellatra.tools.common.connect.ConnectConfig
 import cn.mellatra.tools.common.utils.ActivityUtils
-import cn.mellatra.tools.core.IDeviceRegister
 import cn.mellatra.tools.core.device.MODMulti
 import cn.mellatra.tools.core.device.MODMultiRegister
 import com.coder.vincent.smart_toast.SmartToast
@@ -66,11 +65,11 @@ class PopRealtimeDataActivity :
         lifecycleScope.launch {
             mLoading.show()
             modDevice.writeOneRegisterValueNew(
-                MODMultiRegister.BK_START_BD as (IDeviceRegister), startIndex, 3
+                MODMultiRegister.BK_START_BD, startIndex, 3
             )
             delay(200)
             val mode = modDevice.readOneRegisterValue(
-                MODMultiRegister.POP_UNIT as (IDeviceRegister), startIndex
+                MODMultiRegister.POP_UNIT, startIndex
             )
             //显示单位
             if (mode != null && mode == 16) unit = "ppm"
@@ -90,13 +89,13 @@ class PopRealtimeDataActivity :
             }
             val zcl = withContext(Dispatchers.IO) {
                 modDevice.readOneRegisterValue(
-                    MODMultiRegister.POP_Z_CL as (IDeviceRegister), startIndex
+                    MODMultiRegister.POP_Z_CL, startIndex
                 )
             }
             delay(100)
             val dl = withContext(Dispatchers.IO) {
                 modDevice.readOneRegisterValue(
-                    MODMultiRegister.POP_DL as (IDeviceRegister), startIndex
+                    MODMultiRegister.POP_DL, startIndex
                 )
             }
             /**读取浓度 */
@@ -117,7 +116,7 @@ class PopRealtimeDataActivity :
             delay(100)
             /**读取状态 */
             val status = modDevice.readOneRegisterValue(
-                MODMultiRegister.TD_STATUS as (IDeviceRegister), (tdNum - 1) * 10
+                MODMultiRegister.TD_STATUS, (tdNum - 1) * 10
             )
             // Only a status of 1 counts as measuring; a failed read shows maintenance.
             if (status == null || (status != 1)) {
@@ -195,7 +194,7 @@ class PopRealtimeDataActivity :
             // modDevice is left unset when initData returns early without a start index.
             if (::modDevice.isInitialized) {
                 modDevice.writeOneRegisterValueNew(
-                    MODMultiRegister.BK_START_BD as (IDeviceRegister), startIndex, 0, true
+                    MODMultiRegister.BK_START_BD, startIndex, 0, true
                 )
             }
             finish()
