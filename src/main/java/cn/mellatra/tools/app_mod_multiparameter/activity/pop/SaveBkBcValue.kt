@@ -7,9 +7,9 @@ import com.coder.vincent.smart_toast.SmartToast
 /**
  * 保存 BK/BC 值到设备（BK_BC_VALUE）
  */
-suspend fun PopSettingsActivity.saveBkBcValue(value2: Float) {
+suspend fun PopSettingsActivity.saveBkBcValue(bcValue: Float) {
     // Written as a 32-bit float; loading is only dismissed here, so the caller shows it.
-    val ok = modDevice.writesetValue32FloatValueNew(MODMultiRegister.BK_BC_VALUE, startIndex, value2)
+    val ok = modDevice.writesetValue32FloatValueNew(MODMultiRegister.BK_BC_VALUE, startIndex, bcValue)
     mLoading.dismiss()
     if (ok) SmartToast.emotion().success("保存成功") else SmartToast.emotion().error("保存失败")
 }
