@@ -552,9 +552,9 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
 
     /**
      * Keep-alive loop, one pass every 5 s. If AppConfig.BLE_TIME shows traffic within the last 10
-     * s, nothing is read and the next pass is scheduled. For example, traffic 7.5 s ago gives f =
-     * 7.5 and no read. Otherwise it reads once, and a code 1 result gets a second read. Only two
-     * code 1 results in a row post BleDisConnectEvent(true) and end the loop.
+     * s, nothing is read and the next pass is scheduled. For example, traffic 7.5 s ago gives
+     * secondsSinceLast = 7.5 and no read. Otherwise it reads once, and a code 1 result gets a
+     * second read. Only two code 1 results in a row post BleDisConnectEvent(true) and end the loop.
      */
     private fun holdBleConnectService() {
         lifecycleScope.launch {
@@ -563,9 +563,9 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
                 return@launch
             }
             val lastTime: Long = AppConfig.BLE_TIME
-            val f = (System.currentTimeMillis() - lastTime) / 1000.0f
-            if (!(f > 10)) {
-                LogCat.d("==上次通讯在 $f 秒前==")
+            val secondsSinceLast = (System.currentTimeMillis() - lastTime) / 1000.0f
+            if (!(secondsSinceLast > 10)) {
+                LogCat.d("==上次通讯在 $secondsSinceLast 秒前==")
                 holdBleConnectService()
                 return@launch
             }
@@ -575,7 +575,7 @@ class Mod6308HomeActivity : EngineActivity<ActivityMod6308HomeBinding>(R.layout.
                 return@launch
             }
             val result = withContext(Dispatchers.IO) { holdBleConnectServiceReData(this@Mod6308HomeActivity) }
-            LogCat.d("==上次通讯在 $f 秒前== 维持连接== 设备地址：${result.data}")
+            LogCat.d("==上次通讯在 $secondsSinceLast 秒前== 维持连接== 设备地址：${result.data}")
 
 
             if (!isConnect) {
