@@ -787,14 +787,14 @@ class ModDeviceHomeActivity :
             if (!mLoading.isShowing) mLoading.show()
             delay(2000)
             var data = modDevice.senEEDDCC()
-            var i = 0
+            var retries = 0
             // There is one query after the 2 s wait and up to 10 retries 100 ms apart, so 11
             // attempts at most. A device is only treated as offline when the last reply code is
             // still non-zero.
-            while (data.code != 0  && i<10) {
+            while (data.code != 0  && retries<10) {
                 delay(100)
                 data = modDevice.senEEDDCC()
-                i++
+                retries++
             }
             if (data.code == 0){
                 isGetHomeRealData = true
