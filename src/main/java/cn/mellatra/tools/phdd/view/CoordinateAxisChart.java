@@ -229,12 +229,12 @@ public class CoordinateAxisChart extends View {
                 functionLinePaint.setStrokeWidth(functionLineWidth);
             }
             //图表坐标转化为画布坐标，x轴以原点为pH 7
-            float x = (float) origin.x + (line.Ax - 7) * unitLength;
+            float x = origin.x + (line.Ax - 7) * unitLength;
             // Ay is divided by 590 for position and by 10 for its label. So a labelled value of 59
             // lands exactly on the first y tick, and 118 on the second.
-            float y = (float) leftPoint.y - Float.valueOf(line.Ay) * unitLength / 590.0F;
-            float xM = (float) origin.x + (line.Bx - 7) * unitLength;
-            float yM = (float) leftPoint.y - Float.valueOf(line.By) * unitLength / 590.0F;
+            float y = leftPoint.y - Float.valueOf(line.Ay) * unitLength / 590.0F;
+            float xM = origin.x + (line.Bx - 7) * unitLength;
+            float yM = leftPoint.y - Float.valueOf(line.By) * unitLength / 590.0F;
             // newx/newy is the vector from A to B. Half of it is used to extend the drawn segment
             // by half its own length.
             float newx = xM - x;
@@ -419,8 +419,8 @@ public class CoordinateAxisChart extends View {
     private PointF convertLogicalPoint2Raw(float logicalX, float logicalY, float unitLength, PointF originPoint) {
         float x = 0;
         float y = 0;
-        x = (float) originPoint.x + (logicalX - 7) * unitLength;
-        y = (float) leftPoint.y - logicalY * unitLength / 59.0F;
+        x = originPoint.x + (logicalX - 7) * unitLength;
+        y = leftPoint.y - logicalY * unitLength / 59.0F;
         return new PointF(x, y);
     }
 
