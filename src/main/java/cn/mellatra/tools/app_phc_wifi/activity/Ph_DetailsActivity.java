@@ -304,28 +304,28 @@ public class Ph_DetailsActivity extends KrdBaseActivity {
      * gives 10% plus a low-battery toast. Below 3.35 the label shows 5% with no toast. An empty or
      * null string leaves the label unchanged.
      */
-    private void UseTime(String str) {
-        if (TextUtils.isEmpty(str)) {
+    private void showBatteryLevel(String voltage) {
+        if (TextUtils.isEmpty(voltage)) {
             return;
         }
-        if (Double.parseDouble(str) >= 3.95) {
+        if (Double.parseDouble(voltage) >= 3.95) {
             tvDianLiang.setText("100%");
-        } else if (Double.parseDouble(str) >= 3.85 && Double.parseDouble(str) < 3.95) {
+        } else if (Double.parseDouble(voltage) >= 3.85 && Double.parseDouble(voltage) < 3.95) {
             tvDianLiang.setText("80%");
-        } else if (Double.parseDouble(str) >= 3.75 && Double.parseDouble(str) < 3.85) {
+        } else if (Double.parseDouble(voltage) >= 3.75 && Double.parseDouble(voltage) < 3.85) {
             tvDianLiang.setText("70%");
-        } else if (Double.parseDouble(str) >= 3.65 && Double.parseDouble(str) < 3.75) {
+        } else if (Double.parseDouble(voltage) >= 3.65 && Double.parseDouble(voltage) < 3.75) {
             tvDianLiang.setText("60%");
-        } else if (Double.parseDouble(str) >= 3.55 && Double.parseDouble(str) < 3.65) {
+        } else if (Double.parseDouble(voltage) >= 3.55 && Double.parseDouble(voltage) < 3.65) {
             tvDianLiang.setText("50%");
-        } else if (Double.parseDouble(str) >= 3.48 && Double.parseDouble(str) < 3.55) {
+        } else if (Double.parseDouble(voltage) >= 3.48 && Double.parseDouble(voltage) < 3.55) {
             tvDianLiang.setText("40%");
-        } else if (Double.parseDouble(str) >= 3.41 && Double.parseDouble(str) < 3.48) {
+        } else if (Double.parseDouble(voltage) >= 3.41 && Double.parseDouble(voltage) < 3.48) {
             tvDianLiang.setText("20%");
-        } else if (Double.parseDouble(str) >= 3.35 && Double.parseDouble(str) < 3.41) {
+        } else if (Double.parseDouble(voltage) >= 3.35 && Double.parseDouble(voltage) < 3.41) {
             tvDianLiang.setText("10%");
             Toast.makeText(mContext, "低电量警告", Toast.LENGTH_SHORT).show();
-        } else if (Double.parseDouble(str) < 3.35) {
+        } else if (Double.parseDouble(voltage) < 3.35) {
             tvDianLiang.setText("5%");
         }
     }
@@ -805,7 +805,7 @@ public class Ph_DetailsActivity extends KrdBaseActivity {
                                     if (!TextUtils.isEmpty(dianya))
                                         tvDianYa.setText(dianya + " V");
                                     Log.e(TAG, "doSth:电压 ：" + dianya);
-                                    UseTime(dianya);
+                                    showBatteryLevel(dianya);
                                     // The device value is in minutes, matching the seek bar
                                     // prompt. It is stored in closeTime so that cancelling the
                                     // dialog restores what the device holds.
@@ -983,9 +983,9 @@ public class Ph_DetailsActivity extends KrdBaseActivity {
                 phc6110 = new PHC6110(ConnectConfig.getInstance().getLinkType(), "192.168.1.1",
                         8899, 0x01, 115200, mContext);
                 runOnUiThread(() -> {
-                    boolean result1 = phc6110.setAutoGetSensorAddress();
+                    boolean addressFound = phc6110.setAutoGetSensorAddress();
                     ReData<Map<String, String>> deviceInfo = phc6110.getDeviceType();
-                    if (result1 && deviceInfo.getCode() == 0) {
+                    if (addressFound && deviceInfo.getCode() == 0) {
                         Map<String, String> map = deviceInfo.getData();
                         String deviceType = map.get(PHC6110Register.DEVICE_TYPE.getName());
                         String deviceNum = map.get(PHC6110Register.DEVICE_NUM.getName());

@@ -149,40 +149,40 @@ public class Ph_MedicalActivity extends KrdBaseActivity {
      * have not run yet when this method returns.
      */
     private boolean getData(PhExamination Examination, List<PhNowBdData> nowBdList) {
-        ReData r0 = phd6000.getHealth_1();
+        ReData health1 = phd6000.getHealth_1();
             /* 成功 */
-        if (r0.getCode() == 0) {
+        if (health1.getCode() == 0) {
 
             runOnUiThread(() -> {
 
-                PhBean m0 = (PhBean) r0.getData();
-                tvNeizu.setText(m0.getInternalResistance() + "MΩ");
+                PhBean health1Bean = (PhBean) health1.getData();
+                tvNeizu.setText(health1Bean.getInternalResistance() + "MΩ");
 
-                Examination.setInternalResistance(m0.getInternalResistance());
-                Examination.setStatus(m0.getHealthStatus());
+                Examination.setInternalResistance(health1Bean.getInternalResistance());
+                Examination.setStatus(health1Bean.getHealthStatus());
 
             });
             // The second step: run time and calibration count.
-            ReData r1 = phd6000.getHealth_2();
+            ReData health2 = phd6000.getHealth_2();
                 /* 成功 */
-            if (r1.getCode() == 0) {
+            if (health2.getCode() == 0) {
                 runOnUiThread(() -> {
-                    PhBean m1 = (PhBean) r1.getData();
-                    phMedicalTextRun.setText(m1.getRunTime() + "小时");
-                    phMedicalTextCalibnum.setText(m1.getBdCount() + "次");
-                    Examination.setRunTime(m1.getRunTime() + "");
-                    Examination.setBdCount(m1.getBdCount() + "");
+                    PhBean health2Bean = (PhBean) health2.getData();
+                    phMedicalTextRun.setText(health2Bean.getRunTime() + "小时");
+                    phMedicalTextCalibnum.setText(health2Bean.getBdCount() + "次");
+                    Examination.setRunTime(health2Bean.getRunTime() + "");
+                    Examination.setBdCount(health2Bean.getBdCount() + "");
                 });
-                ReData r2 = phd6000.getHealth_3();
+                ReData health3 = phd6000.getHealth_3();
                 /* 成功 */
-                if (r2.getCode() == 0) {
+                if (health3.getCode() == 0) {
 
                     runOnUiThread(() -> {
-                        PhBean m2 = (PhBean) r2.getData();
-                        phMedicalTextNumber.setText(m2.getSn() + "");
-                        phMedicalTextFactoryTime.setText(m2.getMakeDate());
-                        Examination.setSN(m2.getSn() + "");
-                        Examination.setProductionDate(m2.getMakeDate());
+                        PhBean health3Bean = (PhBean) health3.getData();
+                        phMedicalTextNumber.setText(health3Bean.getSn() + "");
+                        phMedicalTextFactoryTime.setText(health3Bean.getMakeDate());
+                        Examination.setSN(health3Bean.getSn() + "");
+                        Examination.setProductionDate(health3Bean.getMakeDate());
 
                     });
                     // The last step: the current calibration, which is drawn and saved to both

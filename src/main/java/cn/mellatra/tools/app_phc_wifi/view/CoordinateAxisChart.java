@@ -316,7 +316,7 @@ public class CoordinateAxisChart extends View {
         }
 
         // X轴正半坐标
-        int ns;
+        int tickLabel;
         // Right ticks are labelled 8 to 15. The tick count is fixed and does not follow max.
         for (int k = 0; k < 8; k++) {
             xSpacing = origin.x + unitLength * (k + 1);
@@ -330,8 +330,8 @@ public class CoordinateAxisChart extends View {
 
                 canvas.drawCircle(xSpacing, ySpacing, axisPointRadius, axisPaint);
 
-                ns = k + 8;
-                canvas.drawText(String.valueOf(ns), xSpacing - 5, ySpacing + coordinateTextSize + 10, axisPaint);
+                tickLabel = k + 8;
+                canvas.drawText(String.valueOf(tickLabel), xSpacing - 5, ySpacing + coordinateTextSize + 10, axisPaint);
             }
         }
 
