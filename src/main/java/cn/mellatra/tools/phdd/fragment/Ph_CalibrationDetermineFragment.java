@@ -162,7 +162,7 @@ public class Ph_CalibrationDetermineFragment extends KrdBaseFragment {
                     8899, 1, 115200, mContext);
         }
         // The first poll runs 1 s after setup.
-        mHandler.sendEmptyMessageDelayed(1, 1000);
+        mHandler.sendEmptyMessageDelayed(1, CALIBRATION_DELAYED_TIME);
     }
 
     @Override
@@ -209,7 +209,7 @@ public class Ph_CalibrationDetermineFragment extends KrdBaseFragment {
                 mTip.setText("数据写入，请稍后...");
                 //发送数据，写入标定
                 mHandler.removeMessages(1);
-                mHandler.sendEmptyMessageDelayed(2, 1000);
+                mHandler.sendEmptyMessageDelayed(2, CALIBRATION_DELAYED_TIME);
             } else {
                 mManager.showShort("请放入到对应的标液中");
             }
