@@ -286,12 +286,12 @@ public class PhehoHomeActivity extends KrdBaseActivity {
             if (!ActivityUtils.isForeground(PhehoHomeActivity.this)) return;
             // Checked (ORP) writes 1 and unchecked (pH) writes 0, the same mapping used when the
             // mode is read back after connecting.
-            final boolean b = ssvModeType.isChecked() ? phEho1000.writeOneRegister(PhEho1000Register.MODE_TYPE, 1) : phEho1000.writeOneRegister(PhEho1000Register.MODE_TYPE, 0);
+            final boolean modeWritten = ssvModeType.isChecked() ? phEho1000.writeOneRegister(PhEho1000Register.MODE_TYPE, 1) : phEho1000.writeOneRegister(PhEho1000Register.MODE_TYPE, 0);
             runOnUiThread(() -> {
                 mLoading.dismiss();
                 // The listener has already switched the panels. If the write fails, the panels,
                 // isORP and the selector are put back to the previous mode.
-                if (!b) {
+                if (!modeWritten) {
                     SmartToast.emotion().error("修改测量类型失败！");
                     if (!ssvModeType.isChecked()) {
                         isORP = true;
