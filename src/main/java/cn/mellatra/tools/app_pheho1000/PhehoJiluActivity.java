@@ -453,8 +453,7 @@ public class PhehoJiluActivity extends KrdBaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getWiFiChangeStatus(WiFiStatusChangeEvent event) {
         if (linkType == LinkType.WIFI) {
-            boolean tmp = event.isConnect();
-            if (!tmp) {  // 设备断开连接，关闭页面
+            if (!event.isConnect()) {  // 设备断开连接，关闭页面
                 SmartToast.emotion().error("设备断开连接");
                 finish();
             }
