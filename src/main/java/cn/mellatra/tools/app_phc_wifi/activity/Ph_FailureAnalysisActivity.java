@@ -142,11 +142,11 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
     private void getBdData(String deviceSn, List<PhNowBdData> nowBdList, List<PhHistoryBean> historyBdList) {
 
         try {
-            ReData result4 = phd6000.getBdCurrent();
-            if (result4.getCode() == 0) {
+            ReData bdCurrent = phd6000.getBdCurrent();
+            if (bdCurrent.getCode() == 0) {
                 runOnUiThread(() -> {
                     llNowBdData.setVisibility(View.VISIBLE);
-                    PhCurrentBean currentBean = (PhCurrentBean) result4.getData();
+                    PhCurrentBean currentBean = (PhCurrentBean) bdCurrent.getData();
                     phTvByJian.setText("碱性标液：" + currentBean.getBdJianYe());
                     phTvByZhong.setText("中性标液：" + currentBean.getBdZhongYe());
                     phTvBySuan.setText("酸性标液：" + currentBean.getBdSuanYe());
