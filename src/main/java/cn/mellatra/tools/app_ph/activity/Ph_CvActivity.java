@@ -161,30 +161,30 @@ public class Ph_CvActivity extends KrdBaseActivity {
             ReData health_2 = phd6000.getHealth_2();
             if (health_2.getCode() == 0) {
                 runOnUiThread(() -> {
-                    PhBean data1 = (PhBean) health_2.getData();
+                    PhBean health2Bean = (PhBean) health_2.getData();
                     // Appending "" turns the value into a String, so setText never takes a number
                     // as a resource id.
-                    phCvTextRun.setText(data1.getRunTime() + "");
-                    phReportTextCalibnum.setText(data1.getBdCount() + "");
-                    finalDeviceCV.setRunTime(data1.getRunTime() + "");
-                    finalDeviceCV.setBdCount(data1.getBdCount() + "");
+                    phCvTextRun.setText(health2Bean.getRunTime() + "");
+                    phReportTextCalibnum.setText(health2Bean.getBdCount() + "");
+                    finalDeviceCV.setRunTime(health2Bean.getRunTime() + "");
+                    finalDeviceCV.setBdCount(health2Bean.getBdCount() + "");
                 });
 
                 ReData health_3 = phd6000.getHealth_3();
                 if (health_3.getCode() == 0) {
                     runOnUiThread(() -> {
-                        PhBean data1 = (PhBean) health_3.getData();
-                        phCvTextFactoryTime.setText(data1.getMakeDate() + "");
-                        phMedicalTextNumber.setText(data1.getSn() + "");
-                        finalDeviceCV.setProductionDate(data1.getMakeDate() + "");
-                        finalDeviceCV.setSN(data1.getSn() + "");
+                        PhBean health3Bean = (PhBean) health_3.getData();
+                        phCvTextFactoryTime.setText(health3Bean.getMakeDate() + "");
+                        phMedicalTextNumber.setText(health3Bean.getSn() + "");
+                        finalDeviceCV.setProductionDate(health3Bean.getMakeDate() + "");
+                        finalDeviceCV.setSN(health3Bean.getSn() + "");
                     });
                     ReData bdCurrent = phd6000.getBdCurrent();
                     if (bdCurrent.getCode() == 0) {
                         runOnUiThread(() -> {
-                            PhCurrentBean data1 = (PhCurrentBean) bdCurrent.getData();
-                            phCvTextCalibration.setText(data1.getBdDate());
-                            finalDeviceCV.setLastBbDate(data1.getBdDate());
+                            PhCurrentBean currentBean = (PhCurrentBean) bdCurrent.getData();
+                            phCvTextCalibration.setText(currentBean.getBdDate());
+                            finalDeviceCV.setLastBbDate(currentBean.getBdDate());
                         });
                         return true;
                     } else {

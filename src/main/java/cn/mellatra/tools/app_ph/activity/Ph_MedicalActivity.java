@@ -214,21 +214,21 @@ public class Ph_MedicalActivity extends KrdBaseActivity {
                     examination.setBdCount(phBean.getBdCount()+"");
                 });
 
-                final ReData sn2 = phd6000.getHealth_3();
-                if (sn2.getCode() == 0) {
+                final ReData snInfo = phd6000.getHealth_3();
+                if (snInfo.getCode() == 0) {
                     runOnUiThread(() -> {
-                        PhBean phBean = (PhBean) sn2.getData();
+                        PhBean phBean = (PhBean) snInfo.getData();
                         phMedicalTextNumber.setText(phBean.getSn() + "");
                         phMedicalTextFactoryTime.setText(phBean.getMakeDate());
                         examination.setSN(phBean.getSn() + "");
                         examination.setProductionDate(phBean.getMakeDate());
                     });
 
-                    ReData phCurrentBean = phd6000.getBdCurrent();
-                    if (phCurrentBean.getCode() == 0){
+                    ReData bdCurrent = phd6000.getBdCurrent();
+                    if (bdCurrent.getCode() == 0){
                         runOnUiThread(() -> {
-                            PhCurrentBean phCurrentBean1 = (PhCurrentBean) phCurrentBean.getData();
-                            phMedicalTextCalibration.setText(phCurrentBean1.getBdDate());
+                            PhCurrentBean phCurrentBean = (PhCurrentBean) bdCurrent.getData();
+                            phMedicalTextCalibration.setText(phCurrentBean.getBdDate());
 
                             // The same fixed green line is drawn in both branches. Each
                             // constructor takes a pH value followed by the millivolt reading at
@@ -239,39 +239,39 @@ public class Ph_MedicalActivity extends KrdBaseActivity {
                             MyFunctionLine line2,line3;
 
                             //判断pH9.18
-                            if ("9.18".equals(phCurrentBean1.getBdJianYe())){
+                            if ("9.18".equals(phCurrentBean.getBdJianYe())){
                                 //判断pH6.86还是pH7.00的中性值
-                                if ("6.86".equals(phCurrentBean1.getBdZhongYe())) {
+                                if ("6.86".equals(phCurrentBean.getBdZhongYe())) {
                                     // shortValue() narrows the reading to 16 bits, so values
                                     // outside -32768..32767 wrap. The reading for the selected
                                     // buffer must be non-null, or this throws on the UI thread.
-                                    line2 = new MyFunctionLine(6.86f, phCurrentBean1.getmV6_86().shortValue(), 9.18f, phCurrentBean1.getmV9_18().shortValue(), Color.BLUE,3);
+                                    line2 = new MyFunctionLine(6.86f, phCurrentBean.getmV6_86().shortValue(), 9.18f, phCurrentBean.getmV9_18().shortValue(), Color.BLUE,3);
                                 } else {
-                                    line2 = new MyFunctionLine(7f, phCurrentBean1.getmV7_00().shortValue(), 9.18f, phCurrentBean1.getmV9_18().shortValue(), Color.BLUE,3);
+                                    line2 = new MyFunctionLine(7f, phCurrentBean.getmV7_00().shortValue(), 9.18f, phCurrentBean.getmV9_18().shortValue(), Color.BLUE,3);
                                 }
                             }else{
 //                                判断pH6.86还是pH7.00的中性值,判断pH10.00
-                                if ("6.86".equals(phCurrentBean1.getBdZhongYe())) {
-                                    line2 = new MyFunctionLine(6.86f, phCurrentBean1.getmV6_86().shortValue(), 10f, phCurrentBean1.getmV10_0().shortValue(), Color.BLUE,3);
+                                if ("6.86".equals(phCurrentBean.getBdZhongYe())) {
+                                    line2 = new MyFunctionLine(6.86f, phCurrentBean.getmV6_86().shortValue(), 10f, phCurrentBean.getmV10_0().shortValue(), Color.BLUE,3);
                                 } else {
-                                    line2 = new MyFunctionLine(7f, phCurrentBean1.getmV7_00().shortValue(), 10f, phCurrentBean1.getmV10_0().shortValue(), Color.BLUE,3);
+                                    line2 = new MyFunctionLine(7f, phCurrentBean.getmV7_00().shortValue(), 10f, phCurrentBean.getmV10_0().shortValue(), Color.BLUE,3);
                                 }
                             }
 
                             coordinateAxisChart.addFunctionLine(line2);
 
                             //判断pH6.86还是pH7.00的中性值
-                            if ("4.01".equals(phCurrentBean1.getBdSuanYe())){
-                                if ("6.86".equals(phCurrentBean1.getBdZhongYe())){
-                                    line3 = new MyFunctionLine(4.01f, phCurrentBean1.getmV4_01().shortValue(), 6.86f, phCurrentBean1.getmV6_86().shortValue(), Color.MAGENTA,3);
+                            if ("4.01".equals(phCurrentBean.getBdSuanYe())){
+                                if ("6.86".equals(phCurrentBean.getBdZhongYe())){
+                                    line3 = new MyFunctionLine(4.01f, phCurrentBean.getmV4_01().shortValue(), 6.86f, phCurrentBean.getmV6_86().shortValue(), Color.MAGENTA,3);
                                 }else{
-                                    line3 = new MyFunctionLine(4.01f, phCurrentBean1.getmV4_01().shortValue(), 7f, phCurrentBean1.getmV7_00().shortValue(), Color.MAGENTA,3);
+                                    line3 = new MyFunctionLine(4.01f, phCurrentBean.getmV4_01().shortValue(), 7f, phCurrentBean.getmV7_00().shortValue(), Color.MAGENTA,3);
                                 }
                             }else{
-                                if ("6.86".equals(phCurrentBean1.getBdZhongYe())){
-                                    line3 = new MyFunctionLine(4f, phCurrentBean1.getmV4_00().shortValue(), 6.86f, phCurrentBean1.getmV6_86().shortValue(), Color.MAGENTA,3);
+                                if ("6.86".equals(phCurrentBean.getBdZhongYe())){
+                                    line3 = new MyFunctionLine(4f, phCurrentBean.getmV4_00().shortValue(), 6.86f, phCurrentBean.getmV6_86().shortValue(), Color.MAGENTA,3);
                                 }else{
-                                    line3 = new MyFunctionLine(4f, phCurrentBean1.getmV4_00().shortValue(), 7f, phCurrentBean1.getmV7_00().shortValue(), Color.MAGENTA,3);
+                                    line3 = new MyFunctionLine(4f, phCurrentBean.getmV4_00().shortValue(), 7f, phCurrentBean.getmV7_00().shortValue(), Color.MAGENTA,3);
                                 }
                             }
                             coordinateAxisChart.addFunctionLine(line3);
@@ -282,7 +282,7 @@ public class Ph_MedicalActivity extends KrdBaseActivity {
                             ph_img.setImageBitmap(bitmap);
                             synchronized (examination) {
                                 examination.setPhBitmapBytes(Utils.imgToBytes(bitmap));
-                                examination.setLastBbDate(phCurrentBean1.getBdDate());
+                                examination.setLastBbDate(phCurrentBean.getBdDate());
                                 examination.save();
                             }
 
@@ -296,18 +296,18 @@ public class Ph_MedicalActivity extends KrdBaseActivity {
                                 bdData = nowBdList.get(0);
                             }
                             bdData.setDevice_sn(sn);
-                            bdData.setmV10_0(phCurrentBean1.getmV10_0());
-                            bdData.setmV9_18(phCurrentBean1.getmV9_18());
-                            bdData.setmV7_00(phCurrentBean1.getmV7_00());
-                            bdData.setmV6_86(phCurrentBean1.getmV6_86());
-                            bdData.setmV4_01(phCurrentBean1.getmV4_01());
-                            bdData.setmV4_00(phCurrentBean1.getmV4_00());
-                            bdData.setBdJianYe(phCurrentBean1.getBdJianYe());
-                            bdData.setBdZhongYe(phCurrentBean1.getBdZhongYe());
-                            bdData.setBdSuanYe(phCurrentBean1.getBdSuanYe());
-                            bdData.setBdTemp(phCurrentBean1.getBdTemp());
-                            bdData.setBdResponseTime(phCurrentBean1.getBdResponseTime());
-                            bdData.setBdDate(phCurrentBean1.getBdDate());
+                            bdData.setmV10_0(phCurrentBean.getmV10_0());
+                            bdData.setmV9_18(phCurrentBean.getmV9_18());
+                            bdData.setmV7_00(phCurrentBean.getmV7_00());
+                            bdData.setmV6_86(phCurrentBean.getmV6_86());
+                            bdData.setmV4_01(phCurrentBean.getmV4_01());
+                            bdData.setmV4_00(phCurrentBean.getmV4_00());
+                            bdData.setBdJianYe(phCurrentBean.getBdJianYe());
+                            bdData.setBdZhongYe(phCurrentBean.getBdZhongYe());
+                            bdData.setBdSuanYe(phCurrentBean.getBdSuanYe());
+                            bdData.setBdTemp(phCurrentBean.getBdTemp());
+                            bdData.setBdResponseTime(phCurrentBean.getBdResponseTime());
+                            bdData.setBdDate(phCurrentBean.getBdDate());
                             bdData.save();
                         });
                         // Returns before the posted runnable has run, so the caller cannot rely on

@@ -211,12 +211,12 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
             loadingDialog.showDialog("保存中...");
             mTimer.schedule(new WriteAddressTask(), 0);
         } else if (viewId == R.id.ph_btl_save) {//波特率
-            String s = mSpinnerSimple.getTextStr() + "";
-            if (TextUtils.isEmpty(s)) {
+            String baudRate = mSpinnerSimple.getTextStr() + "";
+            if (TextUtils.isEmpty(baudRate)) {
                 Toast.makeText(mContext, "请选择波特率", Toast.LENGTH_SHORT).show();
                 return;
             }
-            newBaudRate = s;
+            newBaudRate = baudRate;
             loadingDialog.showDialog("保存中...");
             mTimer.schedule(new WriteBaudRateTask(), 0);
         }
