@@ -198,11 +198,11 @@ public class Ph_FailureAnalysisActivity extends KrdBaseActivity {
             });
         }
 
-        ReData<PhBean> data1 = phd6000.getBdCount();
-        if (data1.getCode() == 0) {
+        ReData<PhBean> bdCountData = phd6000.getBdCount();
+        if (bdCountData.getCode() == 0) {
             // Resets mPosition so the first automatic read fills row 0, the newest record.
             mPosition = 0;
-            PhBean phBean = data1.getData();
+            PhBean phBean = bdCountData.getData();
             countNum = phBean.getBdCount();
             //设备按36条循环存储，索引为 (序号-1)%36
             if (countNum > 36) {

@@ -691,12 +691,12 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
                 synchronized (deviceLock) {
                 if (omAuto.isChecked()) { //自动
                     int value = Integer.parseInt(etAutoOm.getText().toString());
-                    ReData<Boolean> data = phd6000.setInternalResistanceCycleTime(value);
+                    ReData<Boolean> cycleResult = phd6000.setInternalResistanceCycleTime(value);
                     // A 300 ms gap separates the cycle write and the mode write. Both must report
                     // true for the save to count as successful.
                     Thread.sleep(300);
-                    ReData<Boolean> data1 = phd6000.setInternalResistanceTestType(0);
-                    if (data.getData() && data1.getData()) {
+                    ReData<Boolean> typeResult = phd6000.setInternalResistanceTestType(0);
+                    if (cycleResult.getData() && typeResult.getData()) {
                         result = true;
                     }
                     if (result) {
@@ -710,9 +710,9 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
                 } else if (omNoUse.isChecked()) { //无需检测，关闭自动测试
                     // "No use" writes cycle 0 with mode 0. The poll reads back this pair as the
                     // "no use" radio.
-                    ReData<Boolean> data = phd6000.setInternalResistanceCycleTime(0);
-                    ReData<Boolean> data1 = phd6000.setInternalResistanceTestType(0);
-                    if (data.getData() && data1.getData()) {
+                    ReData<Boolean> cycleResult = phd6000.setInternalResistanceCycleTime(0);
+                    ReData<Boolean> typeResult = phd6000.setInternalResistanceTestType(0);
+                    if (cycleResult.getData() && typeResult.getData()) {
                         result = true;
                     }
                     if (result) {
@@ -723,8 +723,8 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
                 } else {  //手动
                     // Manual only switches the mode to 1. The device then reports mode 1 until the
                     // test ends, and the poll disables the save button meanwhile.
-                    ReData<Boolean> data = phd6000.setInternalResistanceTestType(1);
-                    result = data.getData();
+                    ReData<Boolean> typeResult = phd6000.setInternalResistanceTestType(1);
+                    result = typeResult.getData();
                 }
                 }
                 if (result) {
