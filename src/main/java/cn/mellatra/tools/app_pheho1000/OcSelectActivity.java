@@ -607,7 +607,7 @@ public class OcSelectActivity extends KrdBaseActivity {
                 boolean ocLineX_HVal = false;
                 boolean ocLineY_LowVal = false;
                 boolean ocLineY_HVal = false;
-                boolean ocValIsFalse = false;
+                boolean ocPinLvVal = false;
                 try {
                     mHandler.removeMessages(1);
                     //OC mode type
@@ -629,7 +629,7 @@ public class OcSelectActivity extends KrdBaseActivity {
                                     if (ocLineY_HVal) {
                                         // After the curve is written, OC_MC_PIN_LV is set to 0. On
                                         // success the field is shown as "0" to match.
-                                        ocValIsFalse = phEho1000.writeOneRegister(PhEho1000Register.OC_MC_PIN_LV, 0);
+                                        ocPinLvVal = phEho1000.writeOneRegister(PhEho1000Register.OC_MC_PIN_LV, 0);
                                     }
                                 }
                             }
@@ -639,18 +639,16 @@ public class OcSelectActivity extends KrdBaseActivity {
                     // the restart of polling.
                     Thread.sleep(300);
 
-                    // The local names do not match their sources. Here finalOpenRemote holds the
-                    // low-X result and finalCloseRemote the high-X result. The success test needs
-                    // all six flags.
-                    boolean finalOpenRemote = ocLineX_LowVal;
-                    boolean finalCloseRemote = ocLineX_HVal;
+                    // The success test needs all six flags.
+                    boolean finalOcLineXLowVal = ocLineX_LowVal;
+                    boolean finalOcLineXHVal = ocLineX_HVal;
                     boolean finalOxcMode = oxcMode;
-                    boolean finalOcValue = ocLineY_LowVal;
-                    boolean finalCloseRemote1 = ocLineY_HVal;
-                    boolean finalCloseRemote2 = ocValIsFalse;
+                    boolean finalOcLineYLowVal = ocLineY_LowVal;
+                    boolean finalOcLineYHVal = ocLineY_HVal;
+                    boolean finalOcPinLvVal = ocPinLvVal;
                     runOnUiThread(() -> {
                         mLoading.dismiss();
-                        if (finalOxcMode && finalOpenRemote && finalCloseRemote && finalOcValue && finalCloseRemote1 && finalCloseRemote2) {
+                        if (finalOxcMode && finalOcLineXLowVal && finalOcLineXHVal && finalOcLineYLowVal && finalOcLineYHVal && finalOcPinLvVal) {
                             SmartToast.emotion().success("保存成功");
                             etOcValue.setText("0");
                         } else {
@@ -771,16 +769,16 @@ public class OcSelectActivity extends KrdBaseActivity {
                         }
                         Thread.sleep(300);
 
-                        boolean finalOpenRemote = pid_p;
-                        boolean finalCloseRemote = pid_i;
+                        boolean finalPidP = pid_p;
+                        boolean finalPidI = pid_i;
                         boolean finalOxcMode = oxcMode;
-                        boolean finalOcValue = pid_d;
-                        boolean finalCloseRemote1 = pid_value;
-                        boolean finalCloseRemote2 = pid_history;
-                        boolean finalCloseRemote3 = pid_lv;
+                        boolean finalPidD = pid_d;
+                        boolean finalPidValue = pid_value;
+                        boolean finalPidHistory = pid_history;
+                        boolean finalPidLv = pid_lv;
                         runOnUiThread(() -> {
                             mLoading.dismiss();
-                            if (finalOxcMode && finalOpenRemote && finalCloseRemote && finalOcValue && finalCloseRemote1 && finalCloseRemote2 && finalCloseRemote3) {
+                            if (finalOxcMode && finalPidP && finalPidI && finalPidD && finalPidValue && finalPidHistory && finalPidLv) {
                                 SmartToast.emotion().success("保存成功");
                                 // Mirrors the 0 written to OC_MC_PIN_LV.
                                 etOcValue.setText("0");
@@ -881,17 +879,17 @@ public class OcSelectActivity extends KrdBaseActivity {
             }
             ReData reData = null;
             ReData reOCData = null;
-            ReData reData1 = null;
+            ReData reOcSettings = null;
             try {
                 reData = phEho1000.getRealTimeData();
                 Thread.sleep(350);
                 reOCData = phEho1000.getOCAndMAOutData();
                 Thread.sleep(350);
-                reData1 = phEho1000.getOCData();
+                reOcSettings = phEho1000.getOCData();
 
                 ReData finalReData = reData;
                 ReData finalReOCData = reOCData;
-                ReData finalReData1 = reData1;
+                ReData finalReOcSettings = reOcSettings;
                 runOnUiThread(() -> {
                     PhBean phBean = null;
                     if (finalReData.getCode() == 0) {
@@ -899,8 +897,8 @@ public class OcSelectActivity extends KrdBaseActivity {
 
                         if (finalReOCData.getCode() == 0) {
                             PhBean phOcBean = (PhBean) finalReOCData.getData();
-                            if (finalReData1.getCode() == 0) {
-                                Map<String, String> map = (Map<String, String>) finalReData1.getData();
+                            if (finalReOcSettings.getCode() == 0) {
+                                Map<String, String> map = (Map<String, String>) finalReOcSettings.getData();
                                 String mode = map.get(PhEho1000Register.OC_MODE_TYPE.getName());
                                 try {
                                     int intMode = Integer.parseInt(mode);

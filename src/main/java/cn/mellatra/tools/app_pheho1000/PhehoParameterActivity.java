@@ -144,12 +144,12 @@ public class PhehoParameterActivity extends KrdBaseActivity {
             saveTempData();
         } else if (vId == R.id.bt_query_site) {
             //修改地址
-            String newAddress1 = phddEtSite.getText().toString();
+            String addressText = phddEtSite.getText().toString();
             int addressInt;
             try {
                 // Empty text, letters, or a number too large for int all throw here. The fallback
                 // 0 then fails the range check below.
-                addressInt = Integer.parseInt(newAddress1);
+                addressInt = Integer.parseInt(addressText);
             } catch (NumberFormatException e) {
                 //非数字输入按超出范围处理
                 addressInt = 0;
@@ -161,7 +161,7 @@ public class PhehoParameterActivity extends KrdBaseActivity {
             loadingDialog.showDialog("保存中...");
             // Stored in a field because WriteAddress reads it on the worker thread. Pressing again
             // before it runs overwrites the value.
-            newAddress = newAddress1;
+            newAddress = addressText;
             pauseAbleThreadPoolExecutor.execute(WriteAddress);
         } else if (vId == R.id.ph_eho_bt_btl_save) {
             loadingDialog.showDialog("保存中...");
