@@ -251,8 +251,8 @@ public class CodSeniorActivity extends KrdBaseActivity {
                 return;
             }
             try {
-                int plv = Integer.parseInt(etDianYaValue.getText().toString());
-                boolean result = coduv6000.writeOneRegisterWithCheck(CODuv6000Register.DENG_DIAN_YA, plv);
+                int dianYa = Integer.parseInt(etDianYaValue.getText().toString());
+                boolean result = coduv6000.writeOneRegisterWithCheck(CODuv6000Register.DENG_DIAN_YA, dianYa);
                 runOnUiThread(() -> {
                     mLoading.dismiss();
                     if (result) {
