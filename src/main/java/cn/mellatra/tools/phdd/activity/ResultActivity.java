@@ -87,14 +87,14 @@ public class ResultActivity extends KrdBaseActivity {
         // The caller must pass extras holding "device_sn". Rows for that serial are loaded from
         // both tables before either branch runs.
         sn = bundle.getString("device_sn");
-        final List<PhExamination> pAll = LitePal.where("device_sn=?", sn).find(PhExamination.class);
+        final List<PhExamination> examinationList = LitePal.where("device_sn=?", sn).find(PhExamination.class);
         final List<PhNowBdData> nowAll = LitePal.where("device_sn=?", sn).find(PhNowBdData.class);
         // When connected, calibration data is read from the device on a worker thread. Otherwise
         // the chart is drawn from the first stored PhNowBdData row.
         if (bundle.getBoolean("isConnect")) {
             // With no stored row, a new PhExamination is filled in, so the save below inserts a
             // record rather than updating one.
-            final PhExamination examination = Utils.listIsNullOrEmpty(pAll) ? new PhExamination() : pAll.get(0);
+            final PhExamination examination = Utils.listIsNullOrEmpty(examinationList) ? new PhExamination() : examinationList.get(0);
             loadingDialog.showDialog("加载中...");
             new Thread() {
                 @Override
