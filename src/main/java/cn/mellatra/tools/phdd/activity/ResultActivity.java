@@ -124,8 +124,7 @@ public class ResultActivity extends KrdBaseActivity {
                 // The same three lines as in getData. A fixed green line runs from (2, 2950) to
                 // (12, -2950), a blue line joins the neutral and alkaline points, and a magenta
                 // line joins the acid and neutral points.
-                Integer color1 = Color.GREEN;
-                MyFunctionLine supportSlope = new MyFunctionLine(2f, 2950f, 12f, -2950f, color1, 3);
+                MyFunctionLine supportSlope = new MyFunctionLine(2f, 2950f, 12f, -2950f, Color.GREEN, 3);
                 coordinateAxisChart.addFunctionLine(supportSlope);
                 MyFunctionLine jianlaTemp;
                 // Each end point takes the mV reading of the buffer recorded as used. Any alkaline
