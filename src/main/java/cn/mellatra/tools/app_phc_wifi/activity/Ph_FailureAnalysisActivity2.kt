@@ -128,10 +128,10 @@ class Ph_FailureAnalysisActivity2: KrdBaseActivity() {
             val bdCount = bdCountReData.data.bdCount!!
             val list = mutableListOf<PhHistoryBean>()
             // Record indices on the device wrap around modulo 36
-            var mvIndex = if (bdCount.toInt() >36)bdCount.toInt()-36 else 0
+            var minIndex = if (bdCount.toInt() >36)bdCount.toInt()-36 else 0
             // Newest first. A count of 40 gives records 39 down to 4, which is 36 rows. A count of
             // 20 gives 19 down to 0.
-            for (index in  bdCount.toInt()-1 downTo mvIndex){
+            for (index in  bdCount.toInt()-1 downTo minIndex){
                 val bean = PhHistoryBean()
                 bean.bdCount = bdCount.toInt()
                 bean.bdIndex = index.toShort()
