@@ -522,7 +522,7 @@ public class TurTssHomeActivity extends KrdBaseActivity {
         } else if (viewId == R.id.delete_icon) {
             // The token is read when the unbind button is clicked and is used by Unbind for the
             // Authorization header.
-            token = (String) SharedPreferencesUtil.getString(mContext, "token", "");
+            token = SharedPreferencesUtil.getString(mContext, "token", "");
             SmartDialog.ensure().config(chain -> {
                 chain.title("解绑设备");
                 chain.message("确定要解绑该设备吗？");
@@ -548,7 +548,7 @@ public class TurTssHomeActivity extends KrdBaseActivity {
         Utils.setNetWorkWiFiMode(this, false);
         Map<String, String> params = new HashMap<>();
         params.put("deviceSn", "" + data.getDeviceSn());
-        params.put("userName", (String) SharedPreferencesUtil.getString(mContext, "name", ""));
+        params.put("userName", SharedPreferencesUtil.getString(mContext, "name", ""));
 
         OkHttpUtils.postString()
                 .addHeader("Authorization", "Bearer " + token)
