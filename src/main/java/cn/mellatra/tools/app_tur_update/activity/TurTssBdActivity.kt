@@ -173,7 +173,7 @@ class TurTssBdActivity : EngineActivity<ActivityTurTssBdBinding>(R.layout.activi
             isRead = false
             // A register index of 999 skips the float write, and that half is counted as
             // successful.
-            val v1 = if(byRegister.index == 999){
+            val valueSaved = if(byRegister.index == 999){
                 true
             }else{
                 modDevice.writesetValue32FloatValueNew(byRegister,byValue.toFloat())
@@ -182,10 +182,10 @@ class TurTssBdActivity : EngineActivity<ActivityTurTssBdBinding>(R.layout.activi
             // toInt, so it must be integer text.
             delay(100)
             //写入AD值
-            val v2 = modDevice.writeValue32IntNew(register,value.toInt())
+            val adSaved = modDevice.writeValue32IntNew(register,value.toInt())
             mLoading.dismiss()
             delay(300)
-            if (v1 && v2) {
+            if (valueSaved && adSaved) {
                 SmartToast.emotion().info("保存成功")
             } else {
                 SmartToast.emotion().info("保存失败")
