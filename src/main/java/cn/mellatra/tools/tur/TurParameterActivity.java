@@ -521,17 +521,17 @@ public class TurParameterActivity extends KrdBaseActivity {
                 // single-threaded, this keeps at least 400 ms between the end of one request task
                 // and the start of the next.
                 Thread.sleep(400);
-                ReData data1 = tur6314.getBaudRateAddress();
+                ReData baudAddressData = tur6314.getBaudRateAddress();
                 // Leaves a 500 ms gap between the two reads on the same link.
                 Thread.sleep(500);
-                ReData data2 = tur6314.getParameters();
+                ReData parametersData = tur6314.getParameters();
                 runOnUiThread(() -> {
                     try {
                         //波特率地址
-                        if (data1.getCode() == 0) {
-                            Map<String, String> map1 = (Map<String, String>) data1.getData();
-                            String bt = map1.get(Tur6314Register.BAUD_RATE.getName());
-                            String slaveAddress = map1.get(Tur6314Register.SLAVE_ADDRESS.getName());
+                        if (baudAddressData.getCode() == 0) {
+                            Map<String, String> baudAddressMap = (Map<String, String>) baudAddressData.getData();
+                            String bt = baudAddressMap.get(Tur6314Register.BAUD_RATE.getName());
+                            String slaveAddress = baudAddressMap.get(Tur6314Register.SLAVE_ADDRESS.getName());
                             // Device code to baud text: 1→1200, 2→2400, 3→4800, 4→9600. Any other
                             // code is passed to the spinner unchanged.
                             if ("1".equals(bt)) {
@@ -550,14 +550,14 @@ public class TurParameterActivity extends KrdBaseActivity {
                             Toast.makeText(mContext, "读取波特率地址失败，请稍后再试！", Toast.LENGTH_SHORT).show();
                         }
                         //参数
-                        if (data2.getCode() == 0) {
-                            Map<String, String> map2 = (Map<String, String>) data2.getData();
-                            String qylDw = map2.get(Tur6314Register.MIGRATION_AMOUNT_UNIT.getName());
-                            String qyl = map2.get(Tur6314Register.MIGRATION_AMOUNT.getName());
-                            String onTime = map2.get(Tur6314Register.ON_TIME.getName());
-                            String offTime = map2.get(Tur6314Register.OFF_TIME.getName());
-                            String refresh = map2.get(Tur6314Register.XH_PJ_TIME.getName());
-                            Log.e(TAG, "doSth: " + " Map : " + new Gson().toJson(map2));
+                        if (parametersData.getCode() == 0) {
+                            Map<String, String> parametersMap = (Map<String, String>) parametersData.getData();
+                            String qylDw = parametersMap.get(Tur6314Register.MIGRATION_AMOUNT_UNIT.getName());
+                            String qyl = parametersMap.get(Tur6314Register.MIGRATION_AMOUNT.getName());
+                            String onTime = parametersMap.get(Tur6314Register.ON_TIME.getName());
+                            String offTime = parametersMap.get(Tur6314Register.OFF_TIME.getName());
+                            String refresh = parametersMap.get(Tur6314Register.XH_PJ_TIME.getName());
+                            Log.e(TAG, "doSth: " + " Map : " + new Gson().toJson(parametersMap));
                             etQyl.setText(qyl);
                             etOffTime.setText(offTime);
                             etOnTime.setText(onTime);
