@@ -105,14 +105,14 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
                         if (adData.getCode() == 0) {
                             // Keys are register names. A register absent from the map yields null
                             // for its field.
-                            Map<String, String> data1 = (Map<String, String>) adData.getData();
-                            String dz = data1.get(Tur6100Register.DZ_ZERO_AD.getName());
-                            String ccs = data1.get(Tur6100Register.CCS_AD.getName());
-                            String zdAd1 = data1.get(Tur6100Register.ZD_AD_1.getName());
-                            String zdAd2 = data1.get(Tur6100Register.ZD_AD_2.getName());
-                            String zdAd3 = data1.get(Tur6100Register.ZD_AD_3.getName());
-                            String zdAd4 = data1.get(Tur6100Register.ZD_AD_4.getName());
-                            String zdAd5 = data1.get(Tur6100Register.ZD_AD_5.getName());
+                            Map<String, String> adMap = (Map<String, String>) adData.getData();
+                            String dz = adMap.get(Tur6100Register.DZ_ZERO_AD.getName());
+                            String ccs = adMap.get(Tur6100Register.CCS_AD.getName());
+                            String zdAd1 = adMap.get(Tur6100Register.ZD_AD_1.getName());
+                            String zdAd2 = adMap.get(Tur6100Register.ZD_AD_2.getName());
+                            String zdAd3 = adMap.get(Tur6100Register.ZD_AD_3.getName());
+                            String zdAd4 = adMap.get(Tur6100Register.ZD_AD_4.getName());
+                            String zdAd5 = adMap.get(Tur6100Register.ZD_AD_5.getName());
 
                             etZdDz.setText(dz);
                             etZdWater.setText(ccs);
@@ -165,9 +165,9 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
                         }
                         if (adRealData.getCode() == 0) {
                             if (isSaving) return;
-                            Map<String, String> data1 = (Map<String, String>) adRealData.getData();
-                            String testRealAd = data1.get(Tur6100Register.TEST_REAL_AD.getName());
-                            String canBiRealAd = data1.get(Tur6100Register.CAN_BI_REAL_AD.getName());
+                            Map<String, String> realAdMap = (Map<String, String>) adRealData.getData();
+                            String testRealAd = realAdMap.get(Tur6100Register.TEST_REAL_AD.getName());
+                            String canBiRealAd = realAdMap.get(Tur6100Register.CAN_BI_REAL_AD.getName());
                             realAdCe.setText(testRealAd);
                             realAcCan.setText(canBiRealAd);
                         }
