@@ -208,10 +208,10 @@ public class TurTssHomeActivity extends KrdBaseActivity {
                         try {
                             mLoading.dismiss();
                             if (deviceType.getCode() == 0) {
-                                Map<String, String> data1 = (Map<String, String>) deviceType.getData();
-                                String name = data1.get(TurTssRegister.DEVICE_TYPE.getName());
+                                Map<String, String> typeMap = (Map<String, String>) deviceType.getData();
+                                String name = typeMap.get(TurTssRegister.DEVICE_TYPE.getName());
                                 if ("10".equals(name) || "9".equals(name)) {
-                                    String deviceNum = data1.get(TurTssRegister.DEVICE_NUM.getName());
+                                    String deviceNum = typeMap.get(TurTssRegister.DEVICE_NUM.getName());
                                     if (deviceNum != null) {
                                         if (deviceNum.startsWith("62")) {
                                             if (!isConnect) {

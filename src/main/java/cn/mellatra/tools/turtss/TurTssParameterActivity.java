@@ -384,92 +384,92 @@ public class TurTssParameterActivity extends KrdBaseActivity {
             // The pauses space out consecutive requests to the device on the shared link.
             try {
                 Thread.sleep(400);
-                ReData reData1 = mTurTss.getBaudRateAddress();
+                ReData baudAddressData = mTurTss.getBaudRateAddress();
                 Thread.sleep(600);
-                ReData reData2 = mTurTss.getParameters();
+                ReData parametersData = mTurTss.getParameters();
                 Thread.sleep(400);
                 runOnUiThread(() -> {
                     try {
-                        if (reData1.getCode() == 0) {
+                        if (baudAddressData.getCode() == 0) {
                             // isFirst goes false only after the baud rate and address read
                             // succeeds. Until then onResume queues another full load.
                             isFirst = false;
-                            Map<String, Object> map = (Map<String, Object>) reData1.getData();
-                            String s1 = (String) map.get(TurTssRegister.BAUD_RATE.getName());
+                            Map<String, Object> map = (Map<String, Object>) baudAddressData.getData();
+                            String baud = (String) map.get(TurTssRegister.BAUD_RATE.getName());
                             String address = (String) map.get(TurTssRegister.SLAVE_ADDRESS.getName());
                             // Device baud codes 1 to 4 map to 1200, 2400, 4800 and 9600. Any other
                             // value is passed to the spinner unchanged.
-                            if ("1".equals(s1)) {
-                                s1 = "1200";
-                            } else if ("2".equals(s1)) {
-                                s1 = "2400";
-                            } else if ("3".equals(s1)) {
-                                s1 = "4800";
-                            } else if ("4".equals(s1)) {
-                                s1 = "9600";
+                            if ("1".equals(baud)) {
+                                baud = "1200";
+                            } else if ("2".equals(baud)) {
+                                baud = "2400";
+                            } else if ("3".equals(baud)) {
+                                baud = "4800";
+                            } else if ("4".equals(baud)) {
+                                baud = "9600";
                             }
-                            usbPortBsvBaud.setTextStr(s1);
+                            usbPortBsvBaud.setTextStr(baud);
                             turEtSite.setText(address);
                         } else {
                             // A failed address read only hides the dialog. The parameter block in
-                            // reData2 is still applied below.
+                            // parametersData is still applied below.
                             loadingDialog.hideDialog();
                             Toast.makeText(mContext,"读取波特率地址失败，请稍后再试！", Toast.LENGTH_SHORT).show();
                         }
-                        if (reData2.getCode() == 0) {
-                            Map<String, Object> map = (Map<String, Object>) reData2.getData();
-                            String s1 = (String) map.get(TurTssRegister.MSB.getName());
-                            String s2 = (String) map.get(TurTssRegister.UNIT_TYPE.getName());
-                            String s3 = (String) map.get(TurTssRegister.GS_ONE_TIME.getName());
-                            String s4 = (String) map.get(TurTssRegister.CLEAR_TIME.getName());
-                            String s5 = (String) map.get(TurTssRegister.CLEAR_STATUS.getName());
-                            String s6 = (String) map.get(TurTssRegister.MIGRATION_AMOUNT.getName());
-                            String s7 = (String) map.get(TurTssRegister.MIGRATION_AMOUNT_UNIT.getName());
-                            String s8 = (String) map.get(TurTssRegister.TSS_MAX_VALUE.getName());
+                        if (parametersData.getCode() == 0) {
+                            Map<String, Object> map = (Map<String, Object>) parametersData.getData();
+                            String msb = (String) map.get(TurTssRegister.MSB.getName());
+                            String unitType = (String) map.get(TurTssRegister.UNIT_TYPE.getName());
+                            String gsOneTime = (String) map.get(TurTssRegister.GS_ONE_TIME.getName());
+                            String clearTime = (String) map.get(TurTssRegister.CLEAR_TIME.getName());
+                            String clearStatus = (String) map.get(TurTssRegister.CLEAR_STATUS.getName());
+                            String migrationAmount = (String) map.get(TurTssRegister.MIGRATION_AMOUNT.getName());
+                            String migrationAmountUnit = (String) map.get(TurTssRegister.MIGRATION_AMOUNT_UNIT.getName());
+                            String tssMaxValue = (String) map.get(TurTssRegister.TSS_MAX_VALUE.getName());
                             // Other subscribers receive the measurement parameter code as part of
                             // this string, e.g. "测量参数选项2".
-                            EventBus.getDefault().post("测量参数选项" + s1);
-                            if ("1".equals(s1)) {
+                            EventBus.getDefault().post("测量参数选项" + msb);
+                            if ("1".equals(msb)) {
                                 rbZhuo.setChecked(true);
                                 // UNIT_TYPE 1 or 2 is read in the unit group that matches MSB. Its
                                 // index is kept for the next parameter switch.
-                                if ("1".equals(s2)) {
+                                if ("1".equals(unitType)) {
                                     rbBtu.setChecked(true);
                                     unit_sel_index = 1;
                                     etQyl.setHint("0 ~ 10 NTU");
-                                } else if ("2".equals(s2)) {
+                                } else if ("2".equals(unitType)) {
                                     rbFun.setChecked(true);
                                     unit_sel_index = 2;
                                     etQyl.setHint("0 ~ 10 FUN");
                                 }
                                 cvTssMax.setVisibility(View.GONE);
-                            } else if ("2".equals(s1)) {
+                            } else if ("2".equals(msb)) {
                                 rbGuti.setChecked(true);
-                                if ("1".equals(s2)) {
+                                if ("1".equals(unitType)) {
                                     rbMg.setChecked(true);
                                     unit_sel_index = 1;
-                                } else if ("2".equals(s2)) {
+                                } else if ("2".equals(unitType)) {
                                     rbG.setChecked(true);
                                     unit_sel_index = 2;
                                 }
                                 etQyl.setHint("0 ~ 10 g/L");
                                 cvTssMax.setVisibility(View.VISIBLE);
                             }
-                            if ("1".equals(s7)) {
+                            if ("1".equals(migrationAmountUnit)) {
                                 rbJia.setChecked(true);
-                            } else if ("2".equals(s7)) {
+                            } else if ("2".equals(migrationAmountUnit)) {
                                 rbJian.setChecked(true);
                             }
-                            etQyl.setText(s6);
-                            etTss.setText(s8);
-                            etTime.setText(s4);
+                            etQyl.setText(migrationAmount);
+                            etTss.setText(tssMaxValue);
+                            etTime.setText(clearTime);
                             // CLEAR_STATUS 255 means cleaning in progress and schedules another
                             // status poll. 254 means a wiper fault. Any other value is shown as
                             // success.
-                            if ("255".equals(s5)) {
+                            if ("255".equals(clearStatus)) {
                                 tvGsStatus.setText("清洗中");
                                 mHandler.sendEmptyMessageDelayed(5, 1500);
-                            } else if ("254".equals(s5)) {
+                            } else if ("254".equals(clearStatus)) {
                                 tvGsStatus.setText("刮刷故障");
                             } else {
                                 tvGsStatus.setText("刮刷成功");
@@ -509,19 +509,19 @@ public class TurTssParameterActivity extends KrdBaseActivity {
             }
             try {
                 Thread.sleep(300);
-                ReData reData2 = mTurTss.getParameters();
+                ReData parametersData = mTurTss.getParameters();
                 runOnUiThread(() -> {
                     try {
-                    if (reData2.getCode() == 0) {
-                        Map<String, Object> map = (Map<String, Object>) reData2.getData();
-                        String s1 = (String) map.get(TurTssRegister.CLEAR_STATUS.getName());
+                    if (parametersData.getCode() == 0) {
+                        Map<String, Object> map = (Map<String, Object>) parametersData.getData();
+                        String clearStatus = (String) map.get(TurTssRegister.CLEAR_STATUS.getName());
                         // While the status stays 255 this poll reschedules itself every 1000 ms.
                         // It stops once another value is read or the activity leaves the
                         // foreground.
-                        if ("255".equals(s1)) {
+                        if ("255".equals(clearStatus)) {
                             tvGsStatus.setText("清洗中");
                             mHandler.sendEmptyMessageDelayed(5, 1000);
-                        } else if ("254".equals(s1)) {
+                        } else if ("254".equals(clearStatus)) {
                             tvGsStatus.setText("刮刷故障");
                         } else {
                             tvGsStatus.setText("刮刷成功");
