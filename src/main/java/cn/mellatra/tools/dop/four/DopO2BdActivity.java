@@ -117,41 +117,41 @@ public class DopO2BdActivity extends KrdBaseActivity {
             if (mHandler.hasMessages(1)) mHandler.removeMessages(1);
             try {
                 Thread.sleep(400);
-                boolean isOk1 = dop6141.writeOneRegister(DOP6141Register.CN_PASSWORD, 1234);
-                if (!isOk1) {
+                boolean passwordOk = dop6141.writeOneRegister(DOP6141Register.CN_PASSWORD, 1234);
+                if (!passwordOk) {
                     Thread.sleep(500);
-                    isOk1 = dop6141.writeOneRegister(DOP6141Register.CN_PASSWORD, 1234);
+                    passwordOk = dop6141.writeOneRegister(DOP6141Register.CN_PASSWORD, 1234);
                 }
-                boolean isOk2 = false;
-                if (isOk1) {
+                boolean o2Ok = false;
+                if (passwordOk) {
                     Thread.sleep(500);
-                    isOk2 = dop6141.writeOneRegister(DOP6141Register.CURRENT_BD_NONG_DU, o2Num);
+                    o2Ok = dop6141.writeOneRegister(DOP6141Register.CURRENT_BD_NONG_DU, o2Num);
                 }
-                boolean isOk3 = false;
-                if (isOk2) {
+                boolean bdTypeOk = false;
+                if (o2Ok) {
                     Thread.sleep(1500);
-                    isOk3 = dop6141.writeOneRegister(DOP6141Register.BD_TYPE, 14);
+                    bdTypeOk = dop6141.writeOneRegister(DOP6141Register.BD_TYPE, 14);
                 }
                 int bdResult = 0;
-                if (isOk3) {
+                if (bdTypeOk) {
                     Thread.sleep(6500);
                     bdResult = dop6141.readOneRegister(DOP6141Register.BD_RESULT);
                 }
                 Thread.sleep(300);
                 // The date is stamped and the finish flag is written only on full success. A
                 // failure leaves them untouched.
-                if (isOk1 && isOk2 && isOk3 && bdResult == 1) {
+                if (passwordOk && o2Ok && bdTypeOk && bdResult == 1) {
                     Thread.sleep(300);
                     dop6141.setBdDate();
                     Thread.sleep(300);
                     dop6141.writeOneRegister(DOP6141Register.BD_FINISH, 1);
                 }
-                boolean finalIsOk1 = isOk1;
-                boolean finalIsOk = isOk2;
-                boolean finalIsOk3 = isOk3;
+                boolean finalPasswordOk = passwordOk;
+                boolean finalO2Ok = o2Ok;
+                boolean finalBdTypeOk = bdTypeOk;
                 int finalBdResult = bdResult;
                 runOnUiThread(() -> {
-                    if (finalIsOk1 && finalIsOk && finalIsOk3 && finalBdResult == 1) {
+                    if (finalPasswordOk && finalO2Ok && finalBdTypeOk && finalBdResult == 1) {
                         Toast.makeText(mContext, "标定成功", Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(mContext, "标定失败，请稍后再试", Toast.LENGTH_SHORT).show();

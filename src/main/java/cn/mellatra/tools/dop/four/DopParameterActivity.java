@@ -466,10 +466,10 @@ public class DopParameterActivity extends KrdBaseActivity {
                     } else {
                         typeValue = 1;
                     }
-                    boolean b1 = dop6141.writeOneRegister(DOP6141Register.AUTO_QI_YA_TYPE, typeValue);
+                    boolean modeOk = dop6141.writeOneRegister(DOP6141Register.AUTO_QI_YA_TYPE, typeValue);
                     boolean finalAutoOk = autoOk;
                     runOnUiThread(() -> {
-                        if (finalAutoOk && b1) {
+                        if (finalAutoOk && modeOk) {
                             Toast.makeText(mContext, "保存成功", Toast.LENGTH_SHORT).show();
                         } else {
                             Toast.makeText(mContext, "保存失败，请稍后再试", Toast.LENGTH_SHORT).show();

@@ -196,31 +196,31 @@ public class DopT05BdActivity extends KrdBaseActivity {
                 // password (one retry after 500 ms), write the calibration type, wait, then read
                 // the result.
                 Thread.sleep(400);
-                boolean flag1 = dop6141.writeOneRegister(DOP6141Register.CN_PASSWORD, 1234);
-                if (!flag1) {
+                boolean passwordOk = dop6141.writeOneRegister(DOP6141Register.CN_PASSWORD, 1234);
+                if (!passwordOk) {
                     Thread.sleep(500);
-                    flag1 = dop6141.writeOneRegister(DOP6141Register.CN_PASSWORD, 1234);
+                    passwordOk = dop6141.writeOneRegister(DOP6141Register.CN_PASSWORD, 1234);
                 }
-                boolean flag2 = false;
-                if (flag1) {
+                boolean bdTypeOk = false;
+                if (passwordOk) {
                     Thread.sleep(500);
-                    flag2 = dop6141.writeOneRegister(DOP6141Register.BD_TYPE, 5);
+                    bdTypeOk = dop6141.writeOneRegister(DOP6141Register.BD_TYPE, 5);
                 }
 
                 int bdR = 0;
-                if (flag2) {
+                if (bdTypeOk) {
                     // Waits 6500 ms before reading the result. The single worker is blocked for
                     // this time, so other queued tasks wait.
                     Thread.sleep(6500);
                     bdR = dop6141.readOneRegister(DOP6141Register.BD_RESULT);
                 }
-                boolean finalFlag1 = flag1;
-                boolean finalFlag2 = flag2;
+                boolean finalPasswordOk = passwordOk;
+                boolean finalBdTypeOk = bdTypeOk;
                 int finalBdR = bdR;
                 runOnUiThread(() -> {
                     // Success requires both writes to have succeeded and the result register to
                     // read 0x0001. Anything else is reported as failure.
-                    if (finalFlag1 && finalFlag2 && finalBdR == 0x0001) {
+                    if (finalPasswordOk && finalBdTypeOk && finalBdR == 0x0001) {
                         Toast.makeText(mContext, "标定成功", Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(mContext, "标定失败，请稍后再试", Toast.LENGTH_SHORT).show();

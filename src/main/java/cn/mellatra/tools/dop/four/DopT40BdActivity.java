@@ -80,11 +80,11 @@ public class DopT40BdActivity extends KrdBaseActivity {
                 // The sleeps before and after the read hold the only worker thread. This keeps at
                 // least 200 ms between consecutive register accesses.
                 Thread.sleep(200);
-                float temp;
+                float current;
                 // The register holds tenths of a nanoamp, so a raw 123 shows as 12.3 nA.
-                temp = (float) dop6141.readOneRegister(DOP6141Register.CURRENT_DDL_SR) / 10;
+                current = (float) dop6141.readOneRegister(DOP6141Register.CURRENT_DDL_SR) / 10;
                 //获取数据后更新ui
-                final float dt = temp;
+                final float dt = current;
                 runOnUiThread(() -> {
                     tvDianLiuT40.setText(dt + " nA");
                     dopT40LineChart.setItemValue(dt);
@@ -107,29 +107,29 @@ public class DopT40BdActivity extends KrdBaseActivity {
             // 6500 ms later. A full run takes at least about 7.4 s.
             try {
                 Thread.sleep(400);
-                boolean flag1 = dop6141.writeOneRegister(DOP6141Register.CN_PASSWORD, 1234); //输入密码允许标定
-                if (!flag1) {
+                boolean passwordOk = dop6141.writeOneRegister(DOP6141Register.CN_PASSWORD, 1234); //输入密码允许标定
+                if (!passwordOk) {
                     Thread.sleep(500); //延时500毫秒
-                    flag1 = dop6141.writeOneRegister(DOP6141Register.CN_PASSWORD, 1234); //输入密码允许标定
+                    passwordOk = dop6141.writeOneRegister(DOP6141Register.CN_PASSWORD, 1234); //输入密码允许标定
                 }
-                boolean flag2 = false;
-                if (flag1) {
+                boolean bdTypeOk = false;
+                if (passwordOk) {
                     Thread.sleep(500); //延时500毫秒
-                    flag2 = dop6141.writeOneRegister(DOP6141Register.BD_TYPE, 7);   //标定T40
+                    bdTypeOk = dop6141.writeOneRegister(DOP6141Register.BD_TYPE, 7);   //标定T40
                 }
-                int flag3 = 0;
-                if (flag2) {
+                int bdResult = 0;
+                if (bdTypeOk) {
                     Thread.sleep(6500); //延时6500毫秒
                     int temp = dop6141.readOneRegister(DOP6141Register.BD_RESULT);  //读取标定结果
-                    flag3 = temp;
+                    bdResult = temp;
                 }
-                boolean finalFlag = flag1;
-                boolean finalFlag2 = flag2;
-                int finalFlag3 = flag3;
+                boolean finalPasswordOk = passwordOk;
+                boolean finalBdTypeOk = bdTypeOk;
+                int finalBdResult = bdResult;
                 runOnUiThread(() -> {
                     // Only a result of 1 counts as success. A skipped step leaves its flag false
                     // or 0.
-                    if (finalFlag && finalFlag2 && finalFlag3 == 1) {
+                    if (finalPasswordOk && finalBdTypeOk && finalBdResult == 1) {
                         Toast.makeText(mContext, "标定成功", Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(mContext, "标定失败，请稍后再试", Toast.LENGTH_SHORT).show();
