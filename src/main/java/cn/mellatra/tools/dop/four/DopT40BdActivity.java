@@ -120,8 +120,7 @@ public class DopT40BdActivity extends KrdBaseActivity {
                 int bdResult = 0;
                 if (bdTypeOk) {
                     Thread.sleep(6500); //延时6500毫秒
-                    int temp = dop6141.readOneRegister(DOP6141Register.BD_RESULT);  //读取标定结果
-                    bdResult = temp;
+                    bdResult = dop6141.readOneRegister(DOP6141Register.BD_RESULT);  //读取标定结果
                 }
                 boolean finalPasswordOk = passwordOk;
                 boolean finalBdTypeOk = bdTypeOk;
