@@ -387,8 +387,8 @@ public class DopHomeActivity extends KrdBaseActivity {
                                 if (!allGranted) {
                                     Toast.makeText(mContext, "位置信息未授权，无法获取WiFi信息，该功能无法正常使用", Toast.LENGTH_SHORT).show();
                                 } else {
-                                    LocationManager systemService1 = (LocationManager) getSystemService(LOCATION_SERVICE);
-                                    boolean gps = systemService1.isProviderEnabled(LocationManager.GPS_PROVIDER);
+                                    LocationManager locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
+                                    boolean gps = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                                     if (gps) {
                                         startActivityForResult(new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK), 2);
                                     } else {

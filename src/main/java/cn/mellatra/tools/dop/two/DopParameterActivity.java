@@ -127,15 +127,15 @@ public class DopParameterActivity extends KrdBaseActivity {
                     if (!ActivityUtils.isForeground(DopParameterActivity.this)) {
                         return;
                     }
-                    int b;
+                    int unitCode;
                     // Writes 9 for Celsius and 10 otherwise, the same mapping the load uses when
                     // it reads the unit back.
                     if (rbTempC.isChecked()) {
-                        b = 9;
+                        unitCode = 9;
                     } else {
-                        b = 10;
+                        unitCode = 10;
                     }
-                    boolean flag = dop6121.writeOneRegister(DOP6121Register.TEMP_UNIT, b);
+                    boolean flag = dop6121.writeOneRegister(DOP6121Register.TEMP_UNIT, unitCode);
                     runOnUiThread(() -> {
                         if (flag) {
                             Toast.makeText(mContext, "保存成功", Toast.LENGTH_SHORT).show();
@@ -176,7 +176,7 @@ public class DopParameterActivity extends KrdBaseActivity {
                 Thread.sleep(400);
                 ReData re = dop6121.getBaudRateAndAddress();
                 Thread.sleep(500);
-                ReData re1 = dop6121.getParameter();
+                ReData paramData = dop6121.getParameter();
                 runOnUiThread(()->{
                     try{
                         // Each result is checked separately, so a failed first read still lets the
@@ -189,8 +189,8 @@ public class DopParameterActivity extends KrdBaseActivity {
                         }else {
                             Toast.makeText(mContext, "读取波特率地址失败，请稍后再试！", Toast.LENGTH_SHORT).show();
                         }
-                        if (re1.getCode()==0){
-                            Map<String,String> res = (Map<String, String>) re1.getData();
+                        if (paramData.getCode()==0){
+                            Map<String,String> res = (Map<String, String>) paramData.getData();
                             String unit = res.get(DOP6121Register.TEMP_UNIT.getName());
                             String auto_type = res.get(DOP6121Register.AUTO_QI_YA_TYPE.getName());
                             String yan_du = res.get(DOP6121Register.NOW_YAN_DU_NUM.getName());
@@ -303,15 +303,15 @@ public class DopParameterActivity extends KrdBaseActivity {
     }
 
     private void setBaudRate() {
-        int temp = usbPortBsvBaud.getTextStr();
+        int baudRate = usbPortBsvBaud.getTextStr();
         int type;
         // Maps the chosen rate to the register code: 1200 gives 1, 2400 gives 2, 4800 gives 3, and
         // any other rate gives 4.
-        if (temp == 1200) {
+        if (baudRate == 1200) {
             type = 1;
-        } else if (temp == 2400) {
+        } else if (baudRate == 2400) {
             type = 2;
-        } else if (temp == 4800) {
+        } else if (baudRate == 4800) {
             type = 3;
         } else {
             type = 4;
@@ -333,7 +333,7 @@ public class DopParameterActivity extends KrdBaseActivity {
                             Toast.makeText(mContext, "保存成功", Toast.LENGTH_SHORT).show();
                             // The config stores the rate itself, not the register code, and the
                             // driver is rebuilt with it.
-                            ConnectConfig.getInstance().setDeviceAddressBaudRate(temp);
+                            ConnectConfig.getInstance().setDeviceAddressBaudRate(baudRate);
                             if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI){
                                 dop6121 = new DOP6121(LinkType.WIFI,"192.168.1.1",8899,1, 115200,mContext);
                             }else {
@@ -388,17 +388,17 @@ public class DopParameterActivity extends KrdBaseActivity {
                 if (!ActivityUtils.isForeground(DopParameterActivity.this)) {
                     return;
                 }
-                String temp = etYan.getText().toString();
+                String yanDuText = etYan.getText().toString();
                 // A trailing decimal point is dropped before parsing, for example "12." becomes
                 // "12".
-                if (temp.endsWith(".")){
-                    temp = temp.substring(0,temp.length()-1);
+                if (yanDuText.endsWith(".")){
+                    yanDuText = yanDuText.substring(0,yanDuText.length()-1);
                 }
-                if (TextUtils.isEmpty(temp)) {
+                if (TextUtils.isEmpty(yanDuText)) {
                     runOnUiThread(() -> Toast.makeText(mContext, "输入框不能为空", Toast.LENGTH_SHORT).show());
                     return;
                 }
-                double num = Double.parseDouble(temp);
+                double num = Double.parseDouble(yanDuText);
                 // For example, an input of "25" writes 250.
                 int yanDu = (int) num * 10;
                 boolean flag = dop6121.writeOneRegister(DOP6121Register.NOW_YAN_DU_NUM, yanDu);

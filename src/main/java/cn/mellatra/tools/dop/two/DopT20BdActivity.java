@@ -181,23 +181,23 @@ public class DopT20BdActivity extends KrdBaseActivity {
                     Thread.sleep(500);
                     isSet = dop6121.writeOneRegister(DOP6121Register.BD_TYPE, 6);
                 }
-                // r stays 0 when any earlier step fails, so the result counts as a failure.
-                int r = 0;
+                // bdResult stays 0 when any earlier step fails, so the result counts as a failure.
+                int bdResult = 0;
                 if (isSet) {
                     // 线程休眠 6.5 秒，等待标定完成后读取标定结果
                     Thread.sleep(6500);
-                    r = dop6121.readOneRegister(DOP6121Register.BD_RESULT);
+                    bdResult = dop6121.readOneRegister(DOP6121Register.BD_RESULT);
                 }
 
                 // The lambda can capture only effectively final locals, so the values are copied
                 // here.
                 boolean finalIsCnPassword = isCnPassword;
                 boolean finalIsSet = isSet;
-                int finalR = r;
+                int finalBdResult = bdResult;
                 runOnUiThread(() -> {
                     // Success needs the password write, the type write and a result register equal
                     // to 1.
-                    if (finalIsCnPassword && finalIsSet && finalR == 1) {
+                    if (finalIsCnPassword && finalIsSet && finalBdResult == 1) {
                         Toast.makeText(mContext, "\u6807\u5b9a\u6210\u529f", Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(mContext, "\u6807\u5b9a\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", Toast.LENGTH_SHORT).show();
