@@ -386,15 +386,15 @@ public class DopParameterActivity extends KrdBaseActivity {
 
 
     private void setBaudRate() {
-        int s = usbPortBsvBaud.getTextStr();
+        int baudRate = usbPortBsvBaud.getTextStr();
         int type;
         // Maps the selected rate to a register code: 4800→3, 2400→2, 1200→1. Any other selection
         // writes 4.
-        if (s == 4800) {
+        if (baudRate == 4800) {
             type = 3;
-        } else if (s == 2400) {
+        } else if (baudRate == 2400) {
             type = 2;
-        } else if (s == 1200) {
+        } else if (baudRate == 1200) {
             type = 1;
         } else {
             type = 4;
@@ -415,7 +415,7 @@ public class DopParameterActivity extends KrdBaseActivity {
                             Toast.makeText(mContext, "保存成功", Toast.LENGTH_SHORT).show();
                             // The stored baud rate is updated only after the device accepts the
                             // change. The rebuild then uses it for USB.
-                            ConnectConfig.getInstance().setDeviceAddressBaudRate(s);
+                            ConnectConfig.getInstance().setDeviceAddressBaudRate(baudRate);
                             if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI) {
                                 dop6141 = new DOP6141(LinkType.WIFI, "192.168.1.1", 8899, 1, 115200, mContext);
                             } else {
