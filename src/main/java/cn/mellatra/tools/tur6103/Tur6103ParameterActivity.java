@@ -259,19 +259,19 @@ public class Tur6103ParameterActivity extends KrdBaseActivity {
             return;
         }
         final int baud = parameterBaudSp.getTextStr();
-        int a;
+        int baudCode;
         // Maps the chosen baud rate to the register code: 1200→1, 2400→2, 4800→3. Any other value,
         // 9600 included, maps to 4.
         if (baud == 4800) {
-            a = 3;
+            baudCode = 3;
         } else if (baud == 2400) {
-            a = 2;
+            baudCode = 2;
         } else if (baud == 1200) {
-            a = 1;
+            baudCode = 1;
         } else {
-            a = 4;
+            baudCode = 4;
         }
-        int finalA = a;
+        int finalBaudCode = baudCode;
         mLoading.show();
         pauseAbleThreadPoolExecutor.execute(new PriorityRunnable(1) {
             @Override
@@ -281,7 +281,7 @@ public class Tur6103ParameterActivity extends KrdBaseActivity {
                 }
                 try {
                     Thread.sleep(400);
-                    boolean getWrite = tur6103.writeOneRegister(FLP1600LDRegister.BAUD_RATE, finalA);
+                    boolean getWrite = tur6103.writeOneRegister(FLP1600LDRegister.BAUD_RATE, finalBaudCode);
                     if (getWrite) {
                         // The 5 s wait on success runs on the worker thread and holds back any
                         // queued request until it ends.
