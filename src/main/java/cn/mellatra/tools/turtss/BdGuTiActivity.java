@@ -439,31 +439,31 @@ public class BdGuTiActivity extends KrdBaseActivity {
                 // Writes are in mg/L. When the unit read back is g/L, endNum is 50 and the entry
                 // is scaled by 1000. For example, 12 g/L is written as 12000. This relies on
                 // getModType having set endNum before the user starts calibrating.
-                int x = 1;
+                int multiplier = 1;
                 //自适应g/L
                 if (endNum == 50) {
-                    x = 1000;
+                    multiplier = 1000;
                 }
                 boolean isSuccess = false;
                 switch (mBdPoint) {
                     case 1:
-                        int dataOne = Integer.parseInt(etOne.getText().toString()) * x;
+                        int dataOne = Integer.parseInt(etOne.getText().toString()) * multiplier;
                         isSuccess = mTurTss.writeOneRegisterWithCheck(TurTssRegister.GT_BD_POINT1, dataOne);
                         break;
                     case 2:
-                        int dataTwo = Integer.parseInt(etTwo.getText().toString()) * x;
+                        int dataTwo = Integer.parseInt(etTwo.getText().toString()) * multiplier;
                         isSuccess = mTurTss.writeOneRegisterWithCheck(TurTssRegister.GT_BD_POINT2, dataTwo);
                         break;
                     case 3:
-                        int dataThree = Integer.parseInt(etThree.getText().toString()) * x;
+                        int dataThree = Integer.parseInt(etThree.getText().toString()) * multiplier;
                         isSuccess = mTurTss.writeOneRegisterWithCheck(TurTssRegister.GT_BD_POINT3, dataThree);
                         break;
                     case 4:
-                        int dataFour = Integer.parseInt(etFour.getText().toString()) * x;
+                        int dataFour = Integer.parseInt(etFour.getText().toString()) * multiplier;
                         isSuccess = mTurTss.writeOneRegisterWithCheck(TurTssRegister.GT_BD_POINT4, dataFour);
                         break;
                     case 5:
-                        int dataFive = Integer.parseInt(etFive.getText().toString()) * x;
+                        int dataFive = Integer.parseInt(etFive.getText().toString()) * multiplier;
                         isSuccess = mTurTss.writeOneRegisterWithCheck(TurTssRegister.GT_BD_POINT5, dataFive);
                         break;
                 }

@@ -767,20 +767,20 @@ public class TurTssParameterActivity extends KrdBaseActivity {
         if (!com.alibaba.android.arouter.utils.TextUtils.isEmpty(etQyl.getText().toString())) {
             // Bounds are inclusive, 0 to 10. A field of "." alone has already become "0." in the
             // watcher and parses as 0; a sign without digits is out of range.
-            float f;
+            float qyl;
             try {
-                f = Float.parseFloat(etQyl.getText().toString());
+                qyl = Float.parseFloat(etQyl.getText().toString());
             } catch (NumberFormatException e) {
-                f = -1;
+                qyl = -1;
             }
-            if (f < 0 || f > 10) {
+            if (qyl < 0 || qyl > 10) {
                 Toast.makeText(mContext,"迁移量范围在 0 ~ 10 之间,三位小数", Toast.LENGTH_SHORT).show();
                 return;
             }
             writeType = 6;
             // Sent as a scaled integer with three decimals, e.g. 2.345 becomes 2345 and 10 becomes
             // 10000.
-            writeValue = Math.round(f * 1000);
+            writeValue = Math.round(qyl * 1000);
             loadingDialog.showDialog("设置中...");
             pauseAbleThreadPoolExecutor.execute(setParameters);
         } else {
