@@ -169,19 +169,19 @@ class TurAlineActivity :
                         }
                     }
                 }
-                val result1: String
+                val displayValue: String
                 // Negative readings are displayed as 0.
                 if (result!!.toDouble() < 0.0) {
-                    result1="0"
+                    displayValue="0"
                 }else{
-                    result1=result
+                    displayValue=result
                 }
-                binding.tvReadValue.text = "${result1} ${unit}"
+                binding.tvReadValue.text = "${displayValue} ${unit}"
                 // The chart window is the integer part ±3, so 12.7 gives a range of 9..15.
                 binding.chartClz.setItemValue(
-                    BigDecimal(result1).toFloat(),
-                    BigDecimal(result1).toFloat().toInt() - 3,
-                    BigDecimal(result1).toFloat().toInt() + 3
+                    BigDecimal(displayValue).toFloat(),
+                    BigDecimal(displayValue).toFloat().toInt() - 3,
+                    BigDecimal(displayValue).toFloat().toInt() + 3
                 )
 
                 // This dismisses the loading dialog shown by initData, writeData or the delete
@@ -386,7 +386,7 @@ class TurAlineActivity :
         val tvClz5 =contentView.findViewById<TextView>(R.id.tv_clz5)
         val tvCkz5 =contentView.findViewById<TextView>(R.id.tv_ckz5)
 
-        val alertDialog1: AlertDialog = builder.create()
+        val jiaoZhunDialog: AlertDialog = builder.create()
         val logXZ=dataMap!!.getOrDefault(TurUpdateRegister.TUR_JZ_XZ.getName(), "")
         val logGS=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_GS.getName(), "")
         val logCkz1=dataMap.getOrDefault(TurUpdateRegister.TUR_JZ_SZZ1.getName(), "")
@@ -464,13 +464,13 @@ class TurAlineActivity :
 
         // Dismissing the dialog in any way restarts polling after the log was opened.
         ivClose.setOnClickListener {
-            alertDialog1.dismiss()
+            jiaoZhunDialog.dismiss()
         }
-        alertDialog1.setOnDismissListener {
+        jiaoZhunDialog.setOnDismissListener {
             isRead = true
             realTimeData()
         }
-        alertDialog1.show()
+        jiaoZhunDialog.show()
     }
 
     private fun showRemindDialog() {
@@ -612,7 +612,7 @@ class TurAlineActivity :
                         )
                     }
                     delay(100)
-                    val result1 = modDevice.writeOneRegisterValueNew(
+                    val wcResult = modDevice.writeOneRegisterValueNew(
                         TurUpdateRegister.TUR_JZ_WC,
                         jzIndex
                     )
@@ -620,7 +620,7 @@ class TurAlineActivity :
                     // The point counts only if both the value write and the TUR_JZ_WC write
                     // succeed. On failure jzIndex stays the same, so the same point can be
                     // retried.
-                    if (result1 && result) {
+                    if (wcResult && result) {
                         mLoading.dismiss()
                         delay(100)
                         // Migration uses a single point and finishes right away.

@@ -674,14 +674,14 @@ class TurHomeActivity : EngineActivity<ActivityTurHome1Binding>(R.layout.activit
 
     fun download(){
         val url = AppApplication.url + "upload/20240130/APP999.bin"
-        var time1 = System.currentTimeMillis()
-        LogCat.d("time1:"+time1)
+        var startTime = System.currentTimeMillis()
+        LogCat.d("time1:"+startTime)
         var file = getTargetParentFile()
         lifecycleScope.launch {
             Get<File>(url) {
                 setDownloadDir(file)
             }.await()
-            LogCat.d("time2:" + (System.currentTimeMillis() - time1))
+            LogCat.d("time2:" + (System.currentTimeMillis() - startTime))
         }
 
     }

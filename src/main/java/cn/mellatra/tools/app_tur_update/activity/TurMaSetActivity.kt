@@ -116,12 +116,12 @@ class TurMaSetActivity : EngineActivity<ActivityTurMaSetBinding>(R.layout.activi
             // TUR_CURRENT: the short current at 0 (2 bytes), the 4 mA float at 2 to 5 and the 20
             // mA float at 6 to 9, so 10 bytes in all.
             val registerDataList = arrayListOf<RegisterData>()
-            val registerData = RegisterData(TurUpdateRegister.TUR_CURRENT, 0, "short", 0)
-            val registerData2 = RegisterData(TurUpdateRegister.TUR_4_ATTRIBUTE, 2, "float32", 4)
-            val registerData3 = RegisterData(TurUpdateRegister.TUR_20_ATTRIBUTE, 6, "float32", 4)
-            registerDataList.add(registerData)
-            registerDataList.add(registerData2)
-            registerDataList.add(registerData3)
+            val currentData = RegisterData(TurUpdateRegister.TUR_CURRENT, 0, "short", 0)
+            val ma4Data = RegisterData(TurUpdateRegister.TUR_4_ATTRIBUTE, 2, "float32", 4)
+            val ma20Data = RegisterData(TurUpdateRegister.TUR_20_ATTRIBUTE, 6, "float32", 4)
+            registerDataList.add(currentData)
+            registerDataList.add(ma4Data)
+            registerDataList.add(ma20Data)
             val registerDataMap = modDevice.getMultiRegistersData(
                 TurUpdateRegister.TUR_CURRENT.index,
                 5,

@@ -265,9 +265,9 @@ class TurSeniorSetActivity :
 
                 var val141 = map.data!!.getOrDefault(TurUpdateRegister.TUR_141.getName(), "")
                 var val142 = map.data!!.getOrDefault(TurUpdateRegister.TUR_142.getName(), "")
-                var val147 = map.data!!.getOrDefault(TurUpdateRegister.TUR_PROGRESS.getName(), "")
+                var progress = map.data!!.getOrDefault(TurUpdateRegister.TUR_PROGRESS.getName(), "")
 
-                if (val141.toInt() == 0 && val147.toInt() >= 100) {
+                if (val141.toInt() == 0 && progress.toInt() >= 100) {
                     val point = modDevice.readOneRegisterWith32ValueNew(TurUpdateRegister.TUR_POINT)
                     binding.tvPoint.text = point.toString()
                     SmartToast.emotion().info("保存成功")
