@@ -45,10 +45,10 @@ public class DopCalibrationBeforeActivity extends KrdBaseActivity {
     ImageView imageIv2;
 
     /**
-     * open1 and open2 track whether the base or the high description is expanded. At most one of
+     * baseOpen and highOpen track whether the base or the high description is expanded. At most one of
      * them is true.
      */
-    boolean open1,open2;
+    boolean baseOpen,highOpen;
 
     @Override
     protected int getLayoutId() {
@@ -66,8 +66,8 @@ public class DopCalibrationBeforeActivity extends KrdBaseActivity {
         setMultiOnClickListener(layoutBase,layoutHigh,btBase,btHigh);
         // Both panels start collapsed. The arrow images are not set here, so they stay as the
         // layout defines them.
-        open1 = false;
-        open2 = false;
+        baseOpen = false;
+        highOpen = false;
         tvBase.setVisibility(View.GONE);
         tvHigh.setVisibility(View.GONE);
     }
@@ -78,31 +78,31 @@ public class DopCalibrationBeforeActivity extends KrdBaseActivity {
         if (id == R.id.layout6121_base) {
             // Expanding one panel always collapses the other and resets both arrows, so only one
             // description is visible at a time.
-            if (!open1) {
+            if (!baseOpen) {
                 tvBase.setVisibility(View.VISIBLE);
                 tvHigh.setVisibility(View.GONE);
                 imageIv1.setImageResource(R.mipmap.icon_up);
                 imageIv2.setImageResource(R.mipmap.icon_xia);
-                open1 = true;
-                open2 = false;
+                baseOpen = true;
+                highOpen = false;
             } else {
                 tvBase.setVisibility(View.GONE);
                 imageIv1.setImageResource(R.mipmap.icon_xia);
-                open1 = false;
+                baseOpen = false;
             }
         } else if (id == R.id.layout6121_high) {
             // This mirrors the base panel branch with the roles of the two panels swapped.
-            if (!open2) {
+            if (!highOpen) {
                 tvBase.setVisibility(View.GONE);
                 tvHigh.setVisibility(View.VISIBLE);
                 imageIv1.setImageResource(R.mipmap.icon_xia);
                 imageIv2.setImageResource(R.mipmap.icon_up);
-                open1 = false;
-                open2 = true;
+                baseOpen = false;
+                highOpen = true;
             } else {
                 tvHigh.setVisibility(View.GONE);
                 imageIv2.setImageResource(R.mipmap.icon_xia);
-                open2 = false;
+                highOpen = false;
             }
         } else if (id == R.id.bt6121_base) {
             // The buttons only navigate. They do not change the open flags, so the expanded state
