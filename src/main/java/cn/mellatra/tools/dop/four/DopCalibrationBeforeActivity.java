@@ -46,10 +46,10 @@ public class DopCalibrationBeforeActivity extends KrdBaseActivity {
     Button btHigh;
 
     /**
-     * open1 tracks the base text and open2 the high text. onClick never leaves both true.
+     * baseOpen tracks the base text and highOpen the high text. onClick never leaves both true.
      */
-    boolean open1;
-    boolean open2;
+    boolean baseOpen;
+    boolean highOpen;
 
     @Override
     protected int getLayoutId() {
@@ -66,8 +66,8 @@ public class DopCalibrationBeforeActivity extends KrdBaseActivity {
         super.initView();
         // Headers toggle their sections and buttons navigate, all through onClick(int).
         setMultiOnClickListener(layoutBase, layoutHigh, btBase, btHigh);
-        open1 = false;
-        open2 = false;
+        baseOpen = false;
+        highOpen = false;
         // Both sections start closed. The arrow icons are not set here, so the layout's initial
         // icons must show the closed state.
         tvBase.setVisibility(View.GONE);
@@ -80,31 +80,31 @@ public class DopCalibrationBeforeActivity extends KrdBaseActivity {
         if (afterRId == R.id.layout_base) {
             // Opening one section closes the other and sets both arrows. icon_up marks the open
             // section and icon_xia a closed one.
-            if (open1 == false) {
+            if (baseOpen == false) {
                 tvBase.setVisibility(View.VISIBLE);
                 tvHigh.setVisibility(View.GONE);
                 imageIv1.setImageResource(R.mipmap.icon_up);
                 imageIv2.setImageResource(R.mipmap.icon_xia);
-                open1 = true;
-                open2 = false;
+                baseOpen = true;
+                highOpen = false;
             } else {
                 // Closing touches only this section, because the other one is already closed.
                 tvBase.setVisibility(View.GONE);
                 imageIv1.setImageResource(R.mipmap.icon_xia);
-                open1 = false;
+                baseOpen = false;
             }
         } else if (afterRId == R.id.layout_high) {
-            if (open2 == false) {
+            if (highOpen == false) {
                 tvBase.setVisibility(View.GONE);
                 tvHigh.setVisibility(View.VISIBLE);
                 imageIv1.setImageResource(R.mipmap.icon_xia);
                 imageIv2.setImageResource(R.mipmap.icon_up);
-                open1 = false;
-                open2 = true;
+                baseOpen = false;
+                highOpen = true;
             } else {
                 tvHigh.setVisibility(View.GONE);
                 imageIv2.setImageResource(R.mipmap.icon_xia);
-                open2 = false;
+                highOpen = false;
             }
         } else if (afterRId == R.id.bt_base) {
             // Route strings must match the registered paths exactly.
