@@ -64,7 +64,7 @@ class TurAlarmActivity : EngineActivity<ActivityTurAlarmBinding>(R.layout.activi
             // null.
             val danweiP = UnitUtils.getUnit(danweiS?:22)
             val baojingshuliang =
-                modDevice.readOneRegisterValue(TurUpdateRegister.TUR_BJ_SHULIANG) as Int
+                modDevice.readOneRegisterValue(TurUpdateRegister.TUR_BJ_SHULIANG)
             val baojinglist = mutableListOf<Map<*, *>>()
             // Each record is read by writing its index and then reading the data, so these two
             // calls must stay in this order. A count of 0 gives an empty list, but the adapter is

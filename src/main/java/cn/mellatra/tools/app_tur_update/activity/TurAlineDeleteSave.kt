@@ -1,13 +1,12 @@
 package cn.mellatra.tools.app_tur_update.activity
 
-import cn.mellatra.tools.core.IDeviceRegister
 import cn.mellatra.tools.core.device.TurUpdateRegister
 import com.coder.vincent.smart_toast.SmartToast
 
 class TurAlineDeleteSave(private val activity: TurAlineActivity) {
     suspend fun execute() {
         val res =
-            activity.modDevice.writeOneRegisterValueNew(TurUpdateRegister.TUR_JZ_WC as IDeviceRegister, 99)
+            activity.modDevice.writeOneRegisterValueNew(TurUpdateRegister.TUR_JZ_WC, 99)
         activity.isFirstLoading = false
         // Cleared whether or not the write succeeds, so a failed write also leaves no log name for
         // later loads.

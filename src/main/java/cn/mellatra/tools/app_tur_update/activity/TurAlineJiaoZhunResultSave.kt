@@ -1,13 +1,12 @@
 package cn.mellatra.tools.app_tur_update.activity
 
-import cn.mellatra.tools.core.IDeviceRegister
 import cn.mellatra.tools.core.device.TurUpdateRegister
 
 class TurAlineJiaoZhunResultSave(private val activity: TurAlineActivity) {
     suspend fun execute() {
         // The write result is ignored, and the state below resets to calibration point 1 either
         // way.
-        activity.modDevice.writeOneRegisterValueNew(TurUpdateRegister.TUR_BD_LX as IDeviceRegister, 5)
+        activity.modDevice.writeOneRegisterValueNew(TurUpdateRegister.TUR_BD_LX, 5)
         activity.isAllJZ = false
         activity.jzIndex = 1
         activity.ceType = -1

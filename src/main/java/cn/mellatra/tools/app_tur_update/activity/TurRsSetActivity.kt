@@ -77,8 +77,8 @@ class TurRsSetActivity : EngineActivity<ActivityTurRsSetBinding>(R.layout.activi
             val map = modDevice.getMultiRegistersData(TurUpdateRegister.TUR_BAUD.index,2,registerData)
             mLoading.dismiss()
             if (map!= null){
-                val dz = map.getOrDefault(TurUpdateRegister.TUR_DIZHI.getName(),"") as String
-                val bd = map.getOrDefault(TurUpdateRegister.TUR_BAUD.getName(),"") as String
+                val dz = map.getOrDefault(TurUpdateRegister.TUR_DIZHI.getName(),"")
+                val bd = map.getOrDefault(TurUpdateRegister.TUR_BAUD.getName(),"")
                 binding.etDizhi.setText(dz)
                 var baudR = ""
                 when(bd){

@@ -56,7 +56,7 @@ class TurSeniorSetActivity :
 
                 mLoading.show()
                 val isT =
-                    modDevice.writeOneRegisterValueNew(TurUpdateRegister.TUR_LIGHT_DL, dl.toInt()) as Boolean
+                    modDevice.writeOneRegisterValueNew(TurUpdateRegister.TUR_LIGHT_DL, dl.toInt())
                 mLoading.dismiss()
                 if (isT) {
                     // After a successful write of 0, the field shows 1200. Nothing further is
@@ -87,7 +87,7 @@ class TurSeniorSetActivity :
 
                 mLoading.show()
                 val isT =
-                    modDevice.writeOneRegisterValueNew(TurUpdateRegister.TUR_LIGHT_ON, on.toInt()) as Boolean
+                    modDevice.writeOneRegisterValueNew(TurUpdateRegister.TUR_LIGHT_ON, on.toInt())
                 mLoading.dismiss()
                 if (isT) {
                     SmartToast.emotion().info("保存成功")
@@ -110,7 +110,7 @@ class TurSeniorSetActivity :
 
                 mLoading.show()
                 val isT =
-                    modDevice.writeOneRegisterValueNew(TurUpdateRegister.TUR_LIGHT_OFF, off.toInt()) as Boolean
+                    modDevice.writeOneRegisterValueNew(TurUpdateRegister.TUR_LIGHT_OFF, off.toInt())
                 mLoading.dismiss()
                 if (isT) {
                     SmartToast.emotion().info("保存成功")
@@ -125,7 +125,7 @@ class TurSeniorSetActivity :
                 mLoading.show()
                 // On success the loading dialog stays up and JiaoZhen dismisses it. On failure it
                 // is dismissed here and no polling starts.
-                val isT = modDevice.writeOneRegisterValueNew(TurUpdateRegister.TUR_BD_LX, 3) as Boolean
+                val isT = modDevice.writeOneRegisterValueNew(TurUpdateRegister.TUR_BD_LX, 3)
                 if (isT) {
                     JiaoZhen()
                 } else {
@@ -159,18 +159,18 @@ class TurSeniorSetActivity :
                 val isP = modDevice.writesetValue32FloatValueNew(
                     TurUpdateRegister.TUR_TEMP_P,
                     p.toFloat()
-                ) as Boolean
+                )
                 // A 100 ms gap separates consecutive writes.
                 delay(100)
                 val isI = modDevice.writesetValue32FloatValueNew(
                     TurUpdateRegister.TUR_TEMP_I,
                     i.toFloat()
-                ) as Boolean
+                )
                 delay(100)
                 val isD = modDevice.writesetValue32FloatValueNew(
                     TurUpdateRegister.TUR_TEMP_D,
                     d.toFloat()
-                ) as Boolean
+                )
                 mLoading.dismiss()
                 // Success is reported only when all three writes succeed. Any write that did
                 // succeed is not undone.
@@ -201,7 +201,7 @@ class TurSeniorSetActivity :
                 val wen: Int = (s.toFloat() * 10).roundToInt()
 
                 mLoading.show()
-                val isT = modDevice.writeOneRegisterValueNew(TurUpdateRegister.TUR_TEMP_OVER, wen) as Boolean
+                val isT = modDevice.writeOneRegisterValueNew(TurUpdateRegister.TUR_TEMP_OVER, wen)
                 mLoading.dismiss()
                 if (isT) {
                     SmartToast.emotion().info("保存成功")
@@ -301,23 +301,23 @@ class TurSeniorSetActivity :
 
             // The reads run one after another, 100 ms apart, the same gap the PID save uses
             // between its writes.
-            val dl = modDevice.readOneRegisterValue(TurUpdateRegister.TUR_LIGHT_DL) as Int
+            val dl = modDevice.readOneRegisterValue(TurUpdateRegister.TUR_LIGHT_DL)
             delay(100)
-            val on = modDevice.readOneRegisterValue(TurUpdateRegister.TUR_LIGHT_ON) as Int
+            val on = modDevice.readOneRegisterValue(TurUpdateRegister.TUR_LIGHT_ON)
             delay(100)
-            val off = modDevice.readOneRegisterValue(TurUpdateRegister.TUR_LIGHT_OFF) as Int
+            val off = modDevice.readOneRegisterValue(TurUpdateRegister.TUR_LIGHT_OFF)
             delay(100)
-            val point = modDevice.readOneRegisterWith32ValueNew(TurUpdateRegister.TUR_POINT) as String
+            val point = modDevice.readOneRegisterWith32ValueNew(TurUpdateRegister.TUR_POINT)
             delay(100)
-            val p = modDevice.readOneRegisterWith32FloatValueNew(TurUpdateRegister.TUR_TEMP_P, 5) as String
+            val p = modDevice.readOneRegisterWith32FloatValueNew(TurUpdateRegister.TUR_TEMP_P, 5)
             delay(100)
-            val i = modDevice.readOneRegisterWith32FloatValueNew(TurUpdateRegister.TUR_TEMP_I, 5) as String
+            val i = modDevice.readOneRegisterWith32FloatValueNew(TurUpdateRegister.TUR_TEMP_I, 5)
             delay(100)
-            val d = modDevice.readOneRegisterWith32FloatValueNew(TurUpdateRegister.TUR_TEMP_D, 5) as String
+            val d = modDevice.readOneRegisterWith32FloatValueNew(TurUpdateRegister.TUR_TEMP_D, 5)
             delay(100)
-            val wendu = modDevice.readOneRegisterValue(TurUpdateRegister.TUR_SHUIWEN) as Int
+            val wendu = modDevice.readOneRegisterValue(TurUpdateRegister.TUR_SHUIWEN)
             delay(100)
-            val wenduOver = modDevice.readOneRegisterValue(TurUpdateRegister.TUR_TEMP_OVER) as Int
+            val wenduOver = modDevice.readOneRegisterValue(TurUpdateRegister.TUR_TEMP_OVER)
 
             // 空值按0处理
             var pp = p.ifEmpty { "0" }
@@ -371,7 +371,7 @@ class TurSeniorSetActivity :
      */
     private fun getWaterTemp() {
         lifecycleScope.launch {
-            val wendu = (modDevice.readOneRegisterValue(TurUpdateRegister.TUR_SHUIWEN) as Int).toFloat()
+            val wendu = modDevice.readOneRegisterValue(TurUpdateRegister.TUR_SHUIWEN).toFloat()
             binding.tvWaterTemp.text = "${wendu / 10}℃"
             delay(1000)
             getWaterTemp()

@@ -236,8 +236,8 @@ class TurTssBdActivity : EngineActivity<ActivityTurTssBdBinding>(R.layout.activi
             // The loader shown here is dismissed by getBdData, which only does so once a non-empty
             // read arrives or the read fails.
             mLoading.show()
-            val deviceType = modDevice.readOneRegisterValue(TurUpdateRegister.DEVICE_TYPE) as Int
-            val scale = modDevice.readOneRegisterValue(TurUpdateRegister.TUR_LC) as Int
+            val deviceType = modDevice.readOneRegisterValue(TurUpdateRegister.DEVICE_TYPE)
+            val scale = modDevice.readOneRegisterValue(TurUpdateRegister.TUR_LC)
             shangXian = if(deviceType == 9){
                 (scale/10.0)
             }else{
@@ -247,7 +247,7 @@ class TurTssBdActivity : EngineActivity<ActivityTurTssBdBinding>(R.layout.activi
             if(TurHomeActivity.deviceType == 1 || TurHomeActivity.deviceType == 3 || TurHomeActivity.deviceType == 4){
                 // A failed unit read leaves dw null. In that case 22 is passed to
                 // UnitUtils.getUnit instead of the second value from the register pair.
-                val dw = modDevice.toReadRegisters(TurUpdateRegister.TUR_DANWEI.index, 1) as ByteArray?
+                val dw = modDevice.toReadRegisters(TurUpdateRegister.TUR_DANWEI.index, 1)
                 val t = if (dw != null) modDevice.registerH8L8ToShort(dw) else null
                 val unit = UnitUtils.getUnit(t?.get(1) ?: 22.toShort())
                 binding.tv1.text = "${unit}标定AD:"
@@ -285,7 +285,7 @@ class TurTssBdActivity : EngineActivity<ActivityTurTssBdBinding>(R.layout.activi
                 binding.tv16.text = "g/L标定AD:"
             }
 
-            val xh = modDevice.readOneRegisterValue(TurUpdateRegister.TUR_XINGHAO) as Int
+            val xh = modDevice.readOneRegisterValue(TurUpdateRegister.TUR_XINGHAO)
             // Models 6202 and 6203 have no 16th point row.
             if(xh == 6202 || xh == 6203){
                 binding.llX16.visibility = View.GONE
@@ -315,11 +315,11 @@ class TurTssBdActivity : EngineActivity<ActivityTurTssBdBinding>(R.layout.activi
             dataList.add(RegisterData(TurUpdateRegister.TUR_WENDU, 2, "short", 1))
             // Reads two registers starting at TUR_SHIDU and splits them by the RegisterData
             // entries.
-            val rData = modDevice.getMultiRegistersData(TurUpdateRegister.TUR_SHIDU.index, 2, dataList) as MutableMap<String, String>?
+            val rData = modDevice.getMultiRegistersData(TurUpdateRegister.TUR_SHIDU.index, 2, dataList)
             delay(100)
-            var ad90 = modDevice.readOneRegisterWith32ValueNew(TurUpdateRegister.TUR_AD_90) as String
+            var ad90 = modDevice.readOneRegisterWith32ValueNew(TurUpdateRegister.TUR_AD_90)
             delay(100)
-            var ad135 = modDevice.readOneRegisterWith32ValueNew(TurUpdateRegister.TUR_AD_135) as String
+            var ad135 = modDevice.readOneRegisterWith32ValueNew(TurUpdateRegister.TUR_AD_135)
             if(rData != null) {
                 // A missing key shows as "0.0". A null result leaves the previous humidity and
                 // temperature text on screen.
