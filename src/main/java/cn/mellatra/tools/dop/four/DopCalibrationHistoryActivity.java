@@ -199,13 +199,13 @@ public class DopCalibrationHistoryActivity extends KrdBaseActivity {
                         // A code of 0 means success. Values are looked up by register name, so a
                         // missing key prints as "null" in the text.
                         if (reData.getCode() == 0) {//成功
-                        String tag1 = isTempC ? "℃" : "℉";
+                        String tempUnit = isTempC ? "℃" : "℉";
                         Map<String, String> map = (Map<String, String>) reData.getData();
                         dopZero.setText("零点标定电流值:    " + map.get(DOP6141Register.CURRENT_BD_ZERO.getName()) + " nA");
                         dopXieLvCurrent.setText("斜率标定电流值:    " + map.get(DOP6141Register.CURRENT_BD_XIE_LV.getName()) + " nA");
                         dopNongDu.setText("已知浓度标定值:    " + map.get(DOP6141Register.CURRENT_BD_NONG_DU.getName()) + " mg/L");
                         dopO2Nongdu.setText("已知氧浓度对应电流值:    " + map.get(DOP6141Register.CURRENT_BD_NONG_DU_DL.getName()) + " nA");
-                        dopTempValue.setText("标定温度值:    " + map.get(DOP6141Register.CURRENT_BD_TEMP.getName()) + " "+tag1);
+                        dopTempValue.setText("标定温度值:    " + map.get(DOP6141Register.CURRENT_BD_TEMP.getName()) + " "+tempUnit);
                         dopXieLvValue.setText("标定斜率值:    " + map.get(DOP6141Register.CURRENT_BD_XIE_LV_DJ.getName()) + " (mg/L):nA");
                         dopPressureValue.setText("标定气压值:    " + map.get(DOP6141Register.CURRENT_BD_QI_YA.getName()) + "kPa");
                         dopYanBu.setText("盐度系数补偿值:    " + map.get(DOP6141Register.CURRENT_YDXS_BC.getName()) + " %");
@@ -238,12 +238,12 @@ public class DopCalibrationHistoryActivity extends KrdBaseActivity {
                     loadingDialog.hideDialog();
                     if (reData.getCode() == 0) {//成功
                     Map<String, String> map = (Map<String, String>) reData.getData();
-                    String tag1 = isTempC ? "℃" : "℉";
+                    String tempUnit = isTempC ? "℃" : "℉";
                     BdHistoryBean bdHistoryBean = new BdHistoryBean(map.get(DOP6141Register.N_BD_ZERO.getName()),
                             map.get(DOP6141Register.N_BD_XIE_LV.getName()),
                             map.get(DOP6141Register.N_BD_NONG_DU.getName()),
                             map.get(DOP6141Register.N_BD_NONG_DU_DL.getName()) ,
-                            map.get(DOP6141Register.N_BD_TEMP.getName())+" "+tag1,
+                            map.get(DOP6141Register.N_BD_TEMP.getName())+" "+tempUnit,
                             map.get(DOP6141Register.N_BD_XIE_LV_DL.getName()),
                             map.get(DOP6141Register.N_BD_QI_YA.getName()),
                             map.get(DOP6141Register.N_BD_YDXS_BC.getName()),

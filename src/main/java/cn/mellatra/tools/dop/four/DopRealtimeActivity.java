@@ -193,9 +193,9 @@ public class DopRealtimeActivity extends KrdBaseActivity {
                         }else {
                             unit = "℃";
                         }
-                        String value1 = value.get(DOP6141Register.TEMP_VALUE.getName())+ " " + unit;
+                        String tempText = value.get(DOP6141Register.TEMP_VALUE.getName())+ " " + unit;
 
-                        tvTempValue.setText(value1);
+                        tvTempValue.setText(tempText);
                         dopRealtimeLineLineChart.setItemValue(chartValue);
                     });
                 }
