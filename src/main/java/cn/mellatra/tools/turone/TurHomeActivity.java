@@ -353,9 +353,8 @@ public class TurHomeActivity extends KrdBaseActivity {
                             //读取软件版本
                             int version = tur6100.readOneRegister(Tur6100Register.DEVICE_VERSION);
                             if (version > 0) {
-                                String v = ModbusDataUtils.intToFloat(String.valueOf(version), 2);
-                                String finalV = v;
-                                runOnUiThread(() -> tvModType.setText("版本号：V " + finalV));
+                                String versionText = ModbusDataUtils.intToFloat(String.valueOf(version), 2);
+                                runOnUiThread(() -> tvModType.setText("版本号：V " + versionText));
                             }
                             runOnUiThread(mLoading::dismiss);
                         } catch (Exception e) {
