@@ -9,14 +9,14 @@ import java.io.File
 internal class DownloadBlock(
     private val url: String,
     private val file: File,
-    private val time: Long
+    private val startTime: Long
 ) {
     /**
      * Suspends until the download flow finishes; the completion log follows collection.
      */
     suspend operator fun invoke() {
         DownloadGO.download(url, file.path)
-            .collect(DownloadFlowCollector(time))
+            .collect(DownloadFlowCollector(startTime))
         LogCat.d("处理完成")
     }
 }

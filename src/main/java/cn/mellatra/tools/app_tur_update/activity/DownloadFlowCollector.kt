@@ -7,10 +7,10 @@ import com.drake.logcat.LogCat
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * time is a System.currentTimeMillis start stamp; onSuccess logs the elapsed milliseconds against
+ * startTime is a System.currentTimeMillis start stamp; onSuccess logs the elapsed milliseconds against
  * it.
  */
-internal class DownloadFlowCollector(private val time:Long) : FlowCollector<DownloadStatus> {
+internal class DownloadFlowCollector(private val startTime:Long) : FlowCollector<DownloadStatus> {
     override suspend fun emit(value: DownloadStatus) {
         when (value) {
             is DownloadStatus.onProgress -> {
@@ -21,7 +21,7 @@ internal class DownloadFlowCollector(private val time:Long) : FlowCollector<Down
             }
             is DownloadStatus.onSuccess -> {
 
-                LogCat.d("耗时:" + (System.currentTimeMillis() - time))
+                LogCat.d("耗时:" + (System.currentTimeMillis() - startTime))
                 LogCat.d("currentThread:" + Thread.currentThread().name)
                 // file may be null, in which case the logged path is null.
                 LogCat.d("onSuccess file：" + value.file?.path)
