@@ -258,21 +258,21 @@ public class TurHomeActivity extends KrdBaseActivity {
                                     if (!isOpen) {
                                         DialogToast dialogToast = new DialogToast(TurHomeActivity.this, "Android 8以上系统获取wifi信息需要打开位置服务开关", "去打开",
                                                 v -> {
-                                                    Intent intent2 = new Intent();
-                                                    intent2.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                                                    startActivityForResult(intent2, 22);
+                                                    Intent locationSettings = new Intent();
+                                                    locationSettings.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+                                                    startActivityForResult(locationSettings, 22);
                                                 });
                                         dialogToast.setDialogCancelable(true);
                                         dialogToast.show();
                                     } else {
-                                        Intent intent3 = new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK);
-                                        startActivityForResult(intent3, 2);
+                                        Intent wifiPick = new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK);
+                                        startActivityForResult(wifiPick, 2);
                                     }
                                 }
                             });
                 } else {
-                    Intent intent1 = new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK);
-                    startActivityForResult(intent1, 2);
+                    Intent wifiPick = new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK);
+                    startActivityForResult(wifiPick, 2);
                 }
             }
         } else if (viewId == R.id.tur_usb_link) {
