@@ -78,7 +78,7 @@ public class LoraLoraActivity extends KrdBaseActivity implements SerialInputOutp
      * 7:重启成功,等待设备重新连接
      * 8:重新连接设备
      */
-    private int msgATType = 0;
+    private int msgATType = ATMsgType.START_AT;
     //已发送退出AT模式命令
     private boolean isEscAt;
 
@@ -192,7 +192,7 @@ public class LoraLoraActivity extends KrdBaseActivity implements SerialInputOutp
             mLoading.setCanceledOnTouchOutside(false);
             // Resetting both counters here lets a reconnect after restart or factory reset repeat
             // the same two-probe handshake.
-            msgATType = 0;
+            msgATType = ATMsgType.START_AT;
             testTimes = 0;
             mHandler.sendEmptyMessageDelayed(2, 200);
             mHandler.sendEmptyMessageDelayed(2, 400);
@@ -214,7 +214,7 @@ public class LoraLoraActivity extends KrdBaseActivity implements SerialInputOutp
             });
             return;
         }
-        if (msgATType == 0 && testTimes == 2) {
+        if (msgATType == ATMsgType.START_AT && testTimes == 2) {
             testTimes = 0;
             if (item.contains("OK")) {
                 //点击设备后,初始化时候,AT命令加载数据延时为100;
@@ -225,7 +225,7 @@ public class LoraLoraActivity extends KrdBaseActivity implements SerialInputOutp
 
         // State 6 is the reply to the save command. On OK the saved values become the new
         // baseline, so the next save sends only later edits.
-        if (msgATType == 6) {
+        if (msgATType == ATMsgType.SAVE_DATA) {
             mLoading.hideDialog();
             if (item.contains("OK")) {
                 mAfterBean = (ATDataBean) mNowBean.clone();
@@ -235,25 +235,25 @@ public class LoraLoraActivity extends KrdBaseActivity implements SerialInputOutp
             }
             return;
         }
-        if (msgATType == 2) {
+        if (msgATType == ATMsgType.RESTART_DEVICE) {
             mLoading.hideDialog();
             if (item.contains("OK")) {
                 // State 7 waits for the next incoming data after the restart reply. That data
                 // moves to state 8 and reopens the port 5 s later.
-                msgATType = 7;
+                msgATType = ATMsgType.RESTART_DEVICE_OK;
                 runOnUiThread(() -> Toast.makeText(mContext, "重启成功", Toast.LENGTH_SHORT).show());
             }
             return;
         }
-        if (msgATType == 7) {
+        if (msgATType == ATMsgType.RESTART_DEVICE_OK) {
             runOnUiThread(() -> mLoading.showDialog("加载中..."));
-            msgATType = 8;
+            msgATType = ATMsgType.RESTART_LOADING;
             mHandler.sendEmptyMessageDelayed(1, 5000);
             return;
         }
 
         // After a factory reset, any reply reopens the connection 3 s later.
-        if (msgATType == 3) {
+        if (msgATType == ATMsgType.RESET_SETTING) {
             runOnUiThread(() -> mLoading.showDialog("恢复出厂设置..."));
             mHandler.sendEmptyMessageDelayed(1, 3000);
             return;
@@ -394,7 +394,7 @@ public class LoraLoraActivity extends KrdBaseActivity implements SerialInputOutp
         public void doSth() {
             isFinish = false;
             try {
-                msgATType = 4;
+                msgATType = ATMsgType.GET_ALL_DATA;
                 port.write(ATMsgType.GET_NET_NUM_CODE, 500);
                 Thread.sleep(300);
                 port.write(ATMsgType.GET_ZD_TYPE_CODE, 500);
@@ -429,7 +429,7 @@ public class LoraLoraActivity extends KrdBaseActivity implements SerialInputOutp
             try {
                 // Setting the state before writing makes the device's OK reply move the flow to
                 // state 7.
-                msgATType = 2;
+                msgATType = ATMsgType.RESTART_DEVICE;
                 //开启AT命令配置
                 port.write(ATMsgType.START_AT_CODE, 500);
                 Thread.sleep(500);
@@ -448,7 +448,7 @@ public class LoraLoraActivity extends KrdBaseActivity implements SerialInputOutp
         @Override
         public void doSth() {
             try {
-                msgATType = 3;
+                msgATType = ATMsgType.RESET_SETTING;
                 //开启AT命令配置
                 port.write(ATMsgType.START_AT_CODE, 500);
                 Thread.sleep(500);
@@ -470,7 +470,7 @@ public class LoraLoraActivity extends KrdBaseActivity implements SerialInputOutp
             try {
                 // While in state 5, replies to the individual set commands pass through the
                 // generic parse path in onNewData.
-                msgATType = 5;
+                msgATType = ATMsgType.SET_DATA;
                 int save = 0;
                 byte[] dataBytes;
                 // Only fields that differ from the last read or saved values are sent, each
@@ -525,7 +525,7 @@ public class LoraLoraActivity extends KrdBaseActivity implements SerialInputOutp
                 if (save > 0) {
                     // State 6 must be set before the write so onNewData treats its reply as the
                     // save result.
-                    msgATType = 6;
+                    msgATType = ATMsgType.SAVE_DATA;
                     port.write(ATMsgType.SAVE_DATA_CODE, 500);
                 } else {
                     runOnUiThread(() -> Toast.makeText(mContext, "参数未发生变化,请修改后保存", Toast.LENGTH_SHORT).show());
