@@ -82,7 +82,7 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
     /**
      * 0.默认, 1.退出AT,2.重启设备,3.恢复出厂,4.读取参数,5.保存参数
      */
-    private int msgATType = 0;
+    private int msgATType = ATMsgType.START_AT;
 
     /**
      * Collects reply text between parses. It is cleared when a command starts and after each
@@ -218,7 +218,7 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
     private void ExitAT() {
         try {
             readBuffer = "";
-            msgATType = 1;
+            msgATType = ATMsgType.EXIT_AT;
             Thread.sleep(200);
             port.write(ATMsgType.EXIT_AT_CODE, 1000);
             Thread.sleep(800);
@@ -253,7 +253,7 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
             }
             // An ERR reply stops any further handling of that reply. Save mode (5) is excluded
             // because it decodes ERR=-1 to ERR=-5 itself.
-            if (msgATType != 101 && msgATType != 5 && res.contains("ERR")) {
+            if (msgATType != ATMsgType.GET_WORK_MOD_CODE && msgATType != ATMsgType.SET_DATA && res.contains("ERR")) {
                 Log.e(TAG, "onNewData: 通讯异常,请稍后再试! ");
                 runOnUiThread(() -> {
                     Toast.makeText(mContext, "通讯异常,请稍后再试", Toast.LENGTH_SHORT).show();
@@ -263,26 +263,26 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
                 // Handshake state set by openUsbConnect. A reply containing a lowercase "a" is
                 // checked before "OK", so it always leads to the second entry code (message 3). OK
                 // or "+++" starts the parameter read (message 4).
-                if (msgATType == 0) {
+                if (msgATType == ATMsgType.START_AT) {
                     if (res.contains("a")) {
                         mHandler.sendEmptyMessageDelayed(3, 300);
                     } else if (res.contains("OK") || res.contains("+++")) {
                         mHandler.sendEmptyMessageDelayed(4, 300);
                     }
                     return;
-                } else if (msgATType == 2) {
+                } else if (msgATType == ATMsgType.RESTART_DEVICE) {
                     mLoading.hideDialog();
                     if (res.contains("OK") || res.contains("K")) {
                         runOnUiThread(() -> Toast.makeText(mContext, "重启成功", Toast.LENGTH_SHORT).show());
                     }
                     return;
-                } else if (msgATType == 3) {
+                } else if (msgATType == ATMsgType.RESET_SETTING) {
                     mLoading.hideDialog();
                     if (res.contains("OK") || res.contains("K")) {
                         runOnUiThread(() -> Toast.makeText(mContext, "恢复出厂设置", Toast.LENGTH_SHORT).show());
                     }
                     return;
-                } else if (msgATType == 5) {
+                } else if (msgATType == ATMsgType.SET_DATA) {
                     // Every reply in save mode counts toward saveSize, which is the size of the
                     // whole map. Keys that build no command in getMsg(Map) still count. The final
                     // toast reflects only the reply that makes the counts equal.
@@ -329,7 +329,7 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
                 } else if (msgATType == -1) {
                     mLoading.hideDialog();
                     return;
-                } else if (msgATType == 1) {// 退出AT
+                } else if (msgATType == ATMsgType.EXIT_AT) {// 退出AT
                     // Below 4800 baud, ReadLineHandler returns "OK" only when its whole buffer
                     // equals "OK", so this branch finishes only on that exact reply. At higher
                     // rates, any reply without OK is reported as a failed exit.
@@ -354,7 +354,7 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
                 // setAllDataFormat from message 7, posted 2 s after the last query. At higher
                 // rates, each reply containing OK is parsed at once, and text without OK waits in
                 // responseMsg for the next reply.
-                if (baudRate < 4800 && msgATType == 4) {
+                if (baudRate < 4800 && msgATType == ATMsgType.GET_ALL_DATA) {
                     responseMsg += res;
                     Log.e(TAG, "onNewData: " + responseMsg);
                     if (responseMsg.contains("OK=USR-C322")) {
@@ -505,7 +505,7 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
             if ("AT重启".equals(msg)) {
                 mLoading.showDialog("重启中...");
                 responseMsg = "";
-                msgATType = 2;
+                msgATType = ATMsgType.RESTART_DEVICE;
                 port.write(ATMsgType.RESTART_DEVICE_CODE, 1000);
                 // disconnect detaches the listener, so a restart reply is only shown if it arrives
                 // during this sleep. Message 5 then reopens the connect dialog after 2 s.
@@ -514,7 +514,7 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
                 mHandler.sendEmptyMessageDelayed(5, 2000);
             } else if ("AT恢复出厂".equals(msg)) {
                 mLoading.showDialog("恢复出厂设置...");
-                msgATType = 3;
+                msgATType = ATMsgType.RESET_SETTING;
                 responseMsg = "";
                 port.write(ATMsgType.RESET_SETTING_CODE, 1000);
                 Thread.sleep(500);
@@ -529,7 +529,7 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getMsg(Map<String, String> msg) {
-        msgATType = 5;
+        msgATType = ATMsgType.SET_DATA;
         saveSize = msg.size();
         mLoading.showDialog("保存中...");
         responseMsg = "";
@@ -684,7 +684,7 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
 
             mLoading.setCanceledOnTouchOutside(false);
 
-            msgATType = 0;
+            msgATType = ATMsgType.START_AT;
             mHandler.sendEmptyMessageDelayed(2, 300);
             // Loading timeout: 30 s below 4800 baud, else 15 s. It is not posted again while one
             // is pending.
@@ -728,7 +728,7 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
                 if (baudRate < 4800) {
                     delay = 1000;
                     speed = 800;
-                    msgATType = 4;
+                    msgATType = ATMsgType.GET_ALL_DATA;
                 } else if (baudRate > 38400) {
                     speed = 250;
                 } else {
@@ -743,7 +743,7 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
 
                 Thread.sleep(delay);
                 if (baudRate >= 4800) {
-                    msgATType = 4;
+                    msgATType = ATMsgType.GET_ALL_DATA;
                 }
                 port.write(ATMsgType.GET_WORK_MOD, speed);
                 Thread.sleep(delay);
@@ -904,17 +904,17 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
             return tempStr;
         }
 
-        if (msgATType == 0 && readBuffer.contains("a")) {
+        if (msgATType == ATMsgType.START_AT && readBuffer.contains("a")) {
             tempStr = "a";
             readBuffer = "";
             return tempStr;
         }
 
-        if ((msgATType == 0) && (readBuffer.equals("+OK"))) {
+        if ((msgATType == ATMsgType.START_AT) && (readBuffer.equals("+OK"))) {
             tempStr = "+OK";
             readBuffer = "";
             return tempStr;
-        } else if (msgATType == 1) {
+        } else if (msgATType == ATMsgType.EXIT_AT) {
             if (readBuffer.equals("OK")) {
                 tempStr = "OK";
                 readBuffer = "";
@@ -925,7 +925,7 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
                 return tempStr;
             }
             return "";
-        } else if (msgATType == 5) {
+        } else if (msgATType == ATMsgType.SET_DATA) {
             if (readBuffer.contains("+OK")) {
                 tempStr = "+OK";
                 readBuffer = "";
@@ -939,7 +939,7 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
                 readBuffer = "";
                 return mListenStr;
             }
-        } else if (msgATType == 2) {
+        } else if (msgATType == ATMsgType.RESTART_DEVICE) {
             if (readBuffer.equals("+OK")) {
                 tempStr = "+OK";
                 readBuffer = "";
