@@ -291,11 +291,11 @@ public class DofFullscaleActivity2 extends KrdBaseActivity {
             try {
                 // The text read here is what was validated in onClick, since polling stopped
                 // before this step.
-                String s = dofTvFullO2.getText().toString();
-                float v = Float.parseFloat(s);
-                ReData reData = dof6310.setCurrentOxygen(v);
+                String o2Text = dofTvFullO2.getText().toString();
+                float o2Value = Float.parseFloat(o2Text);
+                ReData reData = dof6310.setCurrentOxygen(o2Value);
                 // o2Unit is set by the most recent successful poll.
-                String fullO2 = s + o2Unit;
+                String fullO2 = o2Text + o2Unit;
                 mBundle.putString("fullO2", fullO2);
                 runOnUiThread(() -> {
                     if (reData.getCode() == 0) {
@@ -317,10 +317,10 @@ public class DofFullscaleActivity2 extends KrdBaseActivity {
     private final PriorityRunnable setAirPressure = new PriorityRunnable(1) {
         @Override
         public void doSth() {
-            String s = dofTvFullKpa.getText().toString();
-            float v = Float.parseFloat(s);
-            ReData reData = dof6310.setBdAirPressure(v);
-            String fullKpa = s + "kPa";
+            String kpaText = dofTvFullKpa.getText().toString();
+            float kpaValue = Float.parseFloat(kpaText);
+            ReData reData = dof6310.setBdAirPressure(kpaValue);
+            String fullKpa = kpaText + "kPa";
             mBundle.putString("fullKpa", fullKpa);
             runOnUiThread(() -> {
                 if (reData.getCode() == 0) {
@@ -339,10 +339,10 @@ public class DofFullscaleActivity2 extends KrdBaseActivity {
     private final PriorityRunnable setTempData = new PriorityRunnable(1) {
         @Override
         public void doSth() {
-            String s = dofTvFullTemp.getText().toString();
-            float v = Float.parseFloat(s);
-            ReData reData = dof6310.setBdTemp(v);
-            String fullTemp = s + tempUnit;
+            String tempText = dofTvFullTemp.getText().toString();
+            float tempValue = Float.parseFloat(tempText);
+            ReData reData = dof6310.setBdTemp(tempValue);
+            String fullTemp = tempText + tempUnit;
             mBundle.putString("fullTemp", fullTemp);
             runOnUiThread(() -> {
                 if (reData.getCode() == 0) {

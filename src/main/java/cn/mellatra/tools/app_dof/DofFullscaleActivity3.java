@@ -82,12 +82,12 @@ public class DofFullscaleActivity3 extends KrdBaseActivity {
         String newDateStr = "";
         // Parsing is lenient by default, so a month or day out of range rolls over instead of
         // failing. Text after the eight digits is ignored.
-        SimpleDateFormat sdf1= new SimpleDateFormat("yyyyMMdd");
-        SimpleDateFormat sdf2= new SimpleDateFormat("yyyy年MM月dd日");
-        Date date1 = null;
+        SimpleDateFormat originalFormat= new SimpleDateFormat("yyyyMMdd");
+        SimpleDateFormat targetFormat= new SimpleDateFormat("yyyy年MM月dd日");
+        Date date = null;
         try {
-            date1 = sdf1.parse(dateStr);
-            newDateStr = sdf2.format(date1);
+            date = originalFormat.parse(dateStr);
+            newDateStr = targetFormat.format(date);
         } catch (ParseException e) {
             // Only a ParseException falls back to the raw string. Input with no leading yyyyMMdd
             // digits is shown as it arrived.

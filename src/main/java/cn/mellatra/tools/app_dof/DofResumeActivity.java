@@ -292,13 +292,13 @@ public class DofResumeActivity extends KrdBaseActivity {
         @Override
         public void doSth() {
 
-            final ReData rdata2 = dof6310.getFilmCap();
+            final ReData filmCapData = dof6310.getFilmCap();
 
             if (!ActivityUtils.isForeground(DofResumeActivity.this)) return;
             runOnUiThread(() -> {
-                if (rdata2.getCode() == 0) {
-                    String time = (String) ((Map) rdata2.getData()).get(DOF6310Register.FILM_CAP_TIME.getName());
-                    String count = (String) ((Map) rdata2.getData()).get(DOF6310Register.FILM_CAP_COUNT.getName());
+                if (filmCapData.getCode() == 0) {
+                    String time = (String) ((Map) filmCapData.getData()).get(DOF6310Register.FILM_CAP_TIME.getName());
+                    String count = (String) ((Map) filmCapData.getData()).get(DOF6310Register.FILM_CAP_COUNT.getName());
                     if (Integer.parseInt(count) < 1) {
                         tvBeforeChangeCount.setText("0");
                         tvBeforeChangeDate.setText("暂无更换记录");
@@ -319,11 +319,11 @@ public class DofResumeActivity extends KrdBaseActivity {
             if (!ActivityUtils.isForeground(DofResumeActivity.this)) return;
             try {
                 Thread.sleep(300);
-                final ReData rdata3 = dof6310.getSoftVersion();
+                final ReData versionData = dof6310.getSoftVersion();
                 runOnUiThread(() -> {
-                    if (rdata3.getCode() == 0) {
-                        String time = (String) ((Map) rdata3.getData()).get(DOF6310Register.SOFT_VERSION.getName());
-                        tvVersion.setText("V" + time);
+                    if (versionData.getCode() == 0) {
+                        String version = (String) ((Map) versionData.getData()).get(DOF6310Register.SOFT_VERSION.getName());
+                        tvVersion.setText("V" + version);
                     } else {
                         tvVersion.setText("读取失败");
                         mLoading.hideDialog();

@@ -254,17 +254,17 @@ public class DofZeroActivity2 extends KrdBaseActivity {
                             Map<String, String> map = (Map<String, String>) data.getData();
                             // 氧气
                             float valueO2 = Float.parseFloat(map.get(DOF6310Register.CHANNEL1_VALUE.getName()));
-                            String unit1 = map.get(DOF6310Register.CHANNEL1_UNIT.getName());
+                            String o2Unit = map.get(DOF6310Register.CHANNEL1_UNIT.getName());
 
                             // 压力
-                            float value1 = Float.parseFloat(map.get(DOF6310Register.CHANNEL3_VALUE.getName()));
+                            float rawKPa = Float.parseFloat(map.get(DOF6310Register.CHANNEL3_VALUE.getName()));
                             // The raw channel 3 value is scaled by 0.1 for display in kPa, e.g.
                             // 1013 becomes 101.3 kPa.
-                            float valueKPa = value1 * 0.1f;
+                            float valueKPa = rawKPa * 0.1f;
 
                             // 温度
                             float valueTemp = Float.parseFloat(map.get(DOF6310Register.TEMP_VALUE.getName()));
-                            String unit = map.get(DOF6310Register.TEMP_UNIT.getName());
+                            String tempUnit = map.get(DOF6310Register.TEMP_UNIT.getName());
 
                             DecimalFormat df = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ROOT));
                             String valueKpaLast = df.format(valueKPa);
@@ -273,16 +273,16 @@ public class DofZeroActivity2 extends KrdBaseActivity {
                             dofTvZeroKpa.setText(valueKpaLast);
                             dofTvZeroTemp.setText(String.valueOf(valueTemp));
 
-                            mUnit = unit1;
-                            tv_unit1.setText(unit1);
+                            mUnit = o2Unit;
+                            tv_unit1.setText(o2Unit);
                             tv_unit2.setText("kPa");
-                            tv_unit3.setText(unit);
+                            tv_unit3.setText(tempUnit);
 
-                            dofO2Chart.setValue(index, valueO2, unit1, Color.parseColor("#5CA0DC"), 2);
+                            dofO2Chart.setValue(index, valueO2, o2Unit, Color.parseColor("#5CA0DC"), 2);
                             // The chart takes the one-decimal string parsed back, so the plotted
                             // point matches the label.
                             dofKPaChart.setValue(index, Float.parseFloat(valueKpaLast), "kPa", Color.parseColor("#EF7E31"), 1);
-                            dofTempChart.setValue(index, valueTemp, unit, Color.parseColor("#FFC107"), 1);
+                            dofTempChart.setValue(index, valueTemp, tempUnit, Color.parseColor("#FFC107"), 1);
                             // index is the chart's x position. It advances only on a good reading
                             // and is reset in initView.
                             index++;

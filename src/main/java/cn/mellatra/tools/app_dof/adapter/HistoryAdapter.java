@@ -88,39 +88,39 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
     public void onBindViewHolder(final ViewHolder holder, int i) {
         // The expanded state lives in the bean, not the holder. Recycled holders therefore redraw
         // correctly, and a toggle only shows after the item is rebound.
-        BdHistoryBean o = list.get(i);
+        BdHistoryBean bean = list.get(i);
         // %s prints a null bdCount as "null". The bean's full constructor never sets bdCount.
-        holder.tvTitle.setText(String.format("第 %s 次标定", o.getBdCount()));
+        holder.tvTitle.setText(String.format("第 %s 次标定", bean.getBdCount()));
 
-        if (o.isShow()) {
+        if (bean.isShow()) {
             holder.ll_now_bd_data.setVisibility(View.VISIBLE);
             holder.iv_jiantou.setImageResource(R.mipmap.icon_up);
 
             // bdTime must be a yyyyMMdd string. Otherwise dateFormat shows it as stored.
-            holder.tvTime.setText(String.format("标定时间：%s", dateFormat(o.getBdTime())));
-            holder.tvZeroO2.setText(String.format("标定零值：%s mg/L", o.getZeroO2()));
-            holder.tvFullO2.setText(String.format("标定氧水平：%s mg/L", o.getFullO2()));
-            holder.tvTemp.setText(String.format("标定温度：%s ℃", o.getFullTemp()));
-            holder.tvKpa.setText(String.format("标定气压：%s kPa", o.getFullKpa()));
-            holder.tvIndex.setText(String.format("标定数据索引：%s", o.getBdIndex()));
+            holder.tvTime.setText(String.format("标定时间：%s", dateFormat(bean.getBdTime())));
+            holder.tvZeroO2.setText(String.format("标定零值：%s mg/L", bean.getZeroO2()));
+            holder.tvFullO2.setText(String.format("标定氧水平：%s mg/L", bean.getFullO2()));
+            holder.tvTemp.setText(String.format("标定温度：%s ℃", bean.getFullTemp()));
+            holder.tvKpa.setText(String.format("标定气压：%s kPa", bean.getFullKpa()));
+            holder.tvIndex.setText(String.format("标定数据索引：%s", bean.getBdIndex()));
 
             // changeCount must hold a decimal integer string, because Integer.parseInt below is
             // applied to it.
-            String count = o.getChangeCount();
+            String count = bean.getChangeCount();
             holder.changeCount.setText(String.format("膜帽更换次数：%s", count));
             // A count below 1 means the cap was never changed, so no date is formatted and "无" is
             // shown.
             if (Integer.parseInt(count) < 1) {
                 holder.changeDate.setText("膜帽更换时间：无");
             } else {
-                holder.changeDate.setText(String.format("膜帽更换时间：%s", dateFormat(o.getChangeDate())));
+                holder.changeDate.setText(String.format("膜帽更换时间：%s", dateFormat(bean.getChangeDate())));
             }
         } else {
             holder.ll_now_bd_data.setVisibility(View.GONE);
             holder.iv_jiantou.setImageResource(R.mipmap.icon_xia);
         }
 
-        Log.e("lpz", "onBindViewHolder: " + o.toString());
+        Log.e("lpz", "onBindViewHolder: " + bean.toString());
 
         // The position is read when the click happens, not taken from i, so it still matches the
         // row after the list shifts. A listener must be registered through OnItemClick before any
@@ -136,10 +136,10 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
      * parsing fails, the input is returned unchanged. New formatters are created on every call.
      */
     private String dateFormat(String date) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
-        SimpleDateFormat format1 = new SimpleDateFormat("yyyy年MM月dd日");
+        SimpleDateFormat originalFormat = new SimpleDateFormat("yyyyMMdd");
+        SimpleDateFormat targetFormat = new SimpleDateFormat("yyyy年MM月dd日");
         try {
-            date = format1.format(format.parse(date));
+            date = targetFormat.format(originalFormat.parse(date));
         } catch (ParseException e) {
             e.printStackTrace();
         }
