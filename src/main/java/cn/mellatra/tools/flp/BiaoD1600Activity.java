@@ -197,11 +197,9 @@ public class BiaoD1600Activity extends KrdBaseActivity {
                 }
                 try {
                     Thread.sleep(300);
-                    boolean s;
                     // The K value is written as a 32-bit value, high word first.
-                    s = flp1600LD.setValue32Data(FLP1600LDRegister.K_XI_SHU_SET, num, ModbusByteOrderType.HighFirstBigEndian);
-                    boolean finalS = s;
-                    runOnUiThread(() -> loadingDialog.hideDialog(finalS));
+                    boolean written = flp1600LD.setValue32Data(FLP1600LDRegister.K_XI_SHU_SET, num, ModbusByteOrderType.HighFirstBigEndian);
+                    runOnUiThread(() -> loadingDialog.hideDialog(written));
                 } catch (Exception e) {
                     e.printStackTrace();
                     runOnUiThread(() -> {
@@ -226,8 +224,8 @@ public class BiaoD1600Activity extends KrdBaseActivity {
                 }
                 try {
                     Thread.sleep(300);
-                    boolean r = flp1600LD.writeOneRegister(FLP1600LDRegister.BD_START_TYPE, 2);
-                    if (r) {
+                    boolean written = flp1600LD.writeOneRegister(FLP1600LDRegister.BD_START_TYPE, 2);
+                    if (written) {
                         // Over WiFi the device is switched to read-all mode, and the first result
                         // check waits 5000 ms. USB waits only 1500 ms.
                         if (ConnectConfig.getInstance().getLinkType() == LinkType.WIFI) {
@@ -286,8 +284,8 @@ public class BiaoD1600Activity extends KrdBaseActivity {
                     try {
                         Thread.sleep(300);
                         int flag = readAll ? 1 : 0;
-                        boolean s = flp1600LD.writeOneRegister(CEM6100Register.READ_ALL_DATA, flag);
-                        if (!s) {
+                        boolean written = flp1600LD.writeOneRegister(CEM6100Register.READ_ALL_DATA, flag);
+                        if (!written) {
                             Thread.sleep(500);
                             flp1600LD.writeOneRegister(CEM6100Register.READ_ALL_DATA, flag);
                         }
@@ -355,9 +353,9 @@ public class BiaoD1600Activity extends KrdBaseActivity {
                     int num = Integer.parseInt(etKl.getText().toString());
                     // The volume is written low word first. The K value in setKValue uses high
                     // word first, so byte order is set per register.
-                    boolean r = flp1600LD.setValue32Data(FLP1600LDRegister.K_TI_JI, num, ModbusByteOrderType.LowFirstBigEndian);
+                    boolean volumeWritten = flp1600LD.setValue32Data(FLP1600LDRegister.K_TI_JI, num, ModbusByteOrderType.LowFirstBigEndian);
                     Thread.sleep(300);
-                    if (r) {
+                    if (volumeWritten) {
                         boolean bsWayR = flp1600LD.writeOneRegister(FLP1600LDRegister.BD_TYPE, 1);
                         Thread.sleep(300);
                         if (bsWayR) {
@@ -421,10 +419,10 @@ public class BiaoD1600Activity extends KrdBaseActivity {
                 try {
                     Thread.sleep(300);
                     int num = Integer.parseInt(etKl.getText().toString());
-                    boolean r =
+                    boolean volumeWritten =
                             flp1600LD.setValue32Data(FLP1600LDRegister.K_TI_JI, num, ModbusByteOrderType.LowFirstBigEndian);
                     Thread.sleep(300);
-                    if (r) {
+                    if (volumeWritten) {
                         // Manual calibration writes 2 to BD_TYPE. Auto calibration writes 1.
                         boolean bsWayR = flp1600LD.writeOneRegister(FLP1600LDRegister.BD_TYPE, 2);
                         Thread.sleep(300);
@@ -617,9 +615,9 @@ public class BiaoD1600Activity extends KrdBaseActivity {
             }
             try {
                 Thread.sleep(400);
-                ReData<Map<String, String>> re = flp1600LD.getRealtimeData();
-                if (re.getCode() == 0) {
-                    Map<String, String> data = re.getData();
+                ReData<Map<String, String>> realtimeData = flp1600LD.getRealtimeData();
+                if (realtimeData.getCode() == 0) {
+                    Map<String, String> data = realtimeData.getData();
                     String shunshuiliuliang = data.get(FLP1600LDRegister.SS_LIU_LIANG.getName());
                     String liuliangDanwei = data.get(FLP1600LDRegister.SS_LL_UNIT_DOT.getName());
                     String speedNum = data.get(FLP1600LDRegister.LIU_SU.getName());

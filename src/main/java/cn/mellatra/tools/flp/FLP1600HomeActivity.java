@@ -170,11 +170,11 @@ public class FLP1600HomeActivity extends KrdBaseActivity {
             showDeleteDevice();
         }
         else if (id == R.id.usb_link && !isConnect) {
-            String str = UsbPermissionCheck.checkPermission(getApplicationContext());
-            if ("有权限".equals(str)) {
+            String permission = UsbPermissionCheck.checkPermission(getApplicationContext());
+            if ("有权限".equals(permission)) {
                 ConnectConfig.getInstance().setLinkType(LinkType.USB);
                 mHandler.sendEmptyMessage(1);    //连接设备
-            } else if (!"无权限".equals(str)) {
+            } else if (!"无权限".equals(permission)) {
                 new DialogToast(this, getString(R.string.txt_device_no_in)).show();
             }
         }

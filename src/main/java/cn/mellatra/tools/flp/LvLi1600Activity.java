@@ -88,13 +88,13 @@ public class LvLi1600Activity extends KrdBaseActivity {
                 // Only code 0 updates the screen. Any other code leaves the fields unchanged and
                 // shows no message.
                 if (mapReData.getCode() == 0) {
-                    Map<String, String> s = mapReData.getData();
+                    Map<String, String> data = mapReData.getData();
                     // The stored date has no century, so "20" is prefixed, e.g. 240315 becomes
                     // 20240315 and then 2024-03-15.
-                    String outDate = StringUtil.strDateTimeToYear("yyyyMMdd", "yyyy-MM-dd", "20" + s.get(FLP1600LDRegister.CHU_CHANG_DATE.getName()));
-                    String outNum = s.get(FLP1600LDRegister.CHU_CHANG_NUM.getName());
-                    String runTime = s.get(FLP1600LDRegister.RUN_TIME.getName());
-                    String version = s.get(FLP1600LDRegister.VERSION_NAME.getName());
+                    String outDate = StringUtil.strDateTimeToYear("yyyyMMdd", "yyyy-MM-dd", "20" + data.get(FLP1600LDRegister.CHU_CHANG_DATE.getName()));
+                    String outNum = data.get(FLP1600LDRegister.CHU_CHANG_NUM.getName());
+                    String runTime = data.get(FLP1600LDRegister.RUN_TIME.getName());
+                    String version = data.get(FLP1600LDRegister.VERSION_NAME.getName());
                     // This task runs on the executor thread, and views may only be changed on the
                     // UI thread.
                     runOnUiThread(() -> {

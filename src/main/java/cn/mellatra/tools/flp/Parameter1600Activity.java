@@ -291,8 +291,8 @@ public class Parameter1600Activity extends KrdBaseActivity {
                                 rbYuGal.setChecked(true);
                             }
                             // 小信号在设备中以千分之一为单位保存
-                            float s = Float.parseFloat(xiaoXinHao) / 1000;
-                            etLittle.setText(Utils.subZeroAndDot(String.valueOf(s)));
+                            float xiaoXinHaoValue = Float.parseFloat(xiaoXinHao) / 1000;
+                            etLittle.setText(Utils.subZeroAndDot(String.valueOf(xiaoXinHaoValue)));
                         } else {
                             SmartToast.emotion().error(R.string.txt_parameter_read_fail);
                             setControlState();
@@ -369,12 +369,12 @@ public class Parameter1600Activity extends KrdBaseActivity {
                     }
                     try {
                         Thread.sleep(400);
-                        boolean writeOneRegister = flp1600LD.writeOneRegister(FLP1600LDRegister.SLAVE_ADDRESS, address);
+                        boolean written = flp1600LD.writeOneRegister(FLP1600LDRegister.SLAVE_ADDRESS, address);
                         runOnUiThread(() -> {
                             // The dialog hides with the write result. On failure the current
                             // device object is kept.
-                            loadingDialog.hideDialog(writeOneRegister);
-                            if (writeOneRegister) {
+                            loadingDialog.hideDialog(written);
+                            if (written) {
                                 // The new address is stored before the device object is rebuilt.
                                 // On USB, later requests then go to the new slave address. On
                                 // WiFi, the fixed slave 1 and 115200 are kept.
@@ -417,17 +417,17 @@ public class Parameter1600Activity extends KrdBaseActivity {
     private void setBaudRate() {
         int baudRate = portBsvBaud.getTextStr();
         // 波特率对应的寄存器取值
-        int op;
+        int baudCode;
         // Baud rate to register code: 4800→3, 2400→2, 1200→1. Any other selection, such as 9600,
         // is sent as 4.
         if (baudRate == 4800) {
-            op = 3;
+            baudCode = 3;
         } else if (baudRate == 2400) {
-            op = 2;
+            baudCode = 2;
         } else if (baudRate == 1200) {
-            op = 1;
+            baudCode = 1;
         } else {
-            op = 4;
+            baudCode = 4;
         }
         loadingDialog.showDialog(getString(R.string.txt_saving));
         //开始请求数据。
@@ -439,10 +439,10 @@ public class Parameter1600Activity extends KrdBaseActivity {
                 }
                 try {
                     Thread.sleep(400);
-                    boolean writeOneRegister = flp1600LD.writeOneRegister(FLP1600LDRegister.BAUD_RATE, op);
+                    boolean written = flp1600LD.writeOneRegister(FLP1600LDRegister.BAUD_RATE, baudCode);
                     runOnUiThread(() -> {
-                        loadingDialog.hideDialog(writeOneRegister);
-                        if (writeOneRegister) {
+                        loadingDialog.hideDialog(written);
+                        if (written) {
                             // The stored value is the chosen baud rate, not the register code.
                             // With a USB link, the rebuilt device object talks at that rate.
                             ConnectConfig.getInstance().setDeviceAddressBaudRate(baudRate);
@@ -488,9 +488,9 @@ public class Parameter1600Activity extends KrdBaseActivity {
                 }
                 try {
                     Thread.sleep(300);
-                    boolean writeOneRegister = flp1600LD.writeOneRegister(FLP1600LDRegister.GUAN_JING, gj);
+                    boolean written = flp1600LD.writeOneRegister(FLP1600LDRegister.GUAN_JING, gj);
                     // The result goes straight to the dialog. Nothing else changes on the screen.
-                    runOnUiThread(() -> loadingDialog.hideDialog(writeOneRegister));
+                    runOnUiThread(() -> loadingDialog.hideDialog(written));
                 } catch (Exception e) {
                     e.printStackTrace();
                     runOnUiThread(() -> loadingDialog.hideDialog(false));
@@ -523,8 +523,8 @@ public class Parameter1600Activity extends KrdBaseActivity {
                 }
                 try {
                     Thread.sleep(300);
-                    boolean writeOneRegister = flp1600LD.writeOneRegister(FLP1600LDRegister.LV_BO_DEEP, lbsd);
-                    runOnUiThread(() -> loadingDialog.hideDialog(writeOneRegister));
+                    boolean written = flp1600LD.writeOneRegister(FLP1600LDRegister.LV_BO_DEEP, lbsd);
+                    runOnUiThread(() -> loadingDialog.hideDialog(written));
                 } catch (Exception e) {
                     e.printStackTrace();
                     runOnUiThread(() -> loadingDialog.hideDialog(false));
@@ -557,8 +557,8 @@ public class Parameter1600Activity extends KrdBaseActivity {
                 }
                 try {
                     Thread.sleep(300);
-                    boolean writeOneRegister = flp1600LD.writeOneRegister(FLP1600LDRegister.LV_BO_LING_MIN, lmd);
-                    runOnUiThread(() -> loadingDialog.hideDialog(writeOneRegister));
+                    boolean written = flp1600LD.writeOneRegister(FLP1600LDRegister.LV_BO_LING_MIN, lmd);
+                    runOnUiThread(() -> loadingDialog.hideDialog(written));
                 } catch (Exception e) {
                     e.printStackTrace();
                     runOnUiThread(() -> loadingDialog.hideDialog(false));
@@ -600,7 +600,7 @@ public class Parameter1600Activity extends KrdBaseActivity {
                     }
                     Thread.sleep(300);
                     //写入单位
-                    boolean writeOneRegister = flp1600LD.writeOneRegister(FLP1600LDRegister.YLBD_VALUE_UNIT, rbYuType);
+                    boolean unitWritten = flp1600LD.writeOneRegister(FLP1600LDRegister.YLBD_VALUE_UNIT, rbYuType);
                     Thread.sleep(500);
                     // The unit register is written first, then the 32-bit float value. The value
                     // is sent twice, 3 s apart, in high-first big-endian order.
@@ -612,7 +612,7 @@ public class Parameter1600Activity extends KrdBaseActivity {
                         // The save counts as done only if both float writes and the unit write
                         // succeeded.
                         if (done1 && done2) {
-                            loadingDialog.hideDialog(writeOneRegister);
+                            loadingDialog.hideDialog(unitWritten);
                         } else {
                             loadingDialog.hideDialog(false);
                         }
@@ -677,8 +677,8 @@ public class Parameter1600Activity extends KrdBaseActivity {
                 }
                 try {
                     Thread.sleep(300);
-                    boolean writeOneRegister = flp1600LD.writeOneRegister(FLP1600LDRegister.SSLL_UNIT, unit);
-                    runOnUiThread(() -> loadingDialog.hideDialog(writeOneRegister));
+                    boolean written = flp1600LD.writeOneRegister(FLP1600LDRegister.SSLL_UNIT, unit);
+                    runOnUiThread(() -> loadingDialog.hideDialog(written));
                 } catch (Exception e) {
                     e.printStackTrace();
                     runOnUiThread(() -> loadingDialog.hideDialog(false));
@@ -701,9 +701,9 @@ public class Parameter1600Activity extends KrdBaseActivity {
                 }
                 try {
                     Thread.sleep(300);
-                    boolean writeOneRegister = flp1600LD.writeOneRegister(FLP1600LDRegister.LJLL_UNIT, unit);
+                    boolean written = flp1600LD.writeOneRegister(FLP1600LDRegister.LJLL_UNIT, unit);
 
-                    runOnUiThread(() -> loadingDialog.hideDialog(writeOneRegister));
+                    runOnUiThread(() -> loadingDialog.hideDialog(written));
                 } catch (Exception e) {
                     e.printStackTrace();
                     runOnUiThread(() -> loadingDialog.hideDialog(false));
@@ -726,8 +726,8 @@ public class Parameter1600Activity extends KrdBaseActivity {
                 }
                 try {
                     Thread.sleep(300);
-                    boolean writeOneRegister = flp1600LD.writeOneRegister(FLP1600LDRegister.LS_UNIT_SET, unit);
-                    runOnUiThread(() -> loadingDialog.hideDialog(writeOneRegister));
+                    boolean written = flp1600LD.writeOneRegister(FLP1600LDRegister.LS_UNIT_SET, unit);
+                    runOnUiThread(() -> loadingDialog.hideDialog(written));
                 } catch (Exception e) {
                     e.printStackTrace();
                     runOnUiThread(() -> loadingDialog.hideDialog(false));
@@ -807,11 +807,11 @@ public class Parameter1600Activity extends KrdBaseActivity {
                     Thread.sleep(300);
                     // The command is sent twice, 1.5 s apart. The dialog shows the result of the
                     // first write only.
-                    boolean writeOneRegister = flp1600LD.writeOneRegister(FLP1600LDRegister.LEI_JI_QING_LING_BIAO_DI, 1);
+                    boolean written = flp1600LD.writeOneRegister(FLP1600LDRegister.LEI_JI_QING_LING_BIAO_DI, 1);
                     Thread.sleep(1500);
                     flp1600LD.writeOneRegister(FLP1600LDRegister.LEI_JI_QING_LING_BIAO_DI, 1);
                     Thread.sleep(300);
-                    runOnUiThread(() -> loadingDialog.hideDialog(writeOneRegister));
+                    runOnUiThread(() -> loadingDialog.hideDialog(written));
                 } catch (Exception e) {
                     e.printStackTrace();
                     runOnUiThread(() -> loadingDialog.hideDialog(false));

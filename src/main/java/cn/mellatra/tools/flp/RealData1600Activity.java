@@ -161,7 +161,7 @@ public class RealData1600Activity extends KrdBaseActivity {
                     // This is parsed before switching to the UI thread. A missing or non-numeric
                     // flow value throws here and is caught below, and then no field is updated for
                     // that read.
-                    float f = Float.parseFloat(ssliuliang);
+                    float flowValue = Float.parseFloat(ssliuliang);
                     //更新UI
                     runOnUiThread(() -> {
                         realTvNumShun.setText(ssliuliang);
@@ -175,7 +175,7 @@ public class RealData1600Activity extends KrdBaseActivity {
                         realTvNumSpeed.setText(value_speed);
                         realTvDanweiSpeed.setText(unit_speed);
                         //添加点到曲线中
-                        realLineLineChart.setItemValue(f);
+                        realLineLineChart.setItemValue(flowValue);
 
                     });
 
