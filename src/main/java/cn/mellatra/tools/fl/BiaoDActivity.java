@@ -190,9 +190,9 @@ public class BiaoDActivity extends KrdBaseActivity {
                 if (!ActivityUtils.isForeground(BiaoDActivity.this)) return;
                 try {
                     Thread.sleep(300);
-                    boolean b = fl1700.setValue32Data(FL1700LDRegister.K_XI_SHU_SET, num, ModbusByteOrderType.HighFirstBigEndian);
+                    boolean written = fl1700.setValue32Data(FL1700LDRegister.K_XI_SHU_SET, num, ModbusByteOrderType.HighFirstBigEndian);
                     runOnUiThread(() -> {
-                        if (b) {
+                        if (written) {
                             SmartToast.emotion().success("保存成功");
                         } else {
                             SmartToast.emotion().error("保存失败，请稍后重试");
@@ -215,12 +215,12 @@ public class BiaoDActivity extends KrdBaseActivity {
                     Thread.sleep(300);
                     // Writing 2 to BD_START_TYPE ends a manual run. It gets one retry, and only a
                     // double failure resets the page at once.
-                    boolean b = fl1700.writeOneRegister(FL1700LDRegister.BD_START_TYPE, 2);
-                    if (!b) {
-                        b = fl1700.writeOneRegister(FL1700LDRegister.BD_START_TYPE, 2);
+                    boolean written = fl1700.writeOneRegister(FL1700LDRegister.BD_START_TYPE, 2);
+                    if (!written) {
+                        written = fl1700.writeOneRegister(FL1700LDRegister.BD_START_TYPE, 2);
                     }
 
-                    if (!b) {
+                    if (!written) {
                         runOnUiThread(() -> {
                             loadingDialog.hideDialog();
                             SmartToast.emotion().error("标定失败，请稍后再试");
@@ -268,10 +268,10 @@ public class BiaoDActivity extends KrdBaseActivity {
                     try {
                         Thread.sleep(300);
                         int value = typeAll ? 1 : 0;
-                        boolean bb = fl1700.writeOneRegister(CEM6100Register.READ_ALL_DATA, value);
+                        boolean written = fl1700.writeOneRegister(CEM6100Register.READ_ALL_DATA, value);
                         // The retry result is not checked. If both writes fail, the device keeps
                         // its current upload mode.
-                        if (!bb) {
+                        if (!written) {
                             Thread.sleep(500);
                             fl1700.writeOneRegister(CEM6100Register.READ_ALL_DATA, value);
                         }
@@ -344,15 +344,15 @@ public class BiaoDActivity extends KrdBaseActivity {
                     // K_TI_JI is written first as a 32-bit big-endian value, then BD_TYPE (1 =
                     // automatic here), then BD_START_TYPE = 1. Each step runs only if the one
                     // before succeeded, and any failure restores the start button.
-                    boolean b0 = fl1700.setValue32Data(FL1700LDRegister.K_TI_JI, kv, ModbusByteOrderType.HighFirstBigEndian);
+                    boolean volumeWritten = fl1700.setValue32Data(FL1700LDRegister.K_TI_JI, kv, ModbusByteOrderType.HighFirstBigEndian);
                     Thread.sleep(300);
-                    if (b0) {
-                        boolean b1 = fl1700.writeOneRegister(FL1700LDRegister.BD_TYPE, 1);
+                    if (volumeWritten) {
+                        boolean typeWritten = fl1700.writeOneRegister(FL1700LDRegister.BD_TYPE, 1);
                         Thread.sleep(300);
-                        if (b1) {
-                            boolean b2 = fl1700.writeOneRegister(FL1700LDRegister.BD_START_TYPE, 1);
+                        if (typeWritten) {
+                            boolean startWritten = fl1700.writeOneRegister(FL1700LDRegister.BD_START_TYPE, 1);
                             runOnUiThread(() -> {
-                                if (b2) {
+                                if (startWritten) {
                                     SmartToast.emotion().info("开始标定");
                                     try {
                                         time.start();
@@ -409,17 +409,17 @@ public class BiaoDActivity extends KrdBaseActivity {
                     Thread.sleep(300);
 
                     int kv = Integer.parseInt(etKl.getText().toString());
-                    boolean b0 = fl1700.setValue32Data(FL1700LDRegister.K_TI_JI, kv, ModbusByteOrderType.HighFirstBigEndian);
+                    boolean volumeWritten = fl1700.setValue32Data(FL1700LDRegister.K_TI_JI, kv, ModbusByteOrderType.HighFirstBigEndian);
                     Thread.sleep(300);
-                    if (b0) {
+                    if (volumeWritten) {
                         // Same sequence as the automatic run, but BD_TYPE 2 selects manual mode.
                         // The device then stays in calibration until BdFinish writes 2.
-                        boolean b1 = fl1700.writeOneRegister(FL1700LDRegister.BD_TYPE, 2);
+                        boolean typeWritten = fl1700.writeOneRegister(FL1700LDRegister.BD_TYPE, 2);
                         Thread.sleep(300);
-                        if (b1) {
-                            boolean b2 = fl1700.writeOneRegister(FL1700LDRegister.BD_START_TYPE, 1);
+                        if (typeWritten) {
+                            boolean startWritten = fl1700.writeOneRegister(FL1700LDRegister.BD_START_TYPE, 1);
                             runOnUiThread(() -> {
-                                if (b2) {
+                                if (startWritten) {
                                     SmartToast.emotion().success("开始手动标定");
                                     // 控制rgBiaoding为不可用状态 按钮状态  标定中
                                     rgBiaoding.setEnabled(false);
@@ -520,12 +520,12 @@ public class BiaoDActivity extends KrdBaseActivity {
                         });
                         // 更新标定时间
                         Thread.sleep(300);
-                        // One retry. The result of the second attempt only ends up in b and does
+                        // One retry. The result of the second attempt only ends up in written and does
                         // not change what the user sees.
-                        boolean b = fl1700.setBdTime();
-                        if (!b) {
+                        boolean written = fl1700.setBdTime();
+                        if (!written) {
                             Log.e(TAG, "doSth: 标定日期更新失败");
-                            b = fl1700.setBdTime();
+                            written = fl1700.setBdTime();
                         } else {
                             Log.e(TAG, "doSth: 标定日期更新成功");
                         }

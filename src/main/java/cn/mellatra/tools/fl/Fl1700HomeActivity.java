@@ -196,13 +196,13 @@ public class Fl1700HomeActivity extends KrdBaseActivity {
       showDeleteDevice();
     } else if (id == R.id.usb_link && !isConnect) {
       //有权限直接连接；其他结果（无权限除外）弹框提示
-      String s = UsbPermissionCheck.checkPermission(getApplicationContext());
+      String permission = UsbPermissionCheck.checkPermission(getApplicationContext());
       // "有权限" connects at once and "无权限" does nothing. Any other result text is shown in a dialog.
-      if ("有权限".equals(s)) {
+      if ("有权限".equals(permission)) {
         ConnectConfig.getInstance().setLinkType(LinkType.USB);
         mHandler.sendEmptyMessage(1);
-      } else if (!"无权限".equals(s)) {
-        DialogToast dialogToast = new DialogToast(this, s);
+      } else if (!"无权限".equals(permission)) {
+        DialogToast dialogToast = new DialogToast(this, permission);
         dialogToast.show();
       }
     } else if (id == R.id.wifi_link && !isConnect) {
@@ -262,8 +262,8 @@ public class Fl1700HomeActivity extends KrdBaseActivity {
           if (!ActivityUtils.isForeground(Fl1700HomeActivity.this)) return;
           try {
             Thread.sleep(300);
-            boolean b = fl1700.writeOneRegister(CEM6100Register.READ_ALL_DATA, 0);
-            if (!b) {//二次写入
+            boolean written = fl1700.writeOneRegister(CEM6100Register.READ_ALL_DATA, 0);
+            if (!written) {//二次写入
               Thread.sleep(1000);
               fl1700.writeOneRegister(CEM6100Register.READ_ALL_DATA, 0);
             }
@@ -368,15 +368,15 @@ public class Fl1700HomeActivity extends KrdBaseActivity {
           BaudRates[index], mContext);
 
       try {
-        ReData rd = fl1700.autoCheckBaudRate(BaudRates[index]);
+        ReData baudCheck = fl1700.autoCheckBaudRate(BaudRates[index]);
         Log.e(TAG, "index: " + index);
         Log.e(TAG, "BaudRates: " + BaudRates[index]);
-        Log.e(TAG, "data: " + rd.toString());
-        if (rd.getCode() == 0) {
+        Log.e(TAG, "data: " + baudCheck.toString());
+        if (baudCheck.getCode() == 0) {
 
           // On success the returned data is the device's slave address, stored with the working
           // baud rate.
-          int address = (int) rd.getData();
+          int address = (int) baudCheck.getData();
           ConnectConfig.getInstance().setSlaveDeviceAddress(address);
           ConnectConfig.getInstance().setDeviceAddressBaudRate(BaudRates[index]);
 

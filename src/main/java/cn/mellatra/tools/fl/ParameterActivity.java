@@ -686,26 +686,26 @@ public class ParameterActivity extends KrdBaseActivity {
             }
             try {
                 Thread.sleep(300);
-                ReData readData = fl1700.getBaudRateAndAddress();
+                ReData baudAddressData = fl1700.getBaudRateAndAddress();
                 Thread.sleep(350);
-                ReData readData2 = fl1700.getParameters();
+                ReData parametersData = fl1700.getParameters();
                 Thread.sleep(350);
-                ReData readData3 = fl1700.getYuLiuBdData();
+                ReData yuLiuBdData = fl1700.getYuLiuBdData();
                 runOnUiThread(() -> {
                     try {
                         // Each result is checked on its own, so one failed read still lets the
                         // other fields fill. A failed read of the reserve-base block shows no
                         // message.
-                        if (readData.getCode() == 0) {
-                            int baudRate = ((PhBean) readData.getData()).getBaudRate();
-                            short address = ((PhBean) readData.getData()).getDeviceAddress();
+                        if (baudAddressData.getCode() == 0) {
+                            int baudRate = ((PhBean) baudAddressData.getData()).getBaudRate();
+                            short address = ((PhBean) baudAddressData.getData()).getDeviceAddress();
                             portBsvBaud.setTextStr(String.valueOf(baudRate));
                             etDiZhi.setText(String.valueOf(address));
                         } else {
                             SmartToast.emotion().error("读取波特率地址失败，请稍后再试！");
                         }
-                        if (readData2.getCode() == 0) {
-                            Map<String, Object> parameters = (Map<String, Object>) readData2.getData();
+                        if (parametersData.getCode() == 0) {
+                            Map<String, Object> parameters = (Map<String, Object>) parametersData.getData();
                             // Values are looked up by each register's name and cast to String.
                             String guanjing = (String) parameters.get(FL1700LDRegister.GUAN_JING.getName());
                             String ssll = (String) parameters.get(FL1700LDRegister.SSLL_UNIT.getName());
@@ -743,8 +743,8 @@ public class ParameterActivity extends KrdBaseActivity {
                         } else {
                             SmartToast.emotion().error("读取数据失败，请稍后再试！");
                         }
-                        if (readData3.getCode() == 0) {
-                            Map<String, Object> parameters = (Map<String, Object>) readData3.getData();
+                        if (yuLiuBdData.getCode() == 0) {
+                            Map<String, Object> parameters = (Map<String, Object>) yuLiuBdData.getData();
                             String ylbd = (String) parameters.get(FL1700LDRegister.YLBD_VALUE.getName());
                             String xiaoXinHao = (String) parameters.get(FL1700LDRegister.XIAO_XIN_HAO.getName());
                             String ylbdDanwei = (String) parameters.get(FL1700LDRegister.YLBD_VALUE_UNIT.getName());
