@@ -228,10 +228,10 @@ public class LORAHomeActivity extends KrdBaseActivity {
             DeleteDevice();
         } else if (id == R.id.ma_iv_usb) {      //USB click事件
             if (!isConnect) {
-                String ret = UsbPermissionCheck.checkPermission(AppApplication.getContext());
+                String permission = UsbPermissionCheck.checkPermission(AppApplication.getContext());
                 // The permission check result is compared as text; any other result leaves the
                 // state untouched.
-                if ("有权限".equals(ret)) {
+                if ("有权限".equals(permission)) {
                     isConnect = true;
                     setConnectUI();
                     SoundUtil.playSound(SoundUtil.SOUND_TYPE_USB_CONNECT);
@@ -239,7 +239,7 @@ public class LORAHomeActivity extends KrdBaseActivity {
                     // s later, so polling normally starts near 1.3 s.
                     mHandler.sendEmptyMessageDelayed(1, 300);
                     mHandler.sendEmptyMessageDelayed(2, 600);
-                } else if ("设备未插入".equals(ret)) {
+                } else if ("设备未插入".equals(permission)) {
                     DialogToast mDialogToast = new DialogToast(LORAHomeActivity.this, "请先连接设备！");
                     mDialogToast.show();
                 }

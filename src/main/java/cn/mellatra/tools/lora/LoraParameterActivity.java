@@ -454,16 +454,16 @@ public class LoraParameterActivity extends KrdBaseActivity {
             try {
                 Thread.sleep(200);
                 int baudRate;
-                int rate1 = spBaudRate.getTextStr();
+                int selectedBaud = spBaudRate.getTextStr();
                 // Inverse of BaudRates: 1200→1, 2400→2, 4800→3, 9600→4. Any other spinner value is
                 // not written.
-                if (rate1 == 9600) {
+                if (selectedBaud == 9600) {
                     baudRate = 4;
-                } else if (rate1 == 4800) {
+                } else if (selectedBaud == 4800) {
                     baudRate = 3;
-                } else if (rate1 == 2400) {
+                } else if (selectedBaud == 2400) {
                     baudRate = 2;
-                } else if (rate1 == 1200) {
+                } else if (selectedBaud == 1200) {
                     baudRate = 1;
                 } else {
                     Toast.makeText(mContext, "保存失败,请稍后再试", Toast.LENGTH_SHORT).show();
@@ -498,8 +498,8 @@ public class LoraParameterActivity extends KrdBaseActivity {
             }
             try {
                 Thread.sleep(200);
-                int address1 = Integer.parseInt(etAddress.getText().toString());
-                boolean write = lora6210.writeOneRegister(LORA6210Register.E_SLAVE_ADDRESS, address1);
+                int address = Integer.parseInt(etAddress.getText().toString());
+                boolean write = lora6210.writeOneRegister(LORA6210Register.E_SLAVE_ADDRESS, address);
                 // Same 8 s hold as the baud-rate save: nothing else reaches the device until the
                 // new address has had time to take effect.
                 Thread.sleep(8000);

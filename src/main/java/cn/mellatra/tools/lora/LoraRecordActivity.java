@@ -93,13 +93,13 @@ public class LoraRecordActivity extends KrdBaseActivity {
                 // The sleeps on both sides keep at least 300 ms around each device read. The
                 // trailing one also holds the single worker, so a queued read waits.
                 Thread.sleep(300);
-                final ReData res = lora6210.getProductionParameters();
+                final ReData productionData = lora6210.getProductionParameters();
                 runOnUiThread(() -> {
 
                     // Code 0 means success, and the data is then expected to be a Map keyed by
                     // register name. A missing key shows as empty text, not as an error.
-                    if (res.getCode() == 0) {
-                        Map map = (Map) res.getData();
+                    if (productionData.getCode() == 0) {
+                        Map map = (Map) productionData.getData();
                         String sn = (String) map.get(LORA6210Register.SN.getName());
                         String dateProduction = (String) map.get(LORA6210Register.DATE_PRODUCTION.getName());
                         String runTime = (String) map.get(LORA6210Register.RUN_TIME.getName());

@@ -225,12 +225,12 @@ public class ATDataBean implements Cloneable{
      */
     @Override
     public Object clone() {
-        ATDataBean o = null;
+        ATDataBean copy = null;
         try {
-            o = (ATDataBean) super.clone();
+            copy = (ATDataBean) super.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
-        return o;
+        return copy;
     }
 }
