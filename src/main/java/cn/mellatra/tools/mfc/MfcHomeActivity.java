@@ -642,37 +642,37 @@ public class MfcHomeActivity extends KrdBaseActivity implements SerialInputOutpu
         }
         port = driver.getPorts().get(0);
         try {
-            int pc;
+            int parity;
             switch (checkBit) {
                 case "NONE":
-                    pc = UsbSerialPort.PARITY_NONE;
+                    parity = UsbSerialPort.PARITY_NONE;
                     break;
                 case "ODD":
-                    pc = UsbSerialPort.PARITY_ODD;
+                    parity = UsbSerialPort.PARITY_ODD;
                     break;
                 case "EVEN":
-                    pc = UsbSerialPort.PARITY_EVEN;
+                    parity = UsbSerialPort.PARITY_EVEN;
                     break;
                 case "MARK":
-                    pc = UsbSerialPort.PARITY_MARK;
+                    parity = UsbSerialPort.PARITY_MARK;
                     break;
                 case "SPACE":
-                    pc = UsbSerialPort.PARITY_SPACE;
+                    parity = UsbSerialPort.PARITY_SPACE;
                     break;
                 // Unrecognised parity text falls back to ODD.
                 default:
-                    pc = UsbSerialPort.PARITY_ODD;
+                    parity = UsbSerialPort.PARITY_ODD;
                     break;
             }
-            int st = 1;
+            int stopBits = 1;
             // Any stop-bit text other than "2" gives 1 stop bit. Data bits are fixed at 8.
             if (!"1".equals(stopBit)) {
                 if ("2".equals(stopBit)) {
-                    st = 2;
+                    stopBits = 2;
                 }
             }
             port.open(connection);
-            port.setParameters(baudRate, 8, st, pc);
+            port.setParameters(baudRate, 8, stopBits, parity);
 
             // The manager's thread delivers onNewData and onRunError. It must start only after the
             // port is opened and configured above.

@@ -225,12 +225,12 @@ public class ATDataBean implements Cloneable {
     public Object clone() {
         // Shallow copy. Every field is an immutable String, so setters on the copy never change
         // the original.
-        ATDataBean stu = null;
+        ATDataBean copy = null;
         try {
-            stu = (ATDataBean) super.clone();
+            copy = (ATDataBean) super.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
-        return stu;
+        return copy;
     }
 }
