@@ -490,7 +490,6 @@ public class AddFragment extends KrdBaseFragment {
                     public void onResponse(String response, int i) {
                         Log.d("fan", "解绑设备网络请求成功:" + response);
                         UnbindDeviceBean unbindDeviceBean = new Gson().fromJson(response, UnbindDeviceBean.class);
-                        UnbindDeviceBean unbindDeviceBean1 = new Gson().fromJson(response, UnbindDeviceBean.class);
                         // Only code 200 counts as success. It broadcasts "设备解绑" and then closes
                         // the activity. Otherwise the server message is shown, as "null" if
                         // absent.
