@@ -238,13 +238,13 @@ public class InformationDataActivity extends KrdBaseActivity {
                 ReData result = rcp6100.getGroupCount();
                 runOnUiThread(() -> {
                     // A failed read is handled like an empty count.
-                    String cont = null;
+                    String countText = null;
                     if (result.getCode() == 0) {
-                        cont = ((Map<String, String>) result.getData()).get(RCP6100Register.GROUP_COUNT.getName());
+                        countText = ((Map<String, String>) result.getData()).get(RCP6100Register.GROUP_COUNT.getName());
                     }
-                    if (!TextUtils.isEmpty(cont)) {
+                    if (!TextUtils.isEmpty(countText)) {
                         mLoadingDialog.hideDialog();
-                        groupCount = Integer.parseInt(cont);
+                        groupCount = Integer.parseInt(countText);
                         groupAdapter.setData(groupCount, selGroupIndex);
                     } else if (requestTimes > 3) {
                         mLoadingDialog.hideDialog();

@@ -161,14 +161,14 @@ public class ParameterActivity extends KrdBaseActivity {
                 public void doSth() {
                     // The slider and text values are read when the task runs, not at the moment of
                     // the click.
-                    boolean aBoolean = rcp6100.setSaveDataConfig(
+                    boolean configSaved = rcp6100.setSaveDataConfig(
                             bsBarTest.getValueSelected(),
                             bsBarTestZhouqi.getValueSelected(),
                             rcpEtAddress.getText().toString(),
                             rcpEtFileName.getText().toString()
                     );
                     runOnUiThread(() -> {
-                        if (aBoolean) {
+                        if (configSaved) {
                             mAnimationUtil.showRcpSetSave();
                             Toast.makeText(mContext, "设置成功", Toast.LENGTH_SHORT).show();
                         } else {
@@ -186,9 +186,9 @@ public class ParameterActivity extends KrdBaseActivity {
             pauseAbleThreadPoolExecutor.execute(new PriorityRunnable(1) {
                 @Override
                 public void doSth() {
-                    boolean aBoolean = rcp6100.setStartSave();
+                    boolean saveStarted = rcp6100.setStartSave();
                     runOnUiThread(() -> {
-                        if (aBoolean) {
+                        if (saveStarted) {
                             Toast.makeText(mContext, "开始保存", Toast.LENGTH_SHORT).show();
                             mAnimationUtil.showRcpStartSave();
                             // Triggers an immediate re-read, which shows the saving state and

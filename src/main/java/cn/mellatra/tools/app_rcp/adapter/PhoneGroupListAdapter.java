@@ -143,7 +143,7 @@ public class PhoneGroupListAdapter extends RecyclerView.Adapter<PhoneGroupListAd
         Legend legend = mLineChart.getLegend();
         legend.setEnabled(false);
 
-        List<Entry> entries1 = new ArrayList<>();
+        List<Entry> entries = new ArrayList<>();
         // x is the record's index in the list, not the count of plotted points. A record with an
         // empty value therefore leaves a gap: values "3", "", "5" plot at x 0 and x 2.
         for (int i = 0; i < dataList.size(); i++) {
@@ -152,11 +152,11 @@ public class PhoneGroupListAdapter extends RecyclerView.Adapter<PhoneGroupListAd
                 // Throws NumberFormatException on a value that is not a number.
                 float y = Float.parseFloat(value);
                 Entry entry = new Entry(i, y);
-                entries1.add(entry);
+                entries.add(entry);
             }
         }
 
-        LineDataSet set = new LineDataSet(entries1, "");
+        LineDataSet set = new LineDataSet(entries, "");
         set.setColor(Color.BLACK);// 线条颜色
         set.setDrawValues(true);// 是否绘制点的数值
         set.setValueTextColor(Color.BLACK);// 点的数值颜色
