@@ -180,10 +180,10 @@ public class AllMfcParameterActivity extends KrdBaseActivity {
                 return;
             try {
                 Thread.sleep(300);
-                int s = usbPortBsvBaud.getTextStr();
+                int selectedBaud = usbPortBsvBaud.getTextStr();
                 //波特率对应的设备编码，其他值按 4 处理
                 int index = 4;
-                switch (s) {
+                switch (selectedBaud) {
                     case 1200:
                         index = 1;
                         break;
@@ -201,7 +201,7 @@ public class AllMfcParameterActivity extends KrdBaseActivity {
                         mManager.showShort("波特率修改成功");
                         // Saved before the rebuild so the new connection opens at the rate the
                         // device was just told to use.
-                        ConnectConfig.getInstance().setDeviceAddressBaudRate(s);
+                        ConnectConfig.getInstance().setDeviceAddressBaudRate(selectedBaud);
                         mfc8800 = new MFC8800(LinkType.USB, "192.168.1.1", 8899, ConnectConfig.getInstance().getSlaveDeviceAddress(),
                                 ConnectConfig.getInstance().getDeviceAddressBaudRate(), mContext);
                     } else {
