@@ -255,7 +255,7 @@ public class DofHistoryActivity extends KrdBaseActivity {
                         String fullPoint = map.get(DOF6310Register.BD_RECORD_N_OXYGEN.getName());     //满点氧气
                         String fullPressure = map.get(DOF6310Register.BD_RECORD_N_AIR_PRESSURE.getName());    //满点气压
                         String temp = map.get(DOF6310Register.BD_RECORD_N_TEMP.getName());  //满点温度
-                        String changeTime = map.get(DOF6310Register.FILM_CAP_COUNT.getName());      //更换镀膜次数
+                        String changeCount = map.get(DOF6310Register.FILM_CAP_COUNT.getName());      //更换镀膜次数
                         String changeDate = map.get(DOF6310Register.FILM_CAP_TIME.getName());       //上次更换镀膜日期
                         // The raw pressure is scaled by 0.1 and kept to one decimal, so "1013" is
                         // shown as "101.3".
@@ -267,7 +267,7 @@ public class DofHistoryActivity extends KrdBaseActivity {
                         bean.setFullKpa(kpa);
                         bean.setFullTemp(temp);
                         bean.setBdTime(time);
-                        bean.setChangeCount(changeTime);
+                        bean.setChangeCount(changeCount);
                         bean.setChangeDate(changeDate);
                         bean.setShow(true);
                         historyAdapter.notifyItemChanged(mPosition);

@@ -269,14 +269,14 @@ public class DofResumeActivity extends KrdBaseActivity {
                 final ReData rdata = dof6310.getDeviceInfo();
                 runOnUiThread(() -> {
                     if (rdata.getCode() == 0) {
-                        String time = (String) ((Map) rdata.getData()).get(DOF6310Register.DATE_OF_PRODUCTION.getName());
+                        String productionDate = (String) ((Map) rdata.getData()).get(DOF6310Register.DATE_OF_PRODUCTION.getName());
                         String sn = (String) ((Map) rdata.getData()).get(DOF6310Register.SN.getName());
                         String runTime = (String) ((Map) rdata.getData()).get(DOF6310Register.RUN_TIME.getName());
                         tvNumber.setText(sn);
                         tvRunTime.setText(runTime);
                         // On success the dialog closes here, before the version read has finished.
                         mLoading.hideDialog();
-                        Log.e(TAG, "doSth: 出厂日期：" + time);
+                        Log.e(TAG, "doSth: 出厂日期：" + productionDate);
                     } else {
                         mLoading.hideDialog();
                     }
