@@ -458,15 +458,15 @@ public class FLP1600HomeActivity extends KrdBaseActivity {
                             if (deviceType.getCode() == 0 && connState == 0) {
                                 // If the data is not a map, or the number is null, the exception
                                 // is only logged and no toast or connect state follows.
-                                String msg = (String) ((Map<?, ?>) deviceType.getData()).get(DOP6141Register.DEVICE_TYPE.getName());
+                                String deviceTypeStr = (String) ((Map<?, ?>) deviceType.getData()).get(DOP6141Register.DEVICE_TYPE.getName());
                                 String number = (String) ((Map<?, ?>) deviceType.getData()).get(DOP6141Register.DEVICE_NUM.getName());
-                                Log.e(TAG, "doSth:外接设备类型： " + msg);
+                                Log.e(TAG, "doSth:外接设备类型： " + deviceTypeStr);
                                 Log.e(TAG, "doSth:外接设备型号： " + number);
                                 boolean isLD = number.startsWith("2400");
                                 // Only type "15" with a number starting "2400" counts as this
                                 // device. An empty or "-1" value means nothing usable was read.
                                 // Any other pair is a different device.
-                                if ("15".equals(msg) && isLD) {
+                                if ("15".equals(deviceTypeStr) && isLD) {
                                     SmartToast.emotion().success(R.string.txt_connect_success);
                                     if (ConnectConfig.getInstance().getLinkType() == LinkType.USB) {
                                         SoundUtil.playSound(SoundUtil.SOUND_TYPE_USB_CONNECT);
@@ -475,7 +475,7 @@ public class FLP1600HomeActivity extends KrdBaseActivity {
                                     }
                                     setUIConnect(true);
                                 } else {
-                                    if (TextUtils.isEmpty(msg) || TextUtils.isEmpty(number) || "-1".equals(msg)
+                                    if (TextUtils.isEmpty(deviceTypeStr) || TextUtils.isEmpty(number) || "-1".equals(deviceTypeStr)
                                             || "-1".equals(number)) {
                                         SmartToast.emotion().error(R.string.txt_connect_fail_pls_check);
                                     } else {
