@@ -143,11 +143,11 @@ public class SataFragment extends KrdBaseFragment {
             String uartStr = niceSpinnerBaudRate.getSelectedItem().toString() + ";8;" +
                     stopB + ";" + niceSpinnerCheckBit.getSelectedItem().toString() + ";" +
                     niceSpinnerLiuKong.getSelectedItem().toString(); //参数合集 9600;8;1;NONE;NFC
-            int flag = 0;
+            int changeCount = 0;
 
             //串口参数改变
             if (!mDataBean.getUART().equals(uartStr)) {
-                flag = flag + 1;
+                changeCount = changeCount + 1;
                 map.put("UART", uartStr);
                 // Writing the new value back means a second save with the same input reports no
                 // change.
@@ -158,14 +158,14 @@ public class SataFragment extends KrdBaseFragment {
                     + ";" + sataEtPort.getText().toString();
 
             if (!mDataBean.getSOCKA().equals(netStr)) {//网络参数改变
-                flag = flag + 1;
+                changeCount = changeCount + 1;
                 map.put("SOCKA", netStr);
                 mDataBean.setSOCKA(netStr);
             }
 
-            // flag counts the changed groups (0 to 2); nothing is posted when both strings match
+            // changeCount counts the changed groups (0 to 2); nothing is posted when both strings match
             // mDataBean.
-            if (flag < 1) {//数据未改变
+            if (changeCount < 1) {//数据未改变
                 Toast.makeText(mContext, "数据未更改，无需保存！", Toast.LENGTH_SHORT).show();
             } else {
                 EventBus.getDefault().post(map);

@@ -104,10 +104,10 @@ public class WifiFragment extends KrdBaseFragment {
                 return;
             }
             Map<String, String> map = new HashMap<>();
-            int flag = 0;
+            int changeCount = 0;
 
             if (!isAp.equals(mDataBean.getWMODE())) {//改变AP/STA
-                flag = flag + 1;
+                changeCount = changeCount + 1;
                 map.put("mod", isAp);
             }
 
@@ -125,7 +125,7 @@ public class WifiFragment extends KrdBaseFragment {
             }
             // Writing back lets a repeated save with the same input report no change.
             if (!apWMsg.equals(mDataBean.getWAP())) {
-                flag = flag + 1;
+                changeCount = changeCount + 1;
                 map.put("wap", apWMsg);
             }
 
@@ -140,12 +140,12 @@ public class WifiFragment extends KrdBaseFragment {
                 staWMag = staEtName.getText().toString() + ";" + staEtPwd.getText().toString();
             }
             if (!staWMag.equals(mDataBean.getWSTA())) {
-                flag = flag + 1;
+                changeCount = changeCount + 1;
                 map.put("wsta", staWMag);
                 mDataBean.setWSTA(staWMag);
             }
 
-            if (flag < 1) {
+            if (changeCount < 1) {
                 Toast.makeText(mContext, "数据未更改，无需保存！", Toast.LENGTH_SHORT).show();
             } else {
                 if (map.containsKey("mod")) {
