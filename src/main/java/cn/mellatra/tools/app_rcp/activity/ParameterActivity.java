@@ -244,40 +244,40 @@ public class ParameterActivity extends KrdBaseActivity {
                 // failed read ends polling.
                 if (saveDataConfig.getCode() == 0) {
                     Map<String, String> maps = saveDataConfig.getData();
-                    String DURATIONTIME = maps.get(RCP6100Register.DATACOLLECTION_DURATIONTIME.getName());
-                    String START_SAVE = maps.get(RCP6100Register.START_SAVE.getName());
-                    String END_SAVE = maps.get(RCP6100Register.END_SAVE.getName());
-                    String CYCLETIME = maps.get(RCP6100Register.DATACOLLECTION_CYCLETIME.getName());
-                    String SAVE_TOTAL_TIME = maps.get(RCP6100Register.SAVE_TOTAL_TIME.getName());
-                    String address_info = maps.get(RCP6100Register.ADDRESS_INFO.getName());
-                    String file_name = maps.get(RCP6100Register.FILE_NAME.getName());
+                    String durationTime = maps.get(RCP6100Register.DATACOLLECTION_DURATIONTIME.getName());
+                    String startSave = maps.get(RCP6100Register.START_SAVE.getName());
+                    String endSave = maps.get(RCP6100Register.END_SAVE.getName());
+                    String cycleTime = maps.get(RCP6100Register.DATACOLLECTION_CYCLETIME.getName());
+                    String saveTotalTime = maps.get(RCP6100Register.SAVE_TOTAL_TIME.getName());
+                    String addressInfo = maps.get(RCP6100Register.ADDRESS_INFO.getName());
+                    String fileName = maps.get(RCP6100Register.FILE_NAME.getName());
                     //设置到界面中
                     runOnUiThread(() -> {
                         // A parse failure skips all later updates in this block, e.g. a
                         // non-numeric cycle time leaves the text fields unchanged.
                         try {
-                            if (!TextUtils.isEmpty(DURATIONTIME)) {
-                                bsBarTest.setValueSelected(Integer.parseInt(DURATIONTIME));
-                                bsBarTest.setHintText("持续保存时间：" + DURATIONTIME + "分");
+                            if (!TextUtils.isEmpty(durationTime)) {
+                                bsBarTest.setValueSelected(Integer.parseInt(durationTime));
+                                bsBarTest.setHintText("持续保存时间：" + durationTime + "分");
                             }
-                            if (!TextUtils.isEmpty(CYCLETIME)) {
-                                bsBarTestZhouqi.setValueSelected(Integer.parseInt(CYCLETIME));
-                                bsBarTestZhouqi.setHintText("保存周期：" + CYCLETIME + "秒");
+                            if (!TextUtils.isEmpty(cycleTime)) {
+                                bsBarTestZhouqi.setValueSelected(Integer.parseInt(cycleTime));
+                                bsBarTestZhouqi.setHintText("保存周期：" + cycleTime + "秒");
                             }
-                            rcpEtAddress.setText(address_info);
-                            rcpEtFileName.setText(file_name);
-                            rcpTvSumsecond.setText(String.format("累计计时%s秒", SAVE_TOTAL_TIME));
+                            rcpEtAddress.setText(addressInfo);
+                            rcpEtFileName.setText(fileName);
+                            rcpTvSumsecond.setText(String.format("累计计时%s秒", saveTotalTime));
                             // "1" means the device is saving, so settings are locked until it
                             // stops.
-                            if ("1".equals(START_SAVE)) {
+                            if ("1".equals(startSave)) {
                                 rcpBtStart.setEnabled(false);
                                 rcpBtStart.setText("保存数据中...");
                                 rcpBtStart.setBackgroundResource(R.drawable.btn_selected_gray);
                                 rcpBtSave.setEnabled(false);
                                 rcpBtSave.setBackgroundResource(R.drawable.btn_selected_gray);
                                 //根据保存周期定时重新获取数据
-                                if (!TextUtils.isEmpty(CYCLETIME)) {
-                                    int i = Integer.parseInt(CYCLETIME);
+                                if (!TextUtils.isEmpty(cycleTime)) {
+                                    int i = Integer.parseInt(cycleTime);
                                     // Re-reads once per save cycle, e.g. "30" gives 30000 ms. A
                                     // value of 0 re-reads immediately.
                                     mHandler.sendEmptyMessageDelayed(0x01, 1000 * i);
