@@ -567,12 +567,12 @@ public class DofHomeActivity extends KrdBaseActivity {
                 Thread.sleep(400);
                 CEM6100 cem6100 = new CEM6100(LinkType.WIFI, ConnectConfig.getInstance().getIP(),
                         ConnectConfig.getInstance().getPort(), 1, 9600, mContext);
-                int readOneRegister = cem6100.readOneRegister(CEM6100Register.JCQ_READ_NUMBER);
-                Log.e(TAG, "doSth: 寄存器映射：" + readOneRegister);
+                int jcqNumber = cem6100.readOneRegister(CEM6100Register.JCQ_READ_NUMBER);
+                Log.e(TAG, "doSth: 寄存器映射：" + jcqNumber);
                 runOnUiThread(() -> {
                     // -1 is taken as a failed read and shows no prompt. Values 0 to 205 show the
                     // prompt, while 206 and above pass.
-                    if (readOneRegister != -1 && readOneRegister < 206) {
+                    if (jcqNumber != -1 && jcqNumber < 206) {
                         new DialogToast(DofHomeActivity.this,
                                 "该设备寄存器映射数量需大于206",
                                 "去设置",
