@@ -227,7 +227,7 @@ public class Parameter1600Activity extends KrdBaseActivity {
             }
             try {
                 Thread.sleep(300);
-                ReData address = flp1600LD.getBaudRateAndAddress();
+                ReData baudAddressData = flp1600LD.getBaudRateAndAddress();
                 Thread.sleep(350);
                 ReData parameters = flp1600LD.getParameters();
                 Thread.sleep(350);
@@ -236,9 +236,9 @@ public class Parameter1600Activity extends KrdBaseActivity {
                     try {
                         // Code 0 means the read succeeded. Any other code leaves these fields as
                         // they are.
-                        if (address.getCode() == 0) {
-                            int baudRate = ((PhBean) address.getData()).getBaudRate();
-                            short deviceAddress = ((PhBean) address.getData()).getDeviceAddress();
+                        if (baudAddressData.getCode() == 0) {
+                            int baudRate = ((PhBean) baudAddressData.getData()).getBaudRate();
+                            short deviceAddress = ((PhBean) baudAddressData.getData()).getDeviceAddress();
                             portBsvBaud.setTextStr(String.valueOf(baudRate));
                             etDiZhi.setText(String.valueOf(deviceAddress));
                         } else {

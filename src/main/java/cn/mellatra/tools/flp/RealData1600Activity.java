@@ -146,11 +146,11 @@ public class RealData1600Activity extends KrdBaseActivity {
             }
             //读瞬时流量
             try {
-                ReData<Map<String, String>> read = flp1600LD.getRealtimeData();
+                ReData<Map<String, String>> realtimeData = flp1600LD.getRealtimeData();
                 // Only code 0 updates the display. Any other result leaves the previous values on
                 // screen.
-                if (read.getCode() == 0) {
-                    Map<String, String> data = read.getData();
+                if (realtimeData.getCode() == 0) {
+                    Map<String, String> data = realtimeData.getData();
                     String ssliuliang = data.get(FLP1600LDRegister.SS_LIU_LIANG.getName());
                     String ssliuliangdanwei = data.get(FLP1600LDRegister.SS_LL_UNIT_DOT.getName());
                     String maiChong = data.get(FLP1600LDRegister.MAI_CHONG.getName());
