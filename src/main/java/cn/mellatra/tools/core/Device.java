@@ -194,7 +194,7 @@ public class Device {
                             // Negative shorts are read again as unsigned, so results fall in
                             // 0..65535. For example, a raw 0xFFFF gives "65535", not "-1".
                             if (s16 < 0) {
-                                int v = (int)ModbusUtil.registerToUnsignedShort(datas, p.getByteIndex());
+                                int v = ModbusUtil.registerToUnsignedShort(datas, p.getByteIndex());
                                 data.put(p.getRegisterName(), String.valueOf(v));
                             } else {
                                 data.put(p.getRegisterName(), String.valueOf(s16));
@@ -224,7 +224,7 @@ public class Device {
                             if (p.getLowFirstBigEnd()) {
                                 modbusDataBytes32 = ModbusUtils.transferModbusDataBytesOrder(modbusDataBytes32, 0, modbusDataBytes32.length, ModbusByteOrderType.LowFirstBigEndian);
                             }
-                            num3 = (int)ModbusUtil.registersToInt(modbusDataBytes32);
+                            num3 = ModbusUtil.registersToInt(modbusDataBytes32);
                             data.put(p.getRegisterName(), String.valueOf(num3));
                             break;
                         case 3: //float32位解析

@@ -114,7 +114,7 @@ public class RegisterData implements Serializable
     {
         this.registerIndex = base + register.getIndex();
         this.registerName = register.getName();
-        this.byteIndex = (int) register.getIndex() * 2;
+        this.byteIndex = register.getIndex() * 2;
         this.dataType = dataType;
         this.dotType = dotType;
         this.dataValue = "-";

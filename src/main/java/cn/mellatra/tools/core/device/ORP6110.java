@@ -70,12 +70,12 @@ public class ORP6110 extends Device {
 
             // The second argument of registerToShort is a byte offset, not a register number:
             // offset 2n is the start register plus n.
-            short sMv10_0 = (short) ModbusUtil.registerToShort(readBuffer, 0);//(碱性)缓冲液Mv10.0
-            short sMv9_18 = (short) ModbusUtil.registerToShort(readBuffer, 2);//(碱性)缓冲液Mv9.18
-            short sMv7_00 = (short) ModbusUtil.registerToShort(readBuffer, 4);//(中性)缓冲液Mv7.00
-            short sMv6_86 = (short) ModbusUtil.registerToShort(readBuffer, 6);//(中性)缓冲液Mv6.86
-            short sMv4_01 = (short) ModbusUtil.registerToShort(readBuffer, 8);//(酸性)缓冲液Mv4.01
-            short sMv4_00 = (short) ModbusUtil.registerToShort(readBuffer, 10);//(酸性)缓冲液Mv4.00
+            short sMv10_0 = ModbusUtil.registerToShort(readBuffer, 0);//(碱性)缓冲液Mv10.0
+            short sMv9_18 = ModbusUtil.registerToShort(readBuffer, 2);//(碱性)缓冲液Mv9.18
+            short sMv7_00 = ModbusUtil.registerToShort(readBuffer, 4);//(中性)缓冲液Mv7.00
+            short sMv6_86 = ModbusUtil.registerToShort(readBuffer, 6);//(中性)缓冲液Mv6.86
+            short sMv4_01 = ModbusUtil.registerToShort(readBuffer, 8);//(酸性)缓冲液Mv4.01
+            short sMv4_00 = ModbusUtil.registerToShort(readBuffer, 10);//(酸性)缓冲液Mv4.00
 
             String bdTemp = ModbusUtils.toFloatStr(ByteUtil.subByte(readBuffer, 20, 2), 1);//当前缓冲液温度
             String bdDate = "无";//当前缓冲液标定日期
@@ -94,17 +94,17 @@ public class ORP6110 extends Device {
                 }
             }
 
-            short sJianYe = (short) ModbusUtil.registerToShort(readBuffer, 40);
+            short sJianYe = ModbusUtil.registerToShort(readBuffer, 40);
             // Register 40 holds a selector, not a pH. 1 means the 10.0 buffer and any other value
             // means 9.18. Registers 41 and 42 follow the same rule for the neutral and acid
             // buffers.
             String bdJianYe = sJianYe == 1?"10.0":"9.18"; //当前缓冲液-(碱性)缓冲液
-            short sZhongYe = (short) ModbusUtil.registerToShort(readBuffer, 42);
+            short sZhongYe = ModbusUtil.registerToShort(readBuffer, 42);
             String bdZhongYe = sZhongYe ==1?"7.00":"6.86"; //当前缓冲液-(中性)缓冲液
-            short sSuanYe = (short) ModbusUtil.registerToShort(readBuffer, 44);
+            short sSuanYe = ModbusUtil.registerToShort(readBuffer, 44);
             String bdSuanYe = sSuanYe ==1?"4.01":"4.00"; //当前缓冲液-(酸性)缓冲液
 
-            short sResponseTime = (short) ModbusUtil.registerToShort(readBuffer, 46);
+            short sResponseTime = ModbusUtil.registerToShort(readBuffer, 46);
             // Widening keeps the sign of the 16-bit value, so a raw register above 32767 shows as
             // a negative number of seconds.
             int iResponseTime = sResponseTime;
@@ -154,7 +154,7 @@ public class ORP6110 extends Device {
             reData = new ReData<>(1, "error", 0, null);
         }else {
             //缓冲溶液总数
-            short sBdCount = (short) ModbusUtil.registerToShort(readBuffer, 0);
+            short sBdCount = ModbusUtil.registerToShort(readBuffer, 0);
             phBean = new PhBean() ;
             phBean.setBdCount(sBdCount);
 
@@ -210,19 +210,19 @@ public class ORP6110 extends Device {
             reData = new ReData<>(1, "error", 0, null);
         }else {
             String sTemp = "" ;
-            short sJianYe = (short) ModbusUtil.registerToShort(readBuffer, 0);//(碱性)缓冲液
+            short sJianYe = ModbusUtil.registerToShort(readBuffer, 0);//(碱性)缓冲液
             String bdJianYe = sJianYe == 1?"10.0":"9.18";
-            short sZhongYe = (short) ModbusUtil.registerToShort(readBuffer, 2);//(中性)缓冲液
+            short sZhongYe = ModbusUtil.registerToShort(readBuffer, 2);//(中性)缓冲液
             String bdZhongYe = sZhongYe == 1?"7.00":"6.86";
-            short sSuanYe = (short) ModbusUtil.registerToShort(readBuffer, 4);//(酸性)缓冲液
+            short sSuanYe = ModbusUtil.registerToShort(readBuffer, 4);//(酸性)缓冲液
             String bdSuanYe = sSuanYe ==1 ? "4.01":"4.00";
-            short sMvJian = (short) ModbusUtil.registerToShort(readBuffer, 6);//(碱性)缓冲液mV
-            short sMvZhong = (short) ModbusUtil.registerToShort(readBuffer, 8);//(中性)缓冲液mV
-            short sMvSuan = (short) ModbusUtil.registerToShort(readBuffer, 10);//(酸性)缓冲液mV
-            short sNBZZ = (short) ModbusUtil.registerToShort(readBuffer, 12);//内部阻抗
+            short sMvJian = ModbusUtil.registerToShort(readBuffer, 6);//(碱性)缓冲液mV
+            short sMvZhong = ModbusUtil.registerToShort(readBuffer, 8);//(中性)缓冲液mV
+            short sMvSuan = ModbusUtil.registerToShort(readBuffer, 10);//(酸性)缓冲液mV
+            short sNBZZ = ModbusUtil.registerToShort(readBuffer, 12);//内部阻抗
             int iNBZZ = sNBZZ;
             String bdInternalResistance = iNBZZ + "MΩ";
-            short sResponseTime = (short) ModbusUtil.registerToShort(readBuffer, 14);//ph 响应时间
+            short sResponseTime = ModbusUtil.registerToShort(readBuffer, 14);//ph 响应时间
             int iResponseTime = sResponseTime;
             String bdResponseTime =  iResponseTime + " s";
             String bdTemp = ModbusUtils.toFloatStr(ByteUtil.subByte(readBuffer, 16, 2), 1);//当前缓冲液温度
@@ -240,7 +240,7 @@ public class ORP6110 extends Device {
                     bdDate = "无" ;
                 }
             }
-            short sBdIndex = (short) ModbusUtil.registerToShort(readBuffer, 24);
+            short sBdIndex = ModbusUtil.registerToShort(readBuffer, 24);
 
             data = new PhHistoryBean() ;
             // Byte 24 is register 56, the record index that setBdIndex writes. If it differs from
@@ -292,9 +292,9 @@ public class ORP6110 extends Device {
             reData = new ReData<>(1, "error", 0, null);
         }else {
             //波特率
-            short sBaudRate = (short) ModbusUtil.registerToShort(readBuffer, 0);
+            short sBaudRate = ModbusUtil.registerToShort(readBuffer, 0);
             //设备地址
-            short sDeviceAddress = (short) ModbusUtil.registerToShort(readBuffer, 2);
+            short sDeviceAddress = ModbusUtil.registerToShort(readBuffer, 2);
 
             data = new PhBean() ;
             data.setBaudRate(PHD6000Utils.getBaudRate(sBaudRate));
@@ -553,7 +553,7 @@ public class ORP6110 extends Device {
         }else if(readBuffer.length != 2 * 2) {
             reData = new ReData<>(1, "error", 0, null);
         }else {
-            short tempTypeUp = (short) ModbusUtil.registerToShort(readBuffer, 0);
+            short tempTypeUp = ModbusUtil.registerToShort(readBuffer, 0);
             // Register 32 is read with one decimal place, matching the point removed in
             // setTempUpType.
             String tempUpValue = ModbusUtils.toFloatStr(ByteUtil.subByte(readBuffer, 2, 2), 1);
@@ -670,9 +670,9 @@ public class ORP6110 extends Device {
             reData = new ReData<>(1, "error", 0, null);
         }else {
             String typeName = PHD6000Utils.getTypeName(ModbusUtil.registerToShort(readBuffer, 0));
-            short deviceTypeNumber = (short) ModbusUtil.registerToShort(readBuffer, 2);
+            short deviceTypeNumber = ModbusUtil.registerToShort(readBuffer, 2);
             String healthStatus = PHD6000Utils.getHealth(ModbusUtil.registerToShort(readBuffer, 36));
-            short ih = (short) ModbusUtil.registerToShort(readBuffer, 38);
+            short ih = ModbusUtil.registerToShort(readBuffer, 38);
             String internalResistance = String.valueOf(ih);
             data = new PhBean() ;
             data.setTypeName(typeName);
@@ -704,8 +704,8 @@ public class ORP6110 extends Device {
         }else if(readBuffer.length != 2 * 2) {
             reData = new ReData<>(1, "error", 0, null);
         }else {
-            short bdCount = (short) ModbusUtil.registerToShort(readBuffer, 0);
-            short runTime = (short) ModbusUtil.registerToShort(readBuffer, 2);
+            short bdCount = ModbusUtil.registerToShort(readBuffer, 0);
+            short runTime = ModbusUtil.registerToShort(readBuffer, 2);
             data = new PhBean() ;
             data.setBdCount(bdCount);
             data.setRunTime(runTime);
@@ -742,7 +742,7 @@ public class ORP6110 extends Device {
             int sn = ModbusUtil.registersToInt(ByteUtil.subByte(readBuffer, 4, 4));
 
             //波特率
-            short sBaudRate = (short) ModbusUtil.registerToShort(readBuffer, 46);
+            short sBaudRate = ModbusUtil.registerToShort(readBuffer, 46);
 
             data = new PhBean() ;
             data.setMakeDate(PHD6000Utils.getMakeDate(makeDate));
