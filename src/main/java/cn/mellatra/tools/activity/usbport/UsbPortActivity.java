@@ -28,7 +28,6 @@ import cn.mellatra.tools.common.view.TopRightMenuPopupWindow;
 import cn.mellatra.tools.core.ReData;
 import cn.mellatra.tools.core.device.PHC6110;
 import cn.mellatra.tools.core.device.PHD6000Register;
-import cn.mellatra.tools.core.usb.USBDevice;
 import cn.mellatra.tools.core.usb.USBManager;
 
 import com.coder.vincent.smart_toast.SmartToast;
@@ -170,7 +169,7 @@ public class UsbPortActivity extends KrdBaseActivity {
      * the first listed USB device, so at least one must be present.
      */
     private   void  successConnect(){
-        UsbDevice device = ((USBDevice) USBManager.getInstance(mContext).listUsbDevices().get(0)).getUsbPort()
+        UsbDevice device = USBManager.getInstance(mContext).listUsbDevices().get(0).getUsbPort()
                 .getDriver().getDevice();
         Log.e(TAG, "successConnect: "+device.toString() );
         HomeCommonListData.DataBean bean = new HomeCommonListData.DataBean();
