@@ -134,7 +134,7 @@ public class Device {
     public ReData<Integer> autoCheckBaudRate(int timeout) {
         int res = -1;
         String cmd = "EEDDCC48F0";
-        byte[] str = ByteHexHelper.hexToByteArray(cmd);
+        byte[] cmdBytes = ByteHexHelper.hexToByteArray(cmd);
         try {
             switch (getLinkType()) {
                 case WIFI: {
@@ -142,7 +142,7 @@ public class Device {
                     break;
                 }
                 case USB: {
-                    res = ModbusUsb.eeddccToUsb(getContext(), timeout, str);
+                    res = ModbusUsb.eeddccToUsb(getContext(), timeout, cmdBytes);
                     break;
                 }
             }
@@ -567,10 +567,10 @@ public class Device {
         // The float is passed on as the int that ByteArrayConveter builds from its bytes. It then
         // goes through the int32 write path with the given byte order.
         Log.e("Device", "setValue32FloatData: num >  " + data);
-        byte[] num = ByteArrayConveter.getByteArray(data);
-        int num1_2 = ByteArrayConveter.getInt(num, 0);
+        byte[] floatBytes = ByteArrayConveter.getByteArray(data);
+        int floatBits = ByteArrayConveter.getInt(floatBytes, 0);
         List<Integer> l = new ArrayList<>();
-        l.add(num1_2);
+        l.add(floatBits);
         return writeRegisters(deviceType, l, modbusByteOrderType);
     }
 
@@ -578,10 +578,10 @@ public class Device {
     public final Boolean setValue32FloatData(IDeviceRegister deviceType, float data) {
         // Same conversion as the overload above, but fixed to HighFirstBigEndian.
         Log.e("Device", "setValue32FloatData: num >  " + data);
-        byte[] num = ByteArrayConveter.getByteArray(data);
-        int num1_2 = ByteArrayConveter.getInt(num, 0);
+        byte[] floatBytes = ByteArrayConveter.getByteArray(data);
+        int floatBits = ByteArrayConveter.getInt(floatBytes, 0);
         List<Integer> l = new ArrayList<>();
-        l.add(num1_2);
+        l.add(floatBits);
         return writeRegisters(deviceType, l, ModbusByteOrderType.HighFirstBigEndian);
     }
 }

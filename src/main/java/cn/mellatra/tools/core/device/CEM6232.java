@@ -134,12 +134,12 @@ public class CEM6232 extends Device {
     try {
       // outData is written to SET_MOD as 1 or 0, and then mode goes to MANUAL_SET_VALUE 500 ms
       // later. The second write runs even if the first fails, and success needs both.
-      boolean ok = super.writeOneRegister(CEM6232Register.SET_MOD, outData ? 1 : 0);
+      boolean modSet = super.writeOneRegister(CEM6232Register.SET_MOD, outData ? 1 : 0);
 
       Thread.sleep(500);
 
-      boolean ok1 = super.writeOneRegister(CEM6232Register.MANUAL_SET_VALUE, mode);
-      if (ok && ok1) {
+      boolean valueSet = super.writeOneRegister(CEM6232Register.MANUAL_SET_VALUE, mode);
+      if (modSet && valueSet) {
         return new ReData<>(0, "ok", 0, true);
       } else {
         return new ReData<>(1, "error", 0, false);

@@ -160,11 +160,11 @@ public class DOF6310 extends Device {
         List<Integer> data = new ArrayList<>();
         data.add(dateByyyyyMMdd);
         // The date goes into two registers, 44 and 45 (BD_CURRENT_TIME is octal 054).
-        boolean b1 = super.writeRegisters(dof6310Register,data, ModbusByteOrderType.LowFirstBigEndian);
-        if (b1){
-            return new ReData<>(0,"ok",0,b1);
+        boolean b = super.writeRegisters(dof6310Register,data, ModbusByteOrderType.LowFirstBigEndian);
+        if (b){
+            return new ReData<>(0,"ok",0,b);
         }else{
-            return new ReData<>(1,"error",0,b1);
+            return new ReData<>(1,"error",0,b);
         }
     }
 
@@ -275,15 +275,15 @@ public class DOF6310 extends Device {
         List<Integer> data = new ArrayList<>();
         data.add(dateByyyyyMMdd);
         // The date is written before the flag, and both writes run even when the first one fails.
-        boolean b1 = super.writeRegisters(dof6310Register,data, ModbusByteOrderType.LowFirstBigEndian);//写入更换膜的时间
-        boolean b2 = super.writeOneRegister(DOF6310Register.FILM_CAP_FLAG_SET, 1);//更换膜
-        boolean b = b1 && b2;
-        if (b){
+        boolean timeWritten = super.writeRegisters(dof6310Register,data, ModbusByteOrderType.LowFirstBigEndian);//写入更换膜的时间
+        boolean flagWritten = super.writeOneRegister(DOF6310Register.FILM_CAP_FLAG_SET, 1);//更换膜
+        boolean bothWritten = timeWritten && flagWritten;
+        if (bothWritten){
             // The success code needs both writes to succeed, but the data field carries only the
             // flag write's result.
-            return new ReData<>(0,"ok",0,b2);
+            return new ReData<>(0,"ok",0,flagWritten);
         }else{
-            return new ReData<>(1,"error",0,b2);
+            return new ReData<>(1,"error",0,flagWritten);
         }
     }
 
@@ -304,56 +304,56 @@ public class DOF6310 extends Device {
             if (bytes == null || bytes.length!=34){
                 return new ReData<>(1,"读取数据失败",0,data);
             }else{
-                byte[] b1 = ByteUtil.subByte(bytes,0,2);
-                String typeName = ModbusDataUtils.convertDataToStr(ModbusDataType.DataNodeDataType_uint16, b1,false);
+                byte[] typeNameBytes = ByteUtil.subByte(bytes,0,2);
+                String typeName = ModbusDataUtils.convertDataToStr(ModbusDataType.DataNodeDataType_uint16, typeNameBytes,false);
                 data.put(DOF6310Register.DEVICE_TYPE_NAME.getName(),typeName);
-                byte[] b2 = ByteUtil.subByte(bytes,2,2);
-                String s2 = ModbusDataUtils.convertDataToStr(ModbusDataType.DataNodeDataType_uint16, b2,false);
-                data.put(DOF6310Register.DEVICE_TYPE_NUMBER.getName(),s2);
+                byte[] typeNumberBytes = ByteUtil.subByte(bytes,2,2);
+                String typeNumber = ModbusDataUtils.convertDataToStr(ModbusDataType.DataNodeDataType_uint16, typeNumberBytes,false);
+                data.put(DOF6310Register.DEVICE_TYPE_NUMBER.getName(),typeNumber);
                 // Channel 1 takes its value from registers 2-3 and its descriptor register from 4.
                 // The descriptor's first half goes to toFloatStr and its second half to the unit
                 // lookup.
-                byte[] b3 = ByteUtil.subByte(bytes,4,4);
-                byte[] b4 = ByteUtil.subByte(bytes,8,2);
-                short[] r1 = ModbusUtil.registerH8L8ToShort(b4);
-                String channel1Value = ModbusUtils.toFloatStr(b3,r1[0]);
-                String channel1Unit = UnitUtils.getUnit(r1[1]);
+                byte[] channel1ValueBytes = ByteUtil.subByte(bytes,4,4);
+                byte[] channel1DescBytes = ByteUtil.subByte(bytes,8,2);
+                short[] channel1Desc = ModbusUtil.registerH8L8ToShort(channel1DescBytes);
+                String channel1Value = ModbusUtils.toFloatStr(channel1ValueBytes,channel1Desc[0]);
+                String channel1Unit = UnitUtils.getUnit(channel1Desc[1]);
                 data.put(DOF6310Register.CHANNEL1_VALUE.getName(),channel1Value);
                 data.put(DOF6310Register.CHANNEL1_UNIT.getName(),channel1Unit);
-                byte[] b5 = ByteUtil.subByte(bytes,10,4);
-                byte[] b6 = ByteUtil.subByte(bytes,14,2);
-                short[] r2 = ModbusUtil.registerH8L8ToShort(b6);
+                byte[] channel2ValueBytes = ByteUtil.subByte(bytes,10,4);
+                byte[] channel2DescBytes = ByteUtil.subByte(bytes,14,2);
+                short[] channel2Desc = ModbusUtil.registerH8L8ToShort(channel2DescBytes);
                 // Channel 2 follows the same layout (value at 5-6, descriptor at 7), but the
-                // second argument here is the constant 1, not r2[0].
-                String channel2Value = ModbusUtils.toFloatStr(b5,1);
-                String channel2Unit = UnitUtils.getUnit(r2[1]);
+                // second argument here is the constant 1, not channel2Desc[0].
+                String channel2Value = ModbusUtils.toFloatStr(channel2ValueBytes,1);
+                String channel2Unit = UnitUtils.getUnit(channel2Desc[1]);
                 data.put(DOF6310Register.CHANNEL2_VALUE.getName(),channel2Value);
                 data.put(DOF6310Register.CHANNEL2_UNIT.getName(),channel2Unit);
-                byte[] b7 = ByteUtil.subByte(bytes,16,2);
-                byte[] b8 = ByteUtil.subByte(bytes,18,2);
-                short[] r3 = ModbusUtil.registerH8L8ToShort(b8);
+                byte[] channel3ValueBytes = ByteUtil.subByte(bytes,16,2);
+                byte[] channel3DescBytes = ByteUtil.subByte(bytes,18,2);
+                short[] channel3Desc = ModbusUtil.registerH8L8ToShort(channel3DescBytes);
                 String channel3Value = "";
                 // When the descriptor's first half is 0 or negative, the value is shown as a raw
                 // uint16 and not passed through toFloatStr.
-                if (r3[0]>0){
-                    channel3Value = ModbusUtils.toFloatStr(b7,r3[0]);
+                if (channel3Desc[0]>0){
+                    channel3Value = ModbusUtils.toFloatStr(channel3ValueBytes,channel3Desc[0]);
                 }else{
-                    channel3Value = ModbusDataUtils.convertDataToStr(ModbusDataType.DataNodeDataType_uint16, b7,false);
+                    channel3Value = ModbusDataUtils.convertDataToStr(ModbusDataType.DataNodeDataType_uint16, channel3ValueBytes,false);
                 }
-                String channel3Unit = UnitUtils.getUnit(r3[1]);
+                String channel3Unit = UnitUtils.getUnit(channel3Desc[1]);
                 data.put(DOF6310Register.CHANNEL3_VALUE.getName(),channel3Value);
                 data.put(DOF6310Register.CHANNEL3_UNIT.getName(),channel3Unit);
                 // Bytes 20 to 27 (registers 10 to 13) are read but not used.
-                byte[] b11 = ByteUtil.subByte(bytes,28,2);
-                String s6 = ModbusDataUtils.convertDataToStr(ModbusDataType.DataNodeDataType_uint16, b11,false);
-                byte[] b12 = ByteUtil.subByte(bytes,30,2);
-                short[] result12 = ModbusUtil.registerH8L8ToShort(b12);
-                String tempUnit = UnitUtils.getUnit(result12[1]);
-                String tempValue = ModbusDataUtils.intToFloat(s6,1);
+                byte[] tempBytes = ByteUtil.subByte(bytes,28,2);
+                String tempRaw = ModbusDataUtils.convertDataToStr(ModbusDataType.DataNodeDataType_uint16, tempBytes,false);
+                byte[] tempDescBytes = ByteUtil.subByte(bytes,30,2);
+                short[] tempDesc = ModbusUtil.registerH8L8ToShort(tempDescBytes);
+                String tempUnit = UnitUtils.getUnit(tempDesc[1]);
+                String tempValue = ModbusDataUtils.intToFloat(tempRaw,1);
                 data.put(DOF6310Register.TEMP_VALUE.getName(),tempValue);
                 data.put(DOF6310Register.TEMP_UNIT.getName(),tempUnit);
-                byte[] b10 = ByteUtil.subByte(bytes,32,2);
-                String status = ModbusDataUtils.convertDataToStr(ModbusDataType.DataNodeDataType_uint16, b10,false);
+                byte[] statusBytes = ByteUtil.subByte(bytes,32,2);
+                String status = ModbusDataUtils.convertDataToStr(ModbusDataType.DataNodeDataType_uint16, statusBytes,false);
                 data.put(DOF6310Register.STATUS.getName(),status);
             }
         }catch (Exception e){

@@ -164,17 +164,17 @@ public class DOP6141 extends Device {
             map.put(DOP6141Register.N_BD_RES_TIME.getName(), String.valueOf(s));
 
             // Bytes 2-5 are registers 78-79. They are reordered like the other date fields.
-            byte[] bytes2 = ByteUtil.subByte(bytes, 2, 4);
-            byte[] bytesBySort2 = ModbusUtils.transferModbusDataBytesOrder(bytes2, 0, bytes2.length, ModbusByteOrderType.LowFirstBigEndian);
-            Integer registersToInt2 = ModbusUtil.registersToInt(bytesBySort2);
-            String bdDate2 = "无";
-            if (registersToInt2 > 0) {
-                String str = String.valueOf(registersToInt2);
+            byte[] bdDateBytes = ByteUtil.subByte(bytes, 2, 4);
+            byte[] bdDateBytesBySort = ModbusUtils.transferModbusDataBytesOrder(bdDateBytes, 0, bdDateBytes.length, ModbusByteOrderType.LowFirstBigEndian);
+            Integer bdDateInt = ModbusUtil.registersToInt(bdDateBytesBySort);
+            String bdDateStr = "无";
+            if (bdDateInt > 0) {
+                String str = String.valueOf(bdDateInt);
                 if (str.length() == 8) {
-                    bdDate2 = str.substring(0, 4) + "年" + str.substring(4, 6) + "月" + str.substring(6) + "日";
+                    bdDateStr = str.substring(0, 4) + "年" + str.substring(4, 6) + "月" + str.substring(6) + "日";
                 }
             }
-            map.put(DOP6141Register.N_BD_DATE.getName(), bdDate2);
+            map.put(DOP6141Register.N_BD_DATE.getName(), bdDateStr);
 
             if (map != null) {
                 rd = new ReData<Map<String, String>>(0, "ok", 0, map);
@@ -239,18 +239,18 @@ public class DOP6141 extends Device {
             Thread.sleep(300);
             // Reads 68-69 (serial number), 75-76 (factory date) and 56-57 (calibration date). Each
             // 32-bit value is reordered from LowFirstBigEndian before conversion.
-            byte[] bytes1 = readRegisters(68, 2);
-            byte[] bytesBySort1 = ModbusUtils.transferModbusDataBytesOrder(bytes1, 0, bytes1.length, ModbusByteOrderType.LowFirstBigEndian);
+            byte[] snBytes = readRegisters(68, 2);
+            byte[] snBytesBySort = ModbusUtils.transferModbusDataBytesOrder(snBytes, 0, snBytes.length, ModbusByteOrderType.LowFirstBigEndian);
             Thread.sleep(300);
-            byte[] bytes2 = readRegisters(75, 2);
-            byte[] bytesBySort2 = ModbusUtils.transferModbusDataBytesOrder(bytes2, 0, bytes2.length, ModbusByteOrderType.LowFirstBigEndian);
+            byte[] outDateBytes = readRegisters(75, 2);
+            byte[] outDateBytesBySort = ModbusUtils.transferModbusDataBytesOrder(outDateBytes, 0, outDateBytes.length, ModbusByteOrderType.LowFirstBigEndian);
             Thread.sleep(300);
-            byte[] bytes3 = readRegisters(56, 2);
-            byte[] bytesBySort3 = ModbusUtils.transferModbusDataBytesOrder(bytes3, 0, bytes3.length, ModbusByteOrderType.LowFirstBigEndian);
+            byte[] bdDateBytes = readRegisters(56, 2);
+            byte[] bdDateBytesBySort = ModbusUtils.transferModbusDataBytesOrder(bdDateBytes, 0, bdDateBytes.length, ModbusByteOrderType.LowFirstBigEndian);
 
-            int sn = ModbusUtil.registersToInt(bytesBySort1);
-            int outDate = ModbusUtil.registersToInt(bytesBySort2);
-            int bdDate = ModbusUtil.registersToInt(bytesBySort3);
+            int sn = ModbusUtil.registersToInt(snBytesBySort);
+            int outDate = ModbusUtil.registersToInt(outDateBytesBySort);
+            int bdDate = ModbusUtil.registersToInt(bdDateBytesBySort);
 
             String outDateStr = "无";
             String bdDateStr = "无";
@@ -319,8 +319,8 @@ public class DOP6141 extends Device {
                     // follows.
                     byte[] header = new byte[]{0x00, 0x38, 0x00, 0x02, 0x04};
                     byte[] bytes = ModbusUtil.intToRegisters(bdTime);
-                    byte[] bytes2 = ModbusUtils.transferModbusDataBytesOrder(bytes, 0, bytes.length, ModbusByteOrderType.LowFirstBigEndian);
-                    byte[] content = ByteUtil.byteMerger(header, bytes2);
+                    byte[] bytesBySort = ModbusUtils.transferModbusDataBytesOrder(bytes, 0, bytes.length, ModbusByteOrderType.LowFirstBigEndian);
+                    byte[] content = ByteUtil.byteMerger(header, bytesBySort);
                     b = ModbusUsb.writeX10Registers(getContext(), getBaudRate(), getSlaveId(), content, 4);
                     break;
                 // Any other link type writes nothing and reports an error.

@@ -198,45 +198,45 @@ public class FLP1600LD extends Device {
         }
         try {
             Map<String, String> data = new HashMap<>();
-            byte[] arg1 = ByteUtil.subByte(re, 0, 4);
-            byte[] arg2 = ByteUtil.subByte(re, 4, 2);
+            byte[] flowBytes = ByteUtil.subByte(re, 0, 4);
+            byte[] flowDescBytes = ByteUtil.subByte(re, 4, 2);
             // Register 0x04 splits into a high byte, passed to toFloatStr with the value, and a
             // low byte, used as the unit code.
-            short[] ss = ModbusUtil.registerH8L8ToShort(arg2);
+            short[] flowDesc = ModbusUtil.registerH8L8ToShort(flowDescBytes);
             // 瞬时流量
-            String msg = ModbusUtils.toFloatStr(arg1, ss[0]);
+            String msg = ModbusUtils.toFloatStr(flowBytes, flowDesc[0]);
             data.put(FLP1600LDRegister.SS_LIU_LIANG.getName(), msg);
             // 单位
-            String unit = UnitUtils.getUnit(ss[1]);
+            String unit = UnitUtils.getUnit(flowDesc[1]);
             data.put(FLP1600LDRegister.SS_LL_UNIT_DOT.getName(), unit);
             // 脉冲
-            byte[] arg3 = ByteUtil.subByte(re, 6, 4);
+            byte[] pulseBytes = ByteUtil.subByte(re, 6, 4);
             // The pulse value is always formatted with a fixed 3, not with a byte read from the
             // device.
-            String mc = ModbusUtils.toFloatStr(arg3, 3);
+            String mc = ModbusUtils.toFloatStr(pulseBytes, 3);
             data.put(FLP1600LDRegister.MAI_CHONG.getName(), mc);
             // 累计流量
-            byte[] arg4 = ByteUtil.subByte(re, 12, 4);
-            byte[] arg6 = ByteUtil.subByte(re, 16, 2);
+            byte[] totalBytes = ByteUtil.subByte(re, 12, 4);
+            byte[] totalDescBytes = ByteUtil.subByte(re, 16, 2);
             // Only the low byte of register 0x0A is used. The total is rounded to three places
             // instead.
-            short[] ss2 = ModbusUtil.registerH8L8ToShort(arg6);
+            short[] totalDesc = ModbusUtil.registerH8L8ToShort(totalDescBytes);
             // 固定保留三位小数
-            float arg5 = ByteArrayConveter.getFloat(arg4, 0);
+            float total = ByteArrayConveter.getFloat(totalBytes, 0);
             // 4 is BigDecimal.ROUND_HALF_UP. The float is taken at its exact binary value, so
             // 12.3456f gives "12.346".
-            msg = new BigDecimal(arg5).setScale(3, 4).toPlainString();
+            msg = new BigDecimal(total).setScale(3, 4).toPlainString();
             data.put(FLP1600LDRegister.ALL_LL.getName(), msg);
-            unit = UnitUtils.getUnit(ss2[1]);
+            unit = UnitUtils.getUnit(totalDesc[1]);
             data.put(FLP1600LDRegister.ALL_LL_UNIT.getName(), unit);
             // 流速
-            byte[] arg7 = ByteUtil.subByte(re, 18, 4);
-            byte[] arg8 = ByteUtil.subByte(re, 22, 2);
-            short[] ss3 = ModbusUtil.registerH8L8ToShort(arg8);
-            msg = ModbusUtils.toFloatStr(arg7, ss3[0]);
+            byte[] speedBytes = ByteUtil.subByte(re, 18, 4);
+            byte[] speedDescBytes = ByteUtil.subByte(re, 22, 2);
+            short[] speedDesc = ModbusUtil.registerH8L8ToShort(speedDescBytes);
+            msg = ModbusUtils.toFloatStr(speedBytes, speedDesc[0]);
             data.put(FLP1600LDRegister.LIU_SU.getName(), msg);
             // 单位
-            unit = UnitUtils.getUnit(ss3[1]);
+            unit = UnitUtils.getUnit(speedDesc[1]);
             data.put(FLP1600LDRegister.LIU_SU_UNIT.getName(), unit);
 
 

@@ -119,7 +119,7 @@ public class LORA6210 extends Device {
             // A reply of any other length skips parsing, and the map stays empty.
             if (re.length == 16) {
                 short cellType = ModbusUtil.registerToShort(re, 0);
-                byte[] ss;
+                byte[] valueBytes;
                 byte[] unit;
                 // Only cell type 1 needs a second read to choose which channel's value to use.
                 if (cellType == 1) {
@@ -132,10 +132,10 @@ public class LORA6210 extends Device {
                         if (link == 0) {
                             // 0 selects registers 5–7 (bytes 10–15). Any other answer, and any
                             // cell type but 1, uses registers 2–4 (bytes 4–9).
-                            ss = ByteUtil.subByte(re, 10, 4);
+                            valueBytes = ByteUtil.subByte(re, 10, 4);
                             unit = ByteUtil.subByte(re, 14, 2);
                         } else {
-                            ss = ByteUtil.subByte(re, 4, 4);
+                            valueBytes = ByteUtil.subByte(re, 4, 4);
                             unit = ByteUtil.subByte(re, 8, 2);
                         }
                     } catch (Exception e) {
@@ -143,14 +143,14 @@ public class LORA6210 extends Device {
                         return new ReData<>(1, "读取数据失败", 0, null);
                     }
                 } else {
-                    ss = ByteUtil.subByte(re, 4, 4);
+                    valueBytes = ByteUtil.subByte(re, 4, 4);
                     unit = ByteUtil.subByte(re, 8, 2);
                 }
 
                 // 拆分寄存器的高8位和低8位
                 short[] unit_s = ModbusUtil.registerH8L8ToShort(unit);
                 // 根据单元读取实时值
-                String value = ModbusUtils.toFloatStr(ss, unit_s[0]);
+                String value = ModbusUtils.toFloatStr(valueBytes, unit_s[0]);
                 String value_unit = UnitUtils.getUnit(unit_s[1]);
 
                 // 根据低地址获取设备类型

@@ -487,18 +487,18 @@ public class ORP6110 extends Device {
         Date nowTime = new Date();
         // yyMMdd gives a six digit number, which the readers format back as yy-MM-dd. Turning it
         // into an int drops a leading zero, and the readers then show "无".
-        SimpleDateFormat time = new SimpleDateFormat("yyMMdd");
-        String time1 = time.format(nowTime);
-        int x = new Integer(time1);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyMMdd");
+        String dateStr = dateFormat.format(nowTime);
+        int date = new Integer(dateStr);
         try{
             if(this.getLinkType() == LinkType.WIFI){
-                backValue = ModbusTcp.writeRegistersByDataStr(this.getHost(), this.getPort(), this.getSlaveId(), 38, String.valueOf(x), ModbusDataType.DataNodeDataType_int32, ModbusByteOrderType.HighFirstBigEndian);
+                backValue = ModbusTcp.writeRegistersByDataStr(this.getHost(), this.getPort(), this.getSlaveId(), 38, String.valueOf(date), ModbusDataType.DataNodeDataType_int32, ModbusByteOrderType.HighFirstBigEndian);
             }else if(this.getLinkType() == LinkType.USB){
                 // Same layout as the baud write: start register 0x0026 (38), 2 registers, 4 bytes.
                 // Then comes the 4-byte int from intToRegisters, which matches the int32
                 // HighFirstBigEndian write used over WIFI.
                 byte[] header = new byte[] {0x00, 0x26, 0x00, 0x02, 0x04};
-                byte[] dateBytes = ModbusUtil.intToRegisters(x);
+                byte[] dateBytes = ModbusUtil.intToRegisters(date);
                 byte[] analyticalData = ByteUtil.byteMerger(header, dateBytes);
                 backValue = ModbusUsb.writeX10Registers(this.getContext(), this.getBaudRate(), this.getSlaveId(), analyticalData, 4);
             }

@@ -339,19 +339,19 @@ public class PHD6000 extends Device {
                     byte[] reg1 = ModbusUtil.unsignedShortToRegister(baudrate); //待设置的波特率
                     byte[] reg2 = ModbusUtil.unsignedShortToRegister(address); //待设置的连接地址
 
-                    byte[] data1 = ByteUtil.byteMerger(headbyte,reg1);
-                    byte[] data2 = ByteUtil.byteMerger(data1,reg2);
+                    byte[] headAndBaud = ByteUtil.byteMerger(headbyte,reg1);
+                    byte[] content = ByteUtil.byteMerger(headAndBaud,reg2);
 
-                    flag = ModbusUsb.writeX10Registers(getContext(), this.getBaudRate(), this.getSlaveId(), data2, 4);
+                    flag = ModbusUsb.writeX10Registers(getContext(), this.getBaudRate(), this.getSlaveId(), content, 4);
                     break;
                 case WIFI:
                     // The address write is still attempted when the baud write fails. The result
                     // is true only if both writes succeed. The value written is the code 1 to 4,
                     // not bits per second.
-                    boolean temp1 = writeOneRegister(PHD6000Register.BAUD_RATE, baudrate);
+                    boolean baudWritten = writeOneRegister(PHD6000Register.BAUD_RATE, baudrate);
                     Thread.sleep(500);
-                    boolean temp2 = writeOneRegister(PHD6000Register.ADDRESS, address);
-                    flag = temp1 && temp2;
+                    boolean addressWritten = writeOneRegister(PHD6000Register.ADDRESS, address);
+                    flag = baudWritten && addressWritten;
                     break;
             }
         }catch (Exception e){

@@ -200,7 +200,7 @@ public class Tur6314 extends Device {
             registers.add(new RegisterData(0x67, Tur6314Register.BD_AD_4, "short", 0));
 
             // Reads 13 registers, 0x67–0x73, for BD_AD_0 to BD_AD_4.
-            Map<String, String> result1 = getRegistersData(0x67, 13, registers);
+            Map<String, String> firstBlock = getRegistersData(0x67, 13, registers);
 
             // Pause between the two requests on the same link.
             Thread.sleep(500);
@@ -220,12 +220,12 @@ public class Tur6314 extends Device {
             // 界面已不在前台时不再继续读取
             if (ActivityUtils.isForeground(activity)) {
                 // Reads 14 registers, 0x75–0x82, for BD_AD_5_B to BD_AD_9.
-                Map<String, String> result3 = getRegistersData(0x75, 14, registers);
+                Map<String, String> secondBlock = getRegistersData(0x75, 14, registers);
                 // Success needs the first block. A null first map fails the call even when this
                 // read worked.
-                if (null != result1) {
-                    result1.putAll(result3);
-                    return new ReData<>(0, "ok", 0, result1);
+                if (null != firstBlock) {
+                    firstBlock.putAll(secondBlock);
+                    return new ReData<>(0, "ok", 0, firstBlock);
                 } else {
                     return new ReData<>(1, "数据读取失败", 0, null);
                 }

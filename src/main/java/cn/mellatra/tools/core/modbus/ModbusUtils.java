@@ -128,27 +128,27 @@ public abstract class ModbusUtils {
      */
 
     public static String toFloatStr(byte[] hex, int fds) {
-        String sss = "";
+        String result = "";
         // The integer is divided by 10^fds and shown with fds decimals, e.g. 1234 with fds 2 gives
         // "12.34". Any other fds prints the raw integer with one decimal, e.g. "1234.0".
         // DecimalFormat follows the default locale, so the separator may be a comma.
         switch (fds) {
             case 1:
-                sss = new DecimalFormat("0.0").format(JHex.toInt(hex) / 10F);//将小数位随着点取过来
+                result = new DecimalFormat("0.0").format(JHex.toInt(hex) / 10F);//将小数位随着点取过来
                 break;
             case 2:
-                sss = new DecimalFormat("0.00").format(JHex.toInt(hex) / 100F);//将小数位随着点取过来
+                result = new DecimalFormat("0.00").format(JHex.toInt(hex) / 100F);//将小数位随着点取过来
                 break;
             case 3:
-                sss = new DecimalFormat("0.000").format(JHex.toInt(hex) / 1000F);//将小数位随着点取过来
+                result = new DecimalFormat("0.000").format(JHex.toInt(hex) / 1000F);//将小数位随着点取过来
                 break;
             case 4:
-                sss = new DecimalFormat("0.0000").format(JHex.toInt(hex) / 10000F);//将小数位随着点取过来
+                result = new DecimalFormat("0.0000").format(JHex.toInt(hex) / 10000F);//将小数位随着点取过来
                 break;
             default:
-                sss = new DecimalFormat("0.0").format(JHex.toInt(hex));//将小数位随着点取过来
+                result = new DecimalFormat("0.0").format(JHex.toInt(hex));//将小数位随着点取过来
         }
-        return sss;
+        return result;
     }
 
     /**
@@ -159,25 +159,25 @@ public abstract class ModbusUtils {
      * @param len   长度（字节数）
      */
     public static String toFloatStr(byte[] hex, int start, int len, int fds) {
-        String sss = "";
+        String result = "";
         // Same scaling as above, applied to len bytes starting at start.
         switch (fds) {
             case 1:
-                sss = new DecimalFormat("0.0").format(JHex.toInt(hex, start, len) / 10F);//将小数位随着点取过来
+                result = new DecimalFormat("0.0").format(JHex.toInt(hex, start, len) / 10F);//将小数位随着点取过来
                 break;
             case 2:
-                sss = new DecimalFormat("0.00").format(JHex.toInt(hex, start, len) / 100F);//将小数位随着点取过来
+                result = new DecimalFormat("0.00").format(JHex.toInt(hex, start, len) / 100F);//将小数位随着点取过来
                 break;
             case 3:
-                sss = new DecimalFormat("0.000").format(JHex.toInt(hex, start, len) / 1000F);//将小数位随着点取过来
+                result = new DecimalFormat("0.000").format(JHex.toInt(hex, start, len) / 1000F);//将小数位随着点取过来
                 break;
             case 4:
-                sss = new DecimalFormat("0.0000").format(JHex.toInt(hex, start, len) / 10000F);//将小数位随着点取过来
+                result = new DecimalFormat("0.0000").format(JHex.toInt(hex, start, len) / 10000F);//将小数位随着点取过来
                 break;
             default:
-                sss = new DecimalFormat("0.0").format(JHex.toInt(hex, start, len));//将小数位随着点取过来
+                result = new DecimalFormat("0.0").format(JHex.toInt(hex, start, len));//将小数位随着点取过来
         }
-        return sss;
+        return result;
     }
 
     /**
