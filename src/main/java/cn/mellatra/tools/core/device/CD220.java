@@ -37,7 +37,6 @@ public class CD220 extends Device {
     }
 
     public final ReData<Map<String, String>> getBdCurrent() {
-        ReData<Map<String, String>> reData;
         List<RegisterData> registerDatas = new ArrayList<>();
         try {
             //第一段
@@ -77,21 +76,17 @@ public class CD220 extends Device {
             map1.put(DOP6141Register.CURRENT_BD_TIME.getName(), time);
 
             if (map1 != null) {
-                reData = new ReData<>(0, "ok", 0, map1);
-                return reData;
+                return new ReData<>(0, "ok", 0, map1);
             } else {
-                reData = new ReData<>(1, "数据有误", 0, null);
-                return reData;
+                return new ReData<>(1, "数据有误", 0, null);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            reData = new ReData<>(1, "数据有误", 0, null);
-            return reData;
+            return new ReData<>(1, "数据有误", 0, null);
         }
     }
 
     public final ReData<Map<String, String>> getRealtimeData(int type) {
-        ReData<Map<String, String>> reData;
         final int startAddress = 2; //电导率实时数据的起始地址 0x02
         final int dataLength = 13; //数据长度
 
@@ -99,8 +94,7 @@ public class CD220 extends Device {
             // 13 registers from address 2 give 26 bytes, covering registers 2 to 14.
             byte[] datas = readRegisters(startAddress, dataLength);
             if (datas == null || datas.length == 0) {
-                reData = new ReData<>(1, "数据有误", 0, null);
-                return reData;
+                return new ReData<>(1, "数据有误", 0, null);
             }
 
             //电导率 float格式占4字节 2个寄存器 不做转换
@@ -130,12 +124,10 @@ public class CD220 extends Device {
             map.put(CD220Register.DATA_WEN_DU.getName(), wenDuStr);
             // The type argument is echoed back as it was passed; it is not read from the device.
             map.put(CD220Register.DEVICE_DATA_TYPE.getName(), String.valueOf(type));
-            reData = new ReData<>(0, "ok", 0, map);
-            return reData;
+            return new ReData<>(0, "ok", 0, map);
         } catch (Exception e) {
             e.printStackTrace();
-            reData = new ReData<>(1, "数据有误", 0, null);
-            return reData;
+            return new ReData<>(1, "数据有误", 0, null);
         }
     }
 

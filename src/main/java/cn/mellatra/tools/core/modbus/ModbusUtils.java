@@ -116,9 +116,8 @@ public abstract class ModbusUtils {
      */
     public static String toIntStr(byte[] hex, int start, int len) {
         // Plain decimal text of JHex.toInt over the given byte range.
-        int alarm = JHex.toInt(hex, start, len);
-        String alarm_txt = String.valueOf(alarm);
-        return alarm_txt;
+        int value = JHex.toInt(hex, start, len);
+        return String.valueOf(value);
     }
 
     /**
