@@ -215,11 +215,11 @@ public class UsbPortActivity extends KrdBaseActivity {
                     if (data.getCode() == 0) { //查询到数据有效性
                         // The returned data is treated as the slave address. It goes into the
                         // address field, and the found rate goes into the spinner.
-                        int code = (int) data.getData();
+                        int address = (int) data.getData();
                         isSearching = false;
                         loadingDialog.hideDialog();
                         mSpinnerSimple.setTextStr(BaudRates[index] + "");
-                        etDeviceAddress.setText(String.valueOf(code));
+                        etDeviceAddress.setText(String.valueOf(address));
 
                     } else {
                         index++;

@@ -139,13 +139,13 @@ public class WelcomeActivity extends KrdBaseActivity{
         String name = SharedPreferencesUtil.getString(mContext, "name", "");
         String pwd = SharedPreferencesUtil.getString(mContext, "pwd", "");
         if (!TextUtils.isEmpty(token)&&!TextUtils.isEmpty(name)&&!TextUtils.isEmpty(pwd)){
-            Map<String,Object> po= new HashMap<>();
-            po.put("username", name);
-            po.put("password", pwd);
+            Map<String,Object> params= new HashMap<>();
+            params.put("username", name);
+            params.put("password", pwd);
             OkHttpUtils
                     .postString()
                     .url(AppApplication.url+"api/v1/login")
-                    .content(new Gson().toJson(po))
+                    .content(new Gson().toJson(params))
                     .mediaType(MediaType.parse("application/json; charset=utf-8"))
                     .build()
                     .execute(new StringCallback() {
