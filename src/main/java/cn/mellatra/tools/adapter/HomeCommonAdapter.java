@@ -28,12 +28,12 @@ import java.util.List;
 public class HomeCommonAdapter extends RecyclerView.Adapter<HomeCommonAdapter.ViewHolder> {
 
     private ArrayList<HomeCommonListData.DataBean> mData;
-    private final Context mContent;
+    private final Context mContext;
     private OnItemClickListener onItemClickListener;
 
 
-    public HomeCommonAdapter(Context mContent, ArrayList<HomeCommonListData.DataBean> mData) {
-        this.mContent = mContent;
+    public HomeCommonAdapter(Context mContext, ArrayList<HomeCommonListData.DataBean> mData) {
+        this.mContext = mContext;
         this.mData = mData;
     }
 
@@ -65,7 +65,7 @@ public class HomeCommonAdapter extends RecyclerView.Adapter<HomeCommonAdapter.Vi
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(mContent).inflate(R.layout.home_common_list_item, parent, false));
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.home_common_list_item, parent, false));
     }
 
     @Override
@@ -83,25 +83,25 @@ public class HomeCommonAdapter extends RecyclerView.Adapter<HomeCommonAdapter.Vi
         // Only the shown text changes: "PT 4-20" is displayed as "PT 4~20", and the bean keeps
         // "4-20".
         if (dataBean.getDeviceNickName().contains("4-20")) {
-            holder.deviceName.setText(mContent.getString(R.string.txt_device_name)
+            holder.deviceName.setText(mContext.getString(R.string.txt_device_name)
                     + dataBean.getDeviceNickName().replace("4-20", "4~20"));
         } else {
-            holder.deviceName.setText(mContent.getString(R.string.txt_device_name) + dataBean.getDeviceNickName());
+            holder.deviceName.setText(mContext.getString(R.string.txt_device_name) + dataBean.getDeviceNickName());
         }
-        Glide.with(mContent)
+        Glide.with(mContext)
                 .load(dataBean.getTypeImgUrl())
                 .fallback(R.mipmap.home_item_icon)
                 .into(holder.mImageIcon);
-        holder.deviceNum.setText(mContent.getString(R.string.txt_device_sn)+ dataBean.getDeviceSn());
+        holder.deviceNum.setText(mContext.getString(R.string.txt_device_sn)+ dataBean.getDeviceSn());
         // Same display-only swap for the type. An empty or null type skips the check and takes the
         // plain branch.
         if (!TextUtils.isEmpty(dataBean.getDeviceType()) && dataBean.getDeviceType().contains("4-20")) {
-            holder.deviceModle.setText(mContent.getString(R.string.txt_device_type) + dataBean.getDeviceType().replace("4-20", "4~20"));
+            holder.deviceModle.setText(mContext.getString(R.string.txt_device_type) + dataBean.getDeviceType().replace("4-20", "4~20"));
 
         } else {
-            holder.deviceModle.setText(mContent.getString(R.string.txt_device_type) + dataBean.getDeviceType());
+            holder.deviceModle.setText(mContext.getString(R.string.txt_device_type) + dataBean.getDeviceType());
         }
-        holder.creattime.setText(mContent.getString(R.string.txt_device_add_time)+ dataBean.getCreateTime());
+        holder.creattime.setText(mContext.getString(R.string.txt_device_add_time)+ dataBean.getCreateTime());
     }
 
     @Override
@@ -119,21 +119,21 @@ public class HomeCommonAdapter extends RecyclerView.Adapter<HomeCommonAdapter.Vi
 
         // Matches are collected before any replacement, so the id scan runs over the list as it
         // stood on entry.
-        ArrayList<refreshData> mlist = new ArrayList<>();
+        ArrayList<refreshData> refreshList = new ArrayList<>();
         for (int i = 0; i < mData.size(); i++) {
             HomeCommonListData.DataBean dataBean = mData.get(i);
             for (int j = 0; j < list.size(); j++) {
                 if (dataBean.getId() == list.get(j).getId()) {
-                    mlist.add(new refreshData(i, list.get(j)));
+                    refreshList.add(new refreshData(i, list.get(j)));
                     break;
                 }
             }
         }
-        for (int k = 0; k < mlist.size(); k++) {
+        for (int k = 0; k < refreshList.size(); k++) {
             // replaceAll swaps every element equal to the old bean, not only the one at this
             // index.
-            Collections.replaceAll(mData, mData.get(mlist.get(k).index), mlist.get(k).data);
-            notifyItemChanged(mlist.get(k).index, "connection");
+            Collections.replaceAll(mData, mData.get(refreshList.get(k).index), refreshList.get(k).data);
+            notifyItemChanged(refreshList.get(k).index, "connection");
         }
 
     }
