@@ -123,11 +123,11 @@ public class LeftFragment extends KrdBaseFragment implements NavigationView.OnNa
                             .create((AppCompatActivity) getActivity())
                             .show();
                 } else {
-                    Intent alp = new Intent(getContext(), NewLoginActivity.class);
+                    Intent loginIntent = new Intent(getContext(), NewLoginActivity.class);
                     // Clearing the task removes the back stack, so Back cannot return to the
                     // logged-in screens.
-                    alp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK );
-                    startActivity(alp);
+                    loginIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK );
+                    startActivity(loginIntent);
                 }
                 break;
             case R.id.nav_language:
@@ -174,9 +174,9 @@ public class LeftFragment extends KrdBaseFragment implements NavigationView.OnNa
             data.save();
         }
 
-        Intent alp = new Intent(getContext(), NewLoginActivity.class);
-        alp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK );
-        startActivity(alp);
+        Intent loginIntent = new Intent(getContext(), NewLoginActivity.class);
+        loginIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK );
+        startActivity(loginIntent);
     }
 
 

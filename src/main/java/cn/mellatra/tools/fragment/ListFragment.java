@@ -485,12 +485,12 @@ public class ListFragment extends KrdBaseFragment {
                 // back with its own content.
                 if (!TextUtils.isEmpty(type)) {
                     List<DeviceListCacheData> datas = LitePal.where("type=?", type).find(DeviceListCacheData.class);
-                    DeviceListCacheData data1;
+                    DeviceListCacheData cacheData;
                     if (!Utils.listIsNullOrEmpty(datas)) {
-                        data1 = datas.get(0);
-                        data1.setType(type);
-                        data1.setJson("");
-                        data1.save();
+                        cacheData = datas.get(0);
+                        cacheData.setType(type);
+                        cacheData.setJson("");
+                        cacheData.save();
                     }
                 }
             } else {
@@ -498,17 +498,17 @@ public class ListFragment extends KrdBaseFragment {
                     // One cached entry per type: the first match is updated, or a new entry is
                     // created. Only the first entry is ever read back.
                     List<DeviceListCacheData> datas = LitePal.where("type=?", type).find(DeviceListCacheData.class);
-                    DeviceListCacheData data1;
+                    DeviceListCacheData cacheData;
                     if (!Utils.listIsNullOrEmpty(datas)) {
-                        data1 = datas.get(0);
-                        data1.setType(type);
-                        data1.setJson(json);
+                        cacheData = datas.get(0);
+                        cacheData.setType(type);
+                        cacheData.setJson(json);
                     } else {
-                        data1 = new DeviceListCacheData();
-                        data1.setType(type);
-                        data1.setJson(json);
+                        cacheData = new DeviceListCacheData();
+                        cacheData.setType(type);
+                        cacheData.setJson(json);
                     }
-                    boolean issave = data1.save();
+                    boolean issave = cacheData.save();
                     Log.d(TAG, "checkData: " + type + " json保存结果:" + issave);
                 }
                 // The list is cleared and filled in place, not replaced, so the adapter built in
@@ -540,8 +540,8 @@ public class ListFragment extends KrdBaseFragment {
         try {
             List<DeviceListCacheData> data = LitePal.where("type=?", type).find(DeviceListCacheData.class);
             if (!Utils.listIsNullOrEmpty(data)) {
-                DeviceListCacheData data1 = data.get(0);
-                String json = data1.getJson();
+                DeviceListCacheData cacheData = data.get(0);
+                String json = cacheData.getJson();
                 if (!TextUtils.isEmpty(json)) {
                     // The empty type stops checkData from writing this cached json back to the
                     // cache.
