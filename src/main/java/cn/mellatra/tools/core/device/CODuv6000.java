@@ -280,25 +280,25 @@ public class CODuv6000 extends Device {
             ex.printStackTrace();
         }
         // 收加工转换工作
-        ReData<PhBean> r = null;
+        ReData<PhBean> reData = null;
         if (data == null) {
-            r = new ReData<>(1, "读取数据失败", 0, null);
+            reData = new ReData<>(1, "读取数据失败", 0, null);
         } else {
             // Exactly two registers (4 bytes) are accepted. Any other length is reported as a
             // length error.
             if (data.length == 4) {
-                short b = ModbusUtil.registerToShort(data, 0);
+                short baudCode = ModbusUtil.registerToShort(data, 0);
                 short addr = ModbusUtil.registerToShort(data, 2);
-                PhBean fd = new PhBean();
+                PhBean phBean = new PhBean();
                 // The raw code is mapped through PHD6000Utils, not used as a baud rate directly.
-                fd.setBaudRate(PHD6000Utils.getBaudRate(b));
-                fd.setDeviceAddress(addr);
-                r = new ReData<>(0, "ok", 0, fd);
+                phBean.setBaudRate(PHD6000Utils.getBaudRate(baudCode));
+                phBean.setDeviceAddress(addr);
+                reData = new ReData<>(0, "ok", 0, phBean);
             } else {
-                r = new ReData<>(1, "返回数据长度有误", 0, null);
+                reData = new ReData<>(1, "返回数据长度有误", 0, null);
             }
         }
-        return r;
+        return reData;
     }
 
     /**

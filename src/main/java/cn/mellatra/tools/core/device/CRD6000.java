@@ -215,12 +215,12 @@ public class CRD6000 extends Device {
             // Registers 56 and 57 form a 32-bit date number stored low word first. They are
             // reordered before being decoded as an int.
             byte[] timeD = ModbusUtils.transferModbusDataBytesOrder(timeRes, 0, timeRes.length, ModbusByteOrderType.LowFirstBigEndian);
-            Integer t = ModbusUtil.registersToInt(timeD);
+            Integer timeInt = ModbusUtil.registersToInt(timeD);
             String time = "无";
             // Only a positive 8-digit value is shown, e.g. 12345678 becomes "1234年56月78日".
             // Anything else stays "无".
-            if (t > 0) {
-                String timeS = String.valueOf(t);
+            if (timeInt > 0) {
+                String timeS = String.valueOf(timeInt);
                 if (timeS.length() == 8) {
                     time = timeS.substring(0, 4) + "年" + timeS.substring(4, 6) + "月" + timeS.substring(6) + "日";
                 }

@@ -160,8 +160,8 @@ public class DOP6141 extends Device {
             Thread.sleep(200);
             // Reads three registers. Register 77 is a short; registers 78-79 are the date.
             byte[] bytes = readRegisters(DOP6141Register.N_BD_RES_TIME.getIndex(), 3);
-            short s = ModbusUtil.registerToShort(bytes, 0);
-            map.put(DOP6141Register.N_BD_RES_TIME.getName(), String.valueOf(s));
+            short resTime = ModbusUtil.registerToShort(bytes, 0);
+            map.put(DOP6141Register.N_BD_RES_TIME.getName(), String.valueOf(resTime));
 
             // Bytes 2-5 are registers 78-79. They are reordered like the other date fields.
             byte[] bdDateBytes = ByteUtil.subByte(bytes, 2, 4);
@@ -207,7 +207,7 @@ public class DOP6141 extends Device {
             String valueKpa = ModbusDataUtils.intToFloat(String.valueOf(ModbusUtil.registerToShort(ByteUtil.subByte(bytes, 20, 2))), 1);
 
             String tempValue = ModbusDataUtils.intToFloat(String.valueOf(ModbusUtil.registerToShort(ByteUtil.subByte(bytes, 24, 2))), 1);
-            short s = ModbusUtil.registerToShort(ByteUtil.subByte(bytes, 26, 2));
+            short tempUnit = ModbusUtil.registerToShort(ByteUtil.subByte(bytes, 26, 2));
 
             Map<String, String> map = new HashMap<>();
 
@@ -216,7 +216,7 @@ public class DOP6141 extends Device {
             map.put(DOP6141Register.VALUE_3.getName(), value3);
             map.put(DOP6141Register.VALUE_KPA.getName(), valueKpa);
             map.put(DOP6141Register.TEMP_VALUE.getName(), tempValue);
-            map.put(DOP6141Register.TEMP_REAL_UNIT.getName(), String.valueOf(s));
+            map.put(DOP6141Register.TEMP_REAL_UNIT.getName(), String.valueOf(tempUnit));
 
             rd = new ReData<Map<String, String>>(0, "ok", 0, map);
         } catch (Exception e) {

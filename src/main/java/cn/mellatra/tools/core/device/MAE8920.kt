@@ -342,9 +342,9 @@ class MAE8920(address: Int, context: Context) :
         // The float is converted through ByteArrayConveter to an Int, which is then written like
         // any int32 value.
         val bytes = ByteArrayConveter.getByteArray(fValue32)
-        val int = ByteArrayConveter.getInt(bytes, 0)
+        val floatBits = ByteArrayConveter.getInt(bytes, 0)
         val list = ArrayList<Int>()
-        list.add(int)
+        list.add(floatBits)
         return writeMultiRegisters(
             register, list, ModbusByteOrderType.HighFirstBigEndian
         )
@@ -553,8 +553,8 @@ class MAE8920(address: Int, context: Context) :
                             // give "65535", never "-1".
                             val register = ModbusUtil.registerToShort(bts, registerData.byteIndex)
                             if (register < 0) {
-                                val int = ModbusUtil.registerToUnsignedShort(bts, registerData.byteIndex)
-                                map[registerData.registerName] = int.toString()
+                                val unsignedValue = ModbusUtil.registerToUnsignedShort(bts, registerData.byteIndex)
+                                map[registerData.registerName] = unsignedValue.toString()
                             } else {
                                 map[registerData.registerName] = register.toString()
                             }
@@ -573,8 +573,8 @@ class MAE8920(address: Int, context: Context) :
                                     ModbusByteOrderType.LowFirstBigEndian
                                 )
                             }
-                            val int = ModbusUtil.registersToInt(data)
-                            map[registerData.registerName] = int.toString()
+                            val int32Value = ModbusUtil.registersToInt(data)
+                            map[registerData.registerName] = int32Value.toString()
                         }
 
                         "float32" -> {

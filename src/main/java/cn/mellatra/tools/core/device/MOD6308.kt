@@ -1277,10 +1277,10 @@ class MOD6308(
         Log.e("lpz", "setValue32FloatData: num >  $fValue32")
         // The float goes through the int32 write path below, so it is first made into an Int from
         // its bytes rather than by numeric conversion.
-        val i = ByteArrayConveter.getInt(ByteArrayConveter.getByteArray(fValue32), 0)
+        val floatBits = ByteArrayConveter.getInt(ByteArrayConveter.getByteArray(fValue32), 0)
 
         val list = java.util.ArrayList<Int>()
-        list.add(i)
+        list.add(floatBits)
         val type = ModbusByteOrderType.HighFirstBigEndian
         return writeMultiRegisters(register, list, type)
     }

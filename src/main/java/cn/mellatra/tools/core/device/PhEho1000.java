@@ -309,10 +309,10 @@ public class PhEho1000 extends Device {
 
         try{
             //先写入标定类型
-            boolean flag1 = writeOneRegister(PHC6110Register.BD_TYPE,bdtype);
+            boolean typeWritten = writeOneRegister(PHC6110Register.BD_TYPE,bdtype);
             // If the type write fails, the voltage is never written. A 500 ms pause separates the
             // two writes.
-            if (!flag1){
+            if (!typeWritten){
                 return new ReData<>(1, "error", 0, false);
             }
             Thread.sleep(500);

@@ -374,17 +374,17 @@ class TurUpdate(address: Int, context: Context) : Device(
         Log.e("lpz", "setValue32FloatData: num >  " + fValue32)
         // The float's four bytes are reread as an Int and written as one int32 value, so the
         // register pair receives the float's bit pattern rather than a rounded integer.
-        var temp: Int = ByteArrayConveter.getInt(ByteArrayConveter.getByteArray(fValue32), 0)
+        var floatBits: Int = ByteArrayConveter.getInt(ByteArrayConveter.getByteArray(fValue32), 0)
         var wordList = mutableListOf<Int>()
-        wordList.add(temp)
+        wordList.add(floatBits)
         return writeMultiRegisters(register, wordList, ModbusByteOrderType.HighFirstBigEndian)
     }
 
     suspend fun writesetValue32FloatValueNew34(register: IDeviceRegister, fValue32: Float): Boolean {
         Log.e("lpz", "setValue32FloatData: num >  " + fValue32)
-        var temp: Int = ByteArrayConveter.getInt(ByteArrayConveter.getByteArray(fValue32), 0)
+        var floatBits: Int = ByteArrayConveter.getInt(ByteArrayConveter.getByteArray(fValue32), 0)
         var wordList = mutableListOf<Int>()
-        wordList.add(temp)
+        wordList.add(floatBits)
         // This is the same as writesetValue32FloatValueNew, except the two registers are sent in
         // LowFirstBigEndian order.
         return writeMultiRegisters(
