@@ -178,9 +178,8 @@ public class ORP6110 extends Device {
         }catch (Exception exception){
             exception.printStackTrace();
         }
-        ReData<Boolean> reData =  backValue ? new ReData<>(0, "ok", 0, backValue)
+        return backValue ? new ReData<>(0, "ok", 0, backValue)
                 : new ReData<>(1, "error", 0, backValue);
-        return reData;
     }
 
     /**
@@ -354,9 +353,8 @@ public class ORP6110 extends Device {
         }catch (Exception exception){
             exception.printStackTrace();
         }
-        ReData<Boolean> reData =  backValue ? new ReData<>(0, "ok", 0, backValue)
+        return backValue ? new ReData<>(0, "ok", 0, backValue)
                 : new ReData<>(1, "error", 0, backValue);
-        return reData;
     }
 
     /**
@@ -449,9 +447,8 @@ public class ORP6110 extends Device {
         }catch (Exception exception){
             exception.printStackTrace();
         }
-        ReData<Boolean> reData =  backValue ? new ReData<>(0, "ok", 0, backValue)
+        return backValue ? new ReData<>(0, "ok", 0, backValue)
                 : new ReData<>(1, "error", 0, backValue);
-        return reData;
     }
     /**
      * 设置缓冲溶液标定温度
@@ -475,9 +472,8 @@ public class ORP6110 extends Device {
         }catch (Exception exception){
             exception.printStackTrace();
         }
-        ReData<Boolean> reData =  backValue ? new ReData<>(0, "ok", 0, backValue)
+        return backValue ? new ReData<>(0, "ok", 0, backValue)
                 : new ReData<>(1, "error", 0, backValue);
-        return reData;
     }
     /**
      * 设置时间(设置成当前时间)
@@ -505,9 +501,8 @@ public class ORP6110 extends Device {
         }catch (Exception exception){
             exception.printStackTrace();
         }
-        ReData<Boolean> reData =  backValue ? new ReData<>(0, "ok", 0, backValue)
+        return backValue ? new ReData<>(0, "ok", 0, backValue)
                 : new ReData<>(1, "error", 0, backValue);
-        return reData;
     }
 
     /**
@@ -525,9 +520,8 @@ public class ORP6110 extends Device {
         }catch (Exception exception){
             exception.printStackTrace();
         }
-        ReData<Boolean> reData =  backValue ? new ReData<>(0, "ok", 0, backValue)
+        return backValue ? new ReData<>(0, "ok", 0, backValue)
                 : new ReData<>(1, "error", 0, backValue);
-        return reData;
     }
 
 
@@ -607,9 +601,8 @@ public class ORP6110 extends Device {
             exception.printStackTrace();
         }
 
-        ReData<Boolean> reData =  backValue ? new ReData<>(0, "ok", 0, backValue)
+        return backValue ? new ReData<>(0, "ok", 0, backValue)
                 : new ReData<>(1, "error", 0, backValue);
-        return reData;
     }
 
     /**
