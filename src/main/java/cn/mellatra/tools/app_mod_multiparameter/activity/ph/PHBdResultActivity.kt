@@ -107,64 +107,64 @@ class PHBdResultActivity : EngineActivity<ActivityPhBdResultBinding>(R.layout.ac
 
                 // Every value read from the map must be a decimal integer string, because toInt()
                 // throws on anything else.
-                var jianMv = map.getOrDefault(MODMultiRegister.PH_BD_10.getName(),"").toInt()
-                val zhongMv = map.getOrDefault(MODMultiRegister.PH_BD_9_18.getName(),"").toInt()
-                var suanMv =  map.getOrDefault(MODMultiRegister.PH_BD_7_00.getName(),"").toInt()
-                val wdJianMv =  map.getOrDefault(MODMultiRegister.PH_BD_6_86.getName(),"").toInt()
-                val wdZhongMv =  map.getOrDefault(MODMultiRegister.PH_BD_4_01.getName(),"").toInt()
-                val wdSuanMv =  map.getOrDefault(MODMultiRegister.PH_BD_4_00.getName(),"").toInt()
+                var mv10 = map.getOrDefault(MODMultiRegister.PH_BD_10.getName(),"").toInt()
+                val mv918 = map.getOrDefault(MODMultiRegister.PH_BD_9_18.getName(),"").toInt()
+                var mv700 =  map.getOrDefault(MODMultiRegister.PH_BD_7_00.getName(),"").toInt()
+                val mv686 =  map.getOrDefault(MODMultiRegister.PH_BD_6_86.getName(),"").toInt()
+                val mv401 =  map.getOrDefault(MODMultiRegister.PH_BD_4_01.getName(),"").toInt()
+                val mv400 =  map.getOrDefault(MODMultiRegister.PH_BD_4_00.getName(),"").toInt()
 
                 // Register values above 60000 are negative 16-bit values
-                if (jianMv > 60000) {
+                if (mv10 > 60000) {
                     // Register values above 60000 are read as negative 16-bit numbers: 65436
                     // becomes 65536 - 65436 = 100, then -100. Values from 32768 to 60000 stay
                     // positive.
-                    jianMv = 65536 - jianMv
-                    jianMv = "-${jianMv}".toInt()
+                    mv10 = 65536 - mv10
+                    mv10 = "-${mv10}".toInt()
                 }
 
                 // Integer division drops the last digit and truncates toward zero, so -1775
                 // becomes -177.
-                val jianMVLine = (jianMv /10).toString() /// 块泥 10
-                var jianMVLine9 = zhongMv /// 块泥 9.18
-                if (jianMVLine9 > 60000) {
-                    jianMVLine9 = 65536 - jianMVLine9
-                    jianMVLine9 = "-${jianMVLine9}".toInt()
+                val mv10Text = (mv10 /10).toString() /// 块泥 10
+                var mv918Value = mv918 /// 块泥 9.18
+                if (mv918Value > 60000) {
+                    mv918Value = 65536 - mv918Value
+                    mv918Value = "-${mv918Value}".toInt()
                 }
-                jianMVLine9 /= 10
-                val jianMv9 = jianMVLine9.toString()/// 块泥 9.18
+                mv918Value /= 10
+                val mv918Text = mv918Value.toString()/// 块泥 9.18
 
-                var zhongMVLine = suanMv /// 中泥 7.00
-                if (zhongMVLine > 60000) {
-                    zhongMVLine = 65536 - zhongMVLine
-                    zhongMVLine = "-${zhongMVLine}".toInt()
+                var mv700Value = mv700 /// 中泥 7.00
+                if (mv700Value > 60000) {
+                    mv700Value = 65536 - mv700Value
+                    mv700Value = "-${mv700Value}".toInt()
                 }
-                zhongMVLine /= 10
-                val zhongMv6 = zhongMVLine.toString()/// 中泥 7.00
+                mv700Value /= 10
+                val mv700Text = mv700Value.toString()/// 中泥 7.00
 
-                var zhongMV8 = wdJianMv /// 中泥 6.86
-                if (zhongMV8 > 60000) {
-                    zhongMV8 = 65536 - zhongMV8
-                    zhongMV8 = "-${zhongMV8}".toInt()
+                var mv686Value = mv686 /// 中泥 6.86
+                if (mv686Value > 60000) {
+                    mv686Value = 65536 - mv686Value
+                    mv686Value = "-${mv686Value}".toInt()
                 }
-                zhongMV8 /= 10
-                val zhongMv7 = zhongMV8.toString() /// 中泥 6.86
+                mv686Value /= 10
+                val mv686Text = mv686Value.toString() /// 中泥 6.86
 
-                var suanMV = wdZhongMv /// 酸泥 4.01
-                if (suanMV > 60000) {
-                    suanMV = 65536 - suanMV
-                    suanMV = "-${suanMV}".toInt()
+                var mv401Value = mv401 /// 酸泥 4.01
+                if (mv401Value > 60000) {
+                    mv401Value = 65536 - mv401Value
+                    mv401Value = "-${mv401Value}".toInt()
                 }
-                suanMV /= 10
-                val suanMv4 = suanMV.toString()/// 酸泥 4.01
+                mv401Value /= 10
+                val mv401Text = mv401Value.toString()/// 酸泥 4.01
 
-                var suanMv2 = wdSuanMv /// 酸泥 4.00
-                if (suanMv2 > 60000) {
-                    suanMv2 = 65536 - suanMv2
-                    suanMv2 = "-${suanMv2}".toInt()
+                var mv400Value = mv400 /// 酸泥 4.00
+                if (mv400Value > 60000) {
+                    mv400Value = 65536 - mv400Value
+                    mv400Value = "-${mv400Value}".toInt()
                 }
-                suanMv2 /= 10
-                val suanMv3 = suanMv2.toString() /// 酸泥 4.00
+                mv400Value /= 10
+                val mv400Text = mv400Value.toString() /// 酸泥 4.00
                 // A flag of "1" selects 10.00, 7.00 or 4.01. Any other value, including a missing
                 // key, selects 9.18, 6.86 or 4.00. The mV shown and the chart x positions below
                 // follow these choices.
@@ -179,26 +179,26 @@ class PHBdResultActivity : EngineActivity<ActivityPhBdResultBinding>(R.layout.ac
                 binding.tvSuanYe.text = suan1
                 // The tvWd texts are fixed values for each selected buffer, not readings.
                 if (jian1 == "9.18"){
-                    binding.tvJianMv.text = jianMv9
+                    binding.tvJianMv.text = mv918Text
                     binding.tvWdJianMv.text = "-129"
                 }else {
-                    binding.tvJianMv.text = jianMVLine
+                    binding.tvJianMv.text = mv10Text
                     binding.tvWdJianMv.text = "-177"
                 }
                 if (zhong1 == "6.86"){
-                    binding.tvZhongMv.text = zhongMv7
+                    binding.tvZhongMv.text = mv686Text
                     binding.tvWdZhongMv.text = "8"
                 }else {
-                    binding.tvZhongMv.text = zhongMv6
+                    binding.tvZhongMv.text = mv700Text
                     binding.tvWdZhongMv.text = "0"
                 }
 
                 if (suan1 == "4.00"){
-                    binding.tvSuanMv.text = suanMv3
+                    binding.tvSuanMv.text = mv400Text
                     binding.tvWdSuanMv.text = "177"
                 }else {
-                    // suanMV.toString() gives the same text as suanMv4.
-                    binding.tvSuanMv.text = suanMV.toString()
+                    // mv401Value.toString() gives the same text as mv401Text.
+                    binding.tvSuanMv.text = mv401Value.toString()
                     binding.tvWdSuanMv.text = "177"
                 }
 
@@ -233,20 +233,20 @@ class PHBdResultActivity : EngineActivity<ActivityPhBdResultBinding>(R.layout.ac
                             "6.86" -> {
                                 // The divided mV strings are scaled back by 10, so the tenths
                                 // digit is lost: 1775 becomes 177, then 1770.0.
-                                MyFunctionLine(7.36f, (zhongMv7.toFloat()*10), 9.68f, (jianMv9.toFloat()*10), Color.BLUE,3)
+                                MyFunctionLine(7.36f, (mv686Text.toFloat()*10), 9.68f, (mv918Text.toFloat()*10), Color.BLUE,3)
                             }
                             else -> {
-                                MyFunctionLine(7.5f, (zhongMv6.toFloat()*10), 9.68f, (jianMv9.toFloat()*10), Color.BLUE,3)
+                                MyFunctionLine(7.5f, (mv700Text.toFloat()*10), 9.68f, (mv918Text.toFloat()*10), Color.BLUE,3)
                             }
                         }
                     }
                     else -> {
                         when (zhong1) {
                             "6.86" -> {
-                                MyFunctionLine(7.36f, (zhongMv7.toFloat()*10), 10.5f, (jianMVLine.toFloat()*10), Color.BLUE,3)
+                                MyFunctionLine(7.36f, (mv686Text.toFloat()*10), 10.5f, (mv10Text.toFloat()*10), Color.BLUE,3)
                             }
                             else -> {
-                                MyFunctionLine(7.5f, (zhongMv6.toFloat()*10), 10.5f, (jianMVLine.toFloat()*10), Color.BLUE,3)
+                                MyFunctionLine(7.5f, (mv700Text.toFloat()*10), 10.5f, (mv10Text.toFloat()*10), Color.BLUE,3)
                             }
                         }
                     }
@@ -260,20 +260,20 @@ class PHBdResultActivity : EngineActivity<ActivityPhBdResultBinding>(R.layout.ac
 
                         when (zhong1) {
                             "6.86" -> {
-                                MyFunctionLine(4.51f, (suanMv4.toFloat()*10), 7.36f, (zhongMv7.toFloat()*10), Color.MAGENTA,3)
+                                MyFunctionLine(4.51f, (mv401Text.toFloat()*10), 7.36f, (mv686Text.toFloat()*10), Color.MAGENTA,3)
                             }
                             else -> {
-                                MyFunctionLine(4.51f, (suanMv4.toFloat()*10), 7.5f, (zhongMv6.toFloat()*10), Color.MAGENTA,3)
+                                MyFunctionLine(4.51f, (mv401Text.toFloat()*10), 7.5f, (mv700Text.toFloat()*10), Color.MAGENTA,3)
                             }
                         }
                     }
                     else -> {
                         when (zhong1) {
                             "6.86" -> {
-                                MyFunctionLine(4.5f, (suanMv3.toFloat()*10), 7.36f, (zhongMv7.toFloat()*10), Color.MAGENTA,3)
+                                MyFunctionLine(4.5f, (mv400Text.toFloat()*10), 7.36f, (mv686Text.toFloat()*10), Color.MAGENTA,3)
                             }
                             else -> {
-                                MyFunctionLine(4.5f, (suanMv3.toFloat()*10), 7.5f, (zhongMv6.toFloat()*10), Color.MAGENTA,3)
+                                MyFunctionLine(4.5f, (mv400Text.toFloat()*10), 7.5f, (mv700Text.toFloat()*10), Color.MAGENTA,3)
                             }
                         }
                     }
