@@ -204,6 +204,18 @@ public class DofJobsTest {
     }
 
     @Test
+    public void realtimeShowsSaturationWithTheDecimalsItsDescriptorGives() {
+        instrument.put(DOF6310Register.CHANNEL2_VALUE.getIndex(), "int32:9853");
+        instrument.put(DOF6310Register.CHANNEL2_UNIT.getIndex(), "0x0208");   // 2 decimals, %
+        DofRealtimeActivity realtime = open(connectedHome(), R.id.con_device_btn_realtime, DofRealtimeActivity.class);
+
+        realtime.findViewById(R.id.dof_realtime_btn_start).performClick();
+
+        Host.waitFor(() -> "8.56".equals(text(realtime, R.id.dof_tv_o2)), 8000);
+        assertEquals("98.53", text(realtime, R.id.dof_tv_baohe));
+    }
+
+    @Test
     public void zeroCalibrationAsksBeforeItsCountdownEndsThenCalibrates() {
         // the probe sits in oxygen-free water
         instrument.setRegister(DOF6310Register.CHANNEL1_VALUE.getIndex() + 1, 12);

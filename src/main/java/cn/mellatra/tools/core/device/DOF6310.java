@@ -323,9 +323,8 @@ public class DOF6310 extends Device {
                 byte[] channel2ValueBytes = ByteUtil.subByte(bytes,10,4);
                 byte[] channel2DescBytes = ByteUtil.subByte(bytes,14,2);
                 short[] channel2Desc = ModbusUtil.registerH8L8ToShort(channel2DescBytes);
-                // Channel 2 follows the same layout (value at 5-6, descriptor at 7), but the
-                // second argument here is the constant 1, not channel2Desc[0].
-                String channel2Value = ModbusUtils.toFloatStr(channel2ValueBytes,1);
+                // Channel 2 follows the same layout (value at 5-6, descriptor at 7).
+                String channel2Value = ModbusUtils.toFloatStr(channel2ValueBytes,channel2Desc[0]);
                 String channel2Unit = UnitUtils.getUnit(channel2Desc[1]);
                 data.put(DOF6310Register.CHANNEL2_VALUE.getName(),channel2Value);
                 data.put(DOF6310Register.CHANNEL2_UNIT.getName(),channel2Unit);
