@@ -100,6 +100,26 @@ public class FlpJobsTest {
     }
 
     @Test
+    public void aTotalThatIsNotANumberLeavesTheKCoefficientAndTheTotalAlone() {
+        meter.setRegister(FLP1600LDRegister.K_XI_SHU_SET.getIndex() + 1, 4200);   // K 4200
+        meter.setRegister(FLP1600LDRegister.ALL_LL.getIndex(), 0x7FC0);           // total flow NaN
+        int[] polls = new int[1];
+        meter.setRawHandler((i, frame) -> {
+            if (frame[1] == 3 && frame[3] == 2 && frame[5] == 13) {              // the live values read
+                polls[0]++;
+            }
+            return null;
+        });
+
+        open(home(), R.id.con_device_realtime);
+        until(() -> polls[0] >= 2, 15000);
+
+        assertEquals(4200, register(FLP1600LDRegister.K_XI_SHU_SET) << 16
+                | meter.getRegister(FLP1600LDRegister.K_XI_SHU_SET.getIndex() + 1));
+        assertEquals(0, register(FLP1600LDRegister.LEI_JI_QING_LING_BIAO_DI));
+    }
+
+    @Test
     public void manualKCalibrationStartsAndIsEndedByTheUser() {
         BiaoD1600Activity calibration = open(home(), R.id.con_device_calibration);
         shows(calibration, R.id.et_kl, "10");

@@ -223,8 +223,12 @@ public class FLP1600LD extends Device {
             short[] totalDesc = ModbusUtil.registerH8L8ToShort(totalDescBytes);
             // 固定保留三位小数
             float total = ByteArrayConveter.getFloat(totalBytes, 0);
-            // 4 is BigDecimal.ROUND_HALF_UP. The float is taken at its exact binary value, so
+            // A NaN or infinite total is reported as a read failure. Otherwise 4 is
+            // BigDecimal.ROUND_HALF_UP and the float is taken at its exact binary value, so
             // 12.3456f gives "12.346".
+            if (Float.isNaN(total) || Float.isInfinite(total)) {
+                return new ReData<>(1, "数据有误", 0, null);
+            }
             msg = new BigDecimal(total).setScale(3, 4).toPlainString();
             data.put(FLP1600LDRegister.ALL_LL.getName(), msg);
             unit = UnitUtils.getUnit(totalDesc[1]);
