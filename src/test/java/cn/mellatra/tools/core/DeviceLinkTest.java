@@ -23,6 +23,8 @@ import cn.mellatra.tools.common.bean.PhBean;
 import cn.mellatra.tools.common.connect.LinkType;
 import cn.mellatra.tools.core.device.MOD6308;
 import cn.mellatra.tools.core.device.MOD6308Register;
+import cn.mellatra.tools.core.device.PHC6110;
+import cn.mellatra.tools.core.device.PHC6110Register;
 import cn.mellatra.tools.core.device.PHD2X32;
 import cn.mellatra.tools.core.device.PHD6000;
 import cn.mellatra.tools.core.device.PHD6000Register;
@@ -111,6 +113,17 @@ public class DeviceLinkTest {
 
         assertEquals(0, bd.getCode());
         assertEquals(Integer.valueOf(-12), bd.getData().getmV());
+    }
+
+    @Test
+    public void historySlotChosenThroughItsRegisterIsReadBackAndTheCountKept() throws Exception {
+        wifi = Host.wifiInstrument("SWT-6110", 0);
+        PHC6110 device = new PHC6110(LinkType.WIFI, "192.168.1.1", wifi.getPort(), 1, 115200, context);
+
+        assertTrue(device.writeOneRegister(PHC6110Register.BD_INDEX, 1));
+
+        assertEquals(0, device.getBdHistoryList(1).getCode());
+        assertEquals(Short.valueOf((short) 2), device.getBdCount().getData().getBdCount());
     }
 
     @Test

@@ -16,7 +16,7 @@ public enum PHC6110Register implements IDeviceRegister {
     //波特率
     BD_TYPE("bd_type",36),
 
-    BD_INDEX("bd_index",57),
+    BD_INDEX("bd_index",56),
 
     BD_COUNT("bd_count",57),
     // 传感器寄存器id
