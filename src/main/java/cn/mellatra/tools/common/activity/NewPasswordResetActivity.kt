@@ -8,7 +8,6 @@ import cn.mellatra.tools.common.R
 import cn.mellatra.tools.common.base.EngineActivity
 import cn.mellatra.tools.common.bean.CommonResultBean
 import cn.mellatra.tools.common.databinding.ActivityNewPasswordResetBinding
-import cn.mellatra.tools.common.utils.ActivityUtils
 import cn.mellatra.tools.common.utils.SharedPreferencesUtil
 import cn.mellatra.tools.common.utils.Utils
 import com.coder.vincent.smart_toast.SmartToast
@@ -358,9 +357,9 @@ class NewPasswordResetActivity : EngineActivity<ActivityNewPasswordResetBinding>
                 LogCat.d("倒计时${it} 秒")
             },
             {
-                // The button is re-enabled only while this screen is in the foreground. Otherwise
-                // it keeps its disabled state.
-                if (ActivityUtils.isForeground(this@NewPasswordResetActivity)) {
+                // The label and enabled state are restored while this activity is still alive, even
+                // if it is in the background.
+                if (!isFinishing && !isDestroyed) {
                     binding.resetCaptchaGet.text = getString(R.string.get_code)
                     binding.resetCaptchaGet.isEnabled = true
                 }

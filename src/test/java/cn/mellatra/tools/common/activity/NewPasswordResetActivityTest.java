@@ -1,7 +1,12 @@
 package cn.mellatra.tools.common.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -10,10 +15,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import cn.mellatra.tools.R;
 import cn.mellatra.tools.testing.Cloud;
@@ -66,5 +75,24 @@ public class NewPasswordResetActivityTest {
         Cloud.tap(screen.findViewById(R.id.reset_btn));
         Host.waitFor(() -> NewLoginActivity.class.getName().equals(Cloud.nextName()), 10_000);
         Cloud.login(server, "13800000003", "newpwd1");
+    }
+
+    @Test
+    public void codeButtonComesBackAfterTheCountdownEndsWhileAnotherScreenIsOnTop() throws Exception {
+        Cloud.register(server, "13800000004", "oldpwd1");
+        NewLoginActivity login = Cloud.open(NewLoginActivity.class, null);
+        Cloud.tap(login.findViewById(R.id.tv_forget_psw));
+        NewPasswordResetActivity screen = Cloud.next(NewPasswordResetActivity.class);
+        TextView get = screen.findViewById(R.id.reset_captcha_get);
+        type(screen, R.id.reset_phone_et, "13800000004");
+        Cloud.tap(get);
+        Host.waitFor(() -> server.codeFor("13800000004") != null && !get.isEnabled(), 10_000);
+
+        ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(62));
+        other.pause().stop().destroy();
+
+        assertTrue(get.isEnabled());
+        assertEquals(screen.getString(R.string.get_code), get.getText().toString());
     }
 }
