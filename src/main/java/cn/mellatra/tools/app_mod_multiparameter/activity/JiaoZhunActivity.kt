@@ -376,11 +376,15 @@ class JiaoZhunActivity : EngineActivity<ActivityJiaoZhunBinding>(R.layout.activi
                             mLoading.dismiss()
                             delay(300L)
                             SmartToast.emotion().info("校准失败，请重新校准")
+                            isRead = true
+                            realTimeData() //实时示值刷新
                         }
                     } else {
                         mLoading.dismiss()
                         delay(300L)
                         SmartToast.emotion().info("校准失败，请重新校准")
+                        isRead = true
+                        realTimeData() //实时示值刷新
                     }
                 } else {
                     mLoading.dismiss()
@@ -421,6 +425,8 @@ class JiaoZhunActivity : EngineActivity<ActivityJiaoZhunBinding>(R.layout.activi
                     mLoading.dismiss()
                     delay(300L)
                     SmartToast.emotion().info("校准失败，请重新校准")
+                    isRead = true
+                    realTimeData() //实时示值刷新
                 }
             }
         }

@@ -70,4 +70,41 @@ public class JiaoZhunActivityTest extends ModMultiHarness {
         assertEquals("7.10 ", text(org.robolectric.shadows.ShadowDialog.getLatestDialog(), R.id.tv_ckz1));
         assertEquals("4.00 ", text(org.robolectric.shadows.ShadowDialog.getLatestDialog(), R.id.tv_clz2));
     }
+
+    @Test
+    public void aRefusedWriteGoesBackToTheLiveReading() {
+        connectAndPoll();
+        PHTongDaoActivity channel = tap(home, R.id.card1, PHTongDaoActivity.class);
+        JiaoZhunActivity jz = tap(channel, R.id.cv_jiao_zhun, JiaoZhunActivity.class);
+        Host.waitFor(() -> "7.02".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        int[] refused = {MODMultiRegister.JZ_RWH.getIndex()};
+        instrument.setRawHandler((i, frame) -> Host.refuseWriteTo(refused[0], frame));
+
+        // one point, its task number refused
+        jz.binding.etWriteValue.setText("7.10");
+        jz.binding.btnStart.performClick();
+        waitForToast("校准失败，请重新校准");
+        instrument.put(MODMultiRegister.JZ_CLZ.getIndex(), "float32:6.50");
+        Host.waitFor(() -> "6.50".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+
+        // two points, point 1's task number refused
+        pickNice(jz.binding.nsDian, 1);
+        jz.binding.btnStart.performClick();
+        waitForToast("校准点1 校准完成");
+        instrument.put(MODMultiRegister.JZ_CLZ.getIndex(), "float32:4.00");
+        Host.waitFor(() -> "4.00".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        jz.binding.etWriteValue.setText("4.05");
+        jz.binding.btnStart.performClick();
+        waitForToast("校准失败，请重新校准");
+        instrument.put(MODMultiRegister.JZ_CLZ.getIndex(), "float32:4.20");
+        Host.waitFor(() -> "4.20".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+
+        // two points again, point 2's reference value refused
+        refused[0] = MODMultiRegister.JZ_CKZ2.getIndex();
+        ShadowToast.reset();
+        jz.binding.btnStart.performClick();
+        waitForToast("校准失败，请重新校准");
+        instrument.put(MODMultiRegister.JZ_CLZ.getIndex(), "float32:4.30");
+        Host.waitFor(() -> "4.30".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+    }
 }
