@@ -33,6 +33,8 @@ import cn.mellatra.tools.core.usb.USBManager;
 import com.coder.vincent.smart_toast.SmartToast;
 
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -67,6 +69,8 @@ public class UsbPortActivity extends KrdBaseActivity {
      * button. Once it is false, a pending probe message returns without another attempt.
      */
     private boolean isSearching = true;
+    /** Runs the button's device check off the UI thread, one check at a time. */
+    private final ExecutorService checkExecutor = Executors.newSingleThreadExecutor();
 
     @Override
     protected int getLayoutId() {
@@ -115,18 +119,22 @@ public class UsbPortActivity extends KrdBaseActivity {
                 }else if (Integer.parseInt(etStationAddress)>247){
                     SmartToast.emotion().info("从站地址为1~247");
                 }else {
+                    loadingDialog.showDialog("连接中...");
+                    // Stops the auto-detect loop so a late probe cannot rebuild phd6000 with
+                    // another rate while this check runs.
+                    isSearching = false;
+                    phd6000 = new PHC6110(LinkType.USB, "",0,Integer.parseInt(etStationAddress),
+                            baudRate, mContext);
+                    // The write, the wait and the read run on the check thread so the dialog is
+                    // drawn; the result is handled back on the UI thread.
+                    checkExecutor.execute(() -> {
                     try {
-                        loadingDialog.showDialog("连接中...");
-                        // Stops the auto-detect loop so a late probe cannot rebuild phd6000 with
-                        // another rate while this check runs.
-                        isSearching = false;
-                        phd6000 = new PHC6110(LinkType.USB, "",0,Integer.parseInt(etStationAddress),
-                                baudRate, mContext);
                         // DEVICE_CONNECT is set to 1 first, and the device type is read 500 ms
                         // after that write.
                         phd6000.writeOneRegister(PHD6000Register.DEVICE_CONNECT, 1);
                         Thread.sleep(500);
                         ReData<Map<String, String>> data = phd6000.getDeviceType();
+                        runOnUiThread(() -> {
                         loadingDialog.hideDialog();
                         if (data.getCode() == 0) {
                             Map<String, String> mapData = data.getData();
@@ -155,11 +163,13 @@ public class UsbPortActivity extends KrdBaseActivity {
                             loadingDialog.hideDialog();
                             SmartToast.emotion().error("读取数据失败");
                         }
+                        });
                     } catch (Exception e) {
                         // Any exception from the write, the sleep or the read is only printed, and
                         // no toast is shown.
                         e.printStackTrace();
                     }
+                    });
                 }
                 break;
         }
@@ -253,5 +263,6 @@ public class UsbPortActivity extends KrdBaseActivity {
         super.onDestroy();
         // Removes a pending probe so the loop does not run after the screen is destroyed.
         mHandler.removeMessages(1);
+        checkExecutor.shutdown();
     }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -67,7 +69,10 @@ public class UsbPortActivityTest {
 
         address.setText("5");
         screen.findViewById(R.id.usb_port_btn_complete).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The check runs while the screen stays live: its connecting dialog comes up first.
+        Host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && "连接中...".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_message)).getText().toString()), 3000);
+        Host.waitFor(screen::isFinishing, 5000);
         assertEquals(1, instrument.getRegister(PHD6000Register.DEVICE_CONNECT.getIndex()));
         assertEquals(5, ConnectConfig.getInstance().getSlaveDeviceAddress());
         assertEquals(4800, ConnectConfig.getInstance().getDeviceAddressBaudRate());
