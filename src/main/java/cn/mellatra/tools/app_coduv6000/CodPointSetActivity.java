@@ -19,6 +19,7 @@ import cn.mellatra.tools.common.service.PauseAbleThreadPoolExecutor;
 import cn.mellatra.tools.common.service.PriorityRunnable;
 import cn.mellatra.tools.common.utils.ActivityUtils;
 import cn.mellatra.tools.common.utils.ButtonClickUtils;
+import cn.mellatra.tools.common.utils.Utils;
 import cn.mellatra.tools.core.ReData;
 import cn.mellatra.tools.core.device.CEM6100Register;
 import cn.mellatra.tools.core.device.CODuv6000;
@@ -166,19 +167,19 @@ public class CodPointSetActivity extends KrdBaseActivity {
             return;
         }
 
-        int ad1Num = Integer.parseInt(et1);
-        int ad2Num = Integer.parseInt(et2);
-        int ad3Num = Integer.parseInt(et3);
-        int ad4Num = Integer.parseInt(et4);
-        int ad5sNum = Integer.parseInt(et5_s);
-        int ad5bNum = Integer.parseInt(et5_big);
-        int ad6Num = Integer.parseInt(et6);
-        int ad7Num = Integer.parseInt(et7);
-        int ad8Num = Integer.parseInt(et8);
-        int ad9Num = Integer.parseInt(et9);
+        int ad1Num = Utils.parseInt(et1, Integer.MAX_VALUE);
+        int ad2Num = Utils.parseInt(et2, Integer.MAX_VALUE);
+        int ad3Num = Utils.parseInt(et3, Integer.MAX_VALUE);
+        int ad4Num = Utils.parseInt(et4, Integer.MAX_VALUE);
+        int ad5sNum = Utils.parseInt(et5_s, Integer.MAX_VALUE);
+        int ad5bNum = Utils.parseInt(et5_big, Integer.MAX_VALUE);
+        int ad6Num = Utils.parseInt(et6, Integer.MAX_VALUE);
+        int ad7Num = Utils.parseInt(et7, Integer.MAX_VALUE);
+        int ad8Num = Utils.parseInt(et8, Integer.MAX_VALUE);
+        int ad9Num = Utils.parseInt(et9, Integer.MAX_VALUE);
 
-        // Only the upper bound 65535 is checked here. Input that parseInt rejects is not caught in
-        // this method.
+        // Only the upper bound 65535 is checked here. Text that does not fit an int parses as
+        // Integer.MAX_VALUE, so it fails this check too.
         if (ad1Num > 65535 || ad2Num > 65535
                 || ad3Num > 65535 || ad4Num > 65535
                 || ad5sNum > 65535 || ad5bNum > 65535

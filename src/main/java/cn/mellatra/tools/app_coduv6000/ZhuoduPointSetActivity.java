@@ -22,6 +22,7 @@ import cn.mellatra.tools.common.service.PauseAbleThreadPoolExecutor;
 import cn.mellatra.tools.common.service.PriorityRunnable;
 import cn.mellatra.tools.common.utils.ActivityUtils;
 import cn.mellatra.tools.common.utils.ButtonClickUtils;
+import cn.mellatra.tools.common.utils.Utils;
 import cn.mellatra.tools.core.ReData;
 import cn.mellatra.tools.core.device.CEM6100Register;
 import cn.mellatra.tools.core.device.CODuv6000;
@@ -139,16 +140,17 @@ public class ZhuoduPointSetActivity extends KrdBaseActivity {
         }
 
         // Only an upper bound is checked below. 65535 is the largest unsigned 16-bit value a
-        // single register write can carry.
-        final int ad1Num = Integer.parseInt(et1);
-        final int ad2Num = Integer.parseInt(et2);
-        final int ad3Num = Integer.parseInt(et3);
-        final int ad4Num = Integer.parseInt(et4);
-        final int ad5Num = Integer.parseInt(et5);
-        final int ad6Num = Integer.parseInt(et6);
-        final int ad7Num = Integer.parseInt(et7);
-        final int ad8Num = Integer.parseInt(et8);
-        final int ad9Num = Integer.parseInt(et9);
+        // single register write can carry. Text that does not fit an int parses as
+        // Integer.MAX_VALUE, so it fails the check too.
+        final int ad1Num = Utils.parseInt(et1, Integer.MAX_VALUE);
+        final int ad2Num = Utils.parseInt(et2, Integer.MAX_VALUE);
+        final int ad3Num = Utils.parseInt(et3, Integer.MAX_VALUE);
+        final int ad4Num = Utils.parseInt(et4, Integer.MAX_VALUE);
+        final int ad5Num = Utils.parseInt(et5, Integer.MAX_VALUE);
+        final int ad6Num = Utils.parseInt(et6, Integer.MAX_VALUE);
+        final int ad7Num = Utils.parseInt(et7, Integer.MAX_VALUE);
+        final int ad8Num = Utils.parseInt(et8, Integer.MAX_VALUE);
+        final int ad9Num = Utils.parseInt(et9, Integer.MAX_VALUE);
         if (ad1Num > 65535 || ad2Num > 65535 || ad3Num > 65535 || ad4Num > 65535 || ad5Num > 65535 || ad6Num > 65535
                 || ad7Num > 65535 || ad8Num > 65535 || ad9Num > 65535) {
             SmartToast.emotion().info("AD值设置范围为 0~65535");

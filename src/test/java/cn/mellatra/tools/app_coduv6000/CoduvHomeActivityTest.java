@@ -220,6 +220,25 @@ public class CoduvHomeActivityTest {
     }
 
     @Test
+    public void pointSetsRefuseAPointTooLongForAnInt() {
+        CodSeniorActivity senior = senior();
+        senior.findViewById(R.id.bt_cod_point_set).performClick();
+        CodPointSetActivity cod = Robolectric.buildActivity(CodPointSetActivity.class, started()).setup().get();
+        await(() -> "5000".equals(text(cod, R.id.et_cod_nine)), 10000);
+        ((EditText) cod.findViewById(R.id.et_cod_one)).setText("99999999999");
+        Cloud.tap(cod.findViewById(R.id.bt_save_cod_point));
+        assertEquals("AD值设置范围为 0~65535", ShadowToast.getTextOfLatestToast());
+
+        senior.findViewById(R.id.bt_zhuodu_point_set).performClick();
+        ZhuoduPointSetActivity turbidity = Robolectric.buildActivity(ZhuoduPointSetActivity.class, started()).setup().get();
+        await(() -> "1200".equals(text(turbidity, R.id.et_zhuo_du_nine)), 10000);
+        ((EditText) turbidity.findViewById(R.id.et_zhuo_du_one)).setText("99999999999");
+        Cloud.tap(turbidity.findViewById(R.id.bt_save_cod_point));
+        assertEquals("AD值设置范围为 0~65535", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, instrument.getRegister(CODuv6000Register.CN_PASSWORD.getIndex()));
+    }
+
+    @Test
     public void typeCheckRefusesAnotherModel() {
         instrument.setRegister(CODuv6000Register.DEVICE_TYPE.getIndex(), 20);
         HomeCommonListData.DataBean bean = new HomeCommonListData.DataBean();
