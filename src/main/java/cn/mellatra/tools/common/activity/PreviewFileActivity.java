@@ -159,6 +159,7 @@ public class PreviewFileActivity extends KrdBaseActivity implements DownloadFile
         intent.setAction("android.intent.action.VIEW");
         Uri content_url = Uri.parse(pdfUrl);
         intent.setData(content_url);
+        startActivity(intent);
         finish();
     }
 

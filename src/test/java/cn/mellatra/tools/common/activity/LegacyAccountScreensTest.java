@@ -2,7 +2,9 @@ package cn.mellatra.tools.common.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -83,12 +85,15 @@ public class LegacyAccountScreensTest {
     }
 
     @Test
-    public void previewOpensFromItsRouteAndClosesWhenTheFileIsMissing() {
+    public void previewOpensFromItsRouteAndHandsAMissingFileToAViewer() {
         Bundle file = new Bundle();
         file.putString("fileUrl", server.url() + "files/none.pdf");
         file.putString("fileName", "none");
         ARouter.getInstance().build("/common/PreviewFileActivity").with(file).navigation();
         PreviewFileActivity preview = Cloud.next(PreviewFileActivity.class);
         Host.waitFor(preview::isFinishing, 10_000);
+        Intent view = shadowOf(preview).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(server.url() + "files/none.pdf", view.getDataString());
     }
 }
