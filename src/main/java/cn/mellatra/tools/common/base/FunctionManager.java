@@ -71,7 +71,7 @@ public class FunctionManager implements ManagerCallback {
 
     @Override
     public void setCircleImageSrc(ImageView view, String value) {
-        ImageLoadUtils.setImageSrc(mContext, view, value);
+        ImageLoadUtils.setCircleImageSrc(mContext, view, value);
     }
 
     @Override

@@ -19,6 +19,10 @@ public class ImageLoadUtils {
         Glide.with(context).load(url).into(view);
     }
 
+    public static void setCircleImageSrc(Context context, ImageView view, String url) {
+        Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(view);
+    }
+
     /**
      * round is the corner radius in px.
      */
