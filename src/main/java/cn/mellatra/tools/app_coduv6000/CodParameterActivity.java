@@ -21,6 +21,7 @@ import cn.mellatra.tools.common.service.PauseAbleThreadPoolExecutor;
 import cn.mellatra.tools.common.service.PriorityRunnable;
 import cn.mellatra.tools.common.utils.ActivityUtils;
 import cn.mellatra.tools.common.utils.ButtonClickUtils;
+import cn.mellatra.tools.common.utils.Utils;
 import cn.mellatra.tools.common.view.PH_BaudRateSpinnerView;
 import cn.mellatra.tools.core.ReData;
 import cn.mellatra.tools.core.device.CODuv6000;
@@ -167,7 +168,7 @@ public class CodParameterActivity extends KrdBaseActivity {
             return;
         }
         if (!TextUtils.isEmpty(et_address.getText().toString())) {
-            final int address = Integer.parseInt(et_address.getText().toString());
+            final int address = Utils.parseInt(et_address.getText().toString(), Integer.MAX_VALUE);
             // The device address must be 1 to 127 inclusive.
             if (address >= 1 && address <= 127) {
                 mLoading.show();

@@ -171,7 +171,7 @@ public class CodSeniorActivity extends KrdBaseActivity {
             SmartToast.emotion().info("输入框不能为空");
             return;
         }
-        int didnaya = Integer.parseInt(dianya);
+        int didnaya = Utils.parseInt(dianya, Integer.MAX_VALUE);
         // Accepted range is 1 to 4095 inclusive, and the value is written unscaled.
         if (didnaya > 4095 || didnaya < 1) {
             SmartToast.emotion().info("电压设置范围为1~4095");
@@ -190,7 +190,7 @@ public class CodSeniorActivity extends KrdBaseActivity {
             SmartToast.emotion().info("输入框不能为空");
             return;
         }
-        int plvs = Integer.parseInt(plv);
+        int plvs = Utils.parseInt(plv, Integer.MAX_VALUE);
         // Accepted range is 1 to 65, and setPinLv writes it times 1000. For example, 65 becomes
         // 65000.
         if (plvs > 65 || plvs < 1) {

@@ -182,6 +182,13 @@ public class CoduvHomeActivityTest {
         Cloud.tap(senior.findViewById(R.id.bt_save_dian_ya));
 
         assertEquals("电压设置范围为1~4095", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) senior.findViewById(R.id.et_dian_ya_value)).setText("99999999999");
+        Cloud.tap(senior.findViewById(R.id.bt_save_dian_ya));
+        assertEquals("电压设置范围为1~4095", ShadowToast.getTextOfLatestToast());
+        ((EditText) senior.findViewById(R.id.et_time_lamp)).setText("99999999999");
+        Cloud.tap(senior.findViewById(R.id.bt_save_lamp_time));
+        assertEquals("频率设置范围为1~65", ShadowToast.getTextOfLatestToast());
         assertEquals(2048, instrument.getRegister(CODuv6000Register.DENG_DIAN_YA.getIndex()));
     }
 
@@ -310,6 +317,10 @@ public class CoduvHomeActivityTest {
 
         assertEquals("迁移量范围为 -3000 ~ 3000", ShadowToast.getTextOfLatestToast());
         assertEquals(0, instrument.getRegister(CODuv6000Register.COD_QYL.getIndex()));
+
+        ((EditText) parameters.findViewById(R.id.parameter_et_site)).setText("99999999999");
+        Cloud.tap(parameters.findViewById(R.id.bt_address_save));
+        assertEquals("设备地址范围为 1 ~ 127！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
