@@ -361,22 +361,22 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
                 // Waits 8 s after the write before reporting, which blocks the timer thread the
                 // whole time.
                 Thread.sleep(8 * 1000);
-                // If the screen is no longer in front, nothing happens: no dialog change, no toast
-                // and no config update.
+                //直接更新新的地址即可；
+                // Only non-WiFi links store the new address, because a WiFi connection is built
+                // from fixed values. It is stored even if the screen has been left meanwhile, as
+                // the device already answers at it.
+                if (flag && linkType != LinkType.WIFI) {
+                    ConnectConfig.getInstance().setSlaveDeviceAddress(address);
+                    Log.e(TAG, "receive DeviceAddress  : " + ConnectConfig.getInstance().getSlaveDeviceAddress());
+                }
+                // If the screen is no longer in front, there is no dialog change and no toast.
                 if (!ActivityUtils.isForeground(Ph_ParameterActivity.this)) {
                     return;
                 }
-                //直接更新新的地址即可；
                 runOnUiThread(() -> {
                     loadingDialog.hideDialog();
                     if (flag) {
                         Toast.makeText(mContext, "保存成功", Toast.LENGTH_SHORT).show();
-                        // Only non-WiFi links store the new address, because a WiFi connection is
-                        // built from fixed values.
-                        if (linkType != LinkType.WIFI) {
-                            ConnectConfig.getInstance().setSlaveDeviceAddress(address);
-                            Log.e(TAG, "receive DeviceAddress  : " + ConnectConfig.getInstance().getSlaveDeviceAddress());
-                        }
                     } else {
                         Toast.makeText(mContext, "修改失败", Toast.LENGTH_SHORT).show();
                     }
@@ -412,19 +412,20 @@ public class Ph_ParameterActivity extends KrdBaseActivity {
             boolean flag = phd6000.writeOneRegister(PHD6000Register.BAUD_RATE, newBaudRateInt);
             try {
                 Thread.sleep(8 * 1000);
+                // Stored even if the screen has been left meanwhile, as the device already uses
+                // the new rate.
+                if (flag && linkType != LinkType.WIFI) {//修改完成；更新保存的波特率
+                    // The config stores the rate as a number, e.g. 4800, not the register code 3.
+                    ConnectConfig.getInstance().setDeviceAddressBaudRate(Integer.parseInt(newBaudRate));
+                    Log.e(TAG, "receive DeviceAddress  : " + ConnectConfig.getInstance().getSlaveDeviceAddress());
+                }
                 if (!ActivityUtils.isForeground(Ph_ParameterActivity.this)) {
                     return;
                 }
-                if (flag) {//修改完成；更新保存的波特率
+                if (flag) {
                     runOnUiThread(() -> {
                         loadingDialog.hideDialog();
                         Toast.makeText(mContext, "保存成功", Toast.LENGTH_SHORT).show();
-                        if (linkType != LinkType.WIFI) {
-                            // The config stores the rate as a number, e.g. 4800, not the register
-                            // code 3.
-                            ConnectConfig.getInstance().setDeviceAddressBaudRate(Integer.parseInt(newBaudRate));
-                            Log.e(TAG, "receive DeviceAddress  : " + ConnectConfig.getInstance().getSlaveDeviceAddress());
-                        }
                     });
                 } else {
                     runOnUiThread(() -> {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,8 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import cn.mellatra.tools.app_ph.R;
 import cn.mellatra.tools.app_ph.view.BigImageShowActivity;
 import cn.mellatra.tools.app_ph.view.ZoomImageView;
+import cn.mellatra.tools.common.connect.ConnectConfig;
+import cn.mellatra.tools.common.connect.UsbConnectionMessage;
 import cn.mellatra.tools.common.view.MvLineChart;
 import cn.mellatra.tools.common.view.SchemeSelectorView;
+import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 
@@ -45,6 +49,8 @@ public class PhScreensFromHomeTest {
     @After
     public void tearDown() {
         wifi.stop();
+        Instrument.detach(Instrument.USB);
+        ConnectConfig.getInstance().setSlaveDeviceAddress(1);
         ARouter.getInstance().destroy();
     }
 
@@ -81,6 +87,26 @@ public class PhScreensFromHomeTest {
 
         assertEquals("设备地址范围为1~247", toast());
         assertEquals(1, instrument.getRegister(100));
+    }
+
+    @Test
+    public void aNewAddressIsKeptForTheUsbLinkWhenTheUserLeavesDuringTheWait() throws Exception {
+        Instrument usb = Host.usbInstrument(app(), "pHD-6000");
+        Ph_DetailsActivity home = open(Ph_DetailsActivity.class, deviceRow(Ph_DetailsActivity.class, "pHD-6000", "PH0108"));
+        ConnectConfig.getInstance().setSlaveDeviceAddress(1);
+        ConnectConfig.getInstance().setDeviceAddressBaudRate(9600);
+        EventBus.getDefault().post(new UsbConnectionMessage(true, null));
+        until(() -> " USB-485已连接 ".equals(text(home, R.id.con_device_btn_state)), 10000);
+        view(home, R.id.con_device_btn_parameter).performClick();
+        Ph_ParameterActivity parameters = openNext(Ph_ParameterActivity.class);
+        until(() -> "1".equals(text(parameters, R.id.et_address_parameter)), 10000);
+
+        ((EditText) view(parameters, R.id.et_address_parameter)).setText("2");
+        view(parameters, R.id.ph_else_btn_save).performClick();
+        until(() -> usb.getRegister(100) == 2, 5000);
+        parameters.finish();                      // the user goes back during the 8 s wait
+
+        until(() -> ConnectConfig.getInstance().getSlaveDeviceAddress() == 2, 12000);
     }
 
     @Test
