@@ -274,8 +274,13 @@ public class Tur6103BiaodingActivity extends KrdBaseActivity {
     PriorityRunnable setBdData = new PriorityRunnable(1) {
         @Override
         public void doSth() {
-            if (!ActivityUtils.isForeground(Tur6103BiaodingActivity.this))
+            if (!ActivityUtils.isForeground(Tur6103BiaodingActivity.this)) {
+                runOnUiThread(() -> {
+                    mLoading.dismiss();
+                    isSaving = false;
+                });
                 return;
+            }
             try {
                 Thread.sleep(500);
                 float fBdData = Float.parseFloat(etBdWaterValue.getText().toString()) * 100;

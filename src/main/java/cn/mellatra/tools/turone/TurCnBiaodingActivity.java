@@ -301,8 +301,8 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
     private boolean isSaving;
 
     /**
-     * Writes one 32-bit value. isSaving and the dialog are set before queueing and cleared only in
-     * the result callbacks on the main thread.
+     * Writes one 32-bit value. isSaving and the dialog are set before queueing and cleared on the
+     * main thread, also when the write is skipped because the screen has left the foreground.
      */
     private void saveData(IDeviceRegister tur6100Register, int data) {
         isSaving = true;
@@ -310,8 +310,13 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
         pauseAbleThreadPoolExecutor.execute(new PriorityRunnable(1) {
             @Override
             public void doSth() {
-                if (!ActivityUtils.isForeground(TurCnBiaodingActivity.this))
+                if (!ActivityUtils.isForeground(TurCnBiaodingActivity.this)) {
+                    runOnUiThread(() -> {
+                        mLoading.dismiss();
+                        isSaving = false;
+                    });
                     return;
+                }
                 try {
                     // Pause before the first write. With the one retry after 500 ms, a save that
                     // fails twice sleeps 900 ms before the error toast.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.widget.RadioButton;
 
@@ -16,8 +17,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,6 +31,10 @@ import cn.mellatra.tools.testing.Host;
 import cn.mellatra.tools.testing.WifiNetwork;
 import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** TUR-6103 (module tur6103): the jobs as a user runs them, against the instrument stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +117,48 @@ public class Tur6103JobsTest {
         assertEquals("正常", text(realtime, R.id.real_temp_limit));
         assertEquals("正常", text(realtime, R.id.real_safe_sock));
         plotted((MvLineChart) realtime.findViewById(R.id.real_lineChart), 8.35f);
+    }
+
+    /** A calibration still queued when another screen comes on top does not stop the live reading for good. */
+    @Test
+    public void calibrationReadingGoesOnAfterACalibrationLeftBehindAnotherScreen() throws Exception {
+        tap(home(), R.id.layout_biao_ding);
+        Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
+        ActivityController<Tur6103BiaodingActivity> screen =
+                Robolectric.buildActivity(Tur6103BiaodingActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        Tur6103BiaodingActivity calibration = screen.get();
+        until(() -> text(calibration, R.id.tv_real_value).contains("8.35"), 10000);
+        type(calibration, R.id.et_bd_water_value, "12.5");
+        Thread.sleep(1100);   // a second after the last tap
+
+        // the sensor holds the next poll's read, so the calibration waits behind that poll
+        AtomicBoolean held = new AtomicBoolean();
+        CountDownLatch atSensor = new CountDownLatch(1);
+        CountDownLatch answer = new CountDownLatch(1);
+        sensor.setRawHandler((instrument, request) -> {
+            int start = request.length > 3 ? ((request[2] & 0xFF) << 8) | (request[3] & 0xFF) : -1;
+            if (start == 0 && (request[1] & 0xFF) == 0x03 && !held.getAndSet(true)) {
+                atSensor.countDown();
+                try {
+                    answer.await(2, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return null;
+        });
+        until(() -> atSensor.getCount() == 0, 10000);
+        calibration.findViewById(R.id.bt_save_cod).performClick();
+        screen.pause().stop();
+        ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
+        answer.countDown();
+        long calibrationRun = System.currentTimeMillis() + 500;
+        until(() -> System.currentTimeMillis() > calibrationRun, 2000);
+
+        other.pause().stop().destroy();
+        screen.restart().resume();
+        sensor.setRegister(3, 912);
+        until(() -> text(calibration, R.id.tv_real_value).contains("9.12"), 10000);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.widget.RadioButton;
 
@@ -15,8 +16,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,6 +30,10 @@ import cn.mellatra.tools.testing.Host;
 import cn.mellatra.tools.testing.WifiNetwork;
 import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** TUR-6100 (module turone): the jobs as a user runs them, against the instrument stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -215,5 +222,49 @@ public class TurOneJobsTest {
 
         TurSeniorActivity again = senior(home);
         shows(again, R.id.et_temp_set, "35.5");
+    }
+
+    /** A save still queued when another screen comes on top does not stop the live readings for good. */
+    @Test
+    public void factoryReadingsGoOnAfterASaveLeftBehindAnotherScreen() throws Exception {
+        TurSeniorActivity senior = senior(home());
+        shows(senior, R.id.et_uv_set, "1500");
+        tap(senior, R.id.bt_next);
+        Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
+        ActivityController<TurCnBiaodingActivity> screen =
+                Robolectric.buildActivity(TurCnBiaodingActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        TurCnBiaodingActivity factory = screen.get();
+        shows(factory, R.id.real_ad_ce, "21000");
+        type(factory, R.id.et_zd_3, "14500");
+        Thread.sleep(1100);   // a second after the last tap
+
+        // the sensor holds the next poll's read, so the save waits behind that poll
+        AtomicBoolean held = new AtomicBoolean();
+        CountDownLatch atSensor = new CountDownLatch(1);
+        CountDownLatch answer = new CountDownLatch(1);
+        sensor.setRawHandler((instrument, request) -> {
+            int start = request.length > 3 ? ((request[2] & 0xFF) << 8) | (request[3] & 0xFF) : -1;
+            if (start == Tur6100Register.TEST_REAL_AD.getIndex() && !held.getAndSet(true)) {
+                atSensor.countDown();
+                try {
+                    answer.await(2, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return null;
+        });
+        until(() -> atSensor.getCount() == 0, 10000);
+        factory.findViewById(R.id.btn_save_zd_3).performClick();
+        screen.pause().stop();
+        ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
+        answer.countDown();
+        long saveRun = System.currentTimeMillis() + 500;
+        until(() -> System.currentTimeMillis() > saveRun, 2000);
+
+        other.pause().stop().destroy();
+        screen.restart().resume();
+        sensor.setRegister(Tur6100Register.TEST_REAL_AD.getIndex() + 1, 21500);
+        shows(factory, R.id.real_ad_ce, "21500");
     }
 }
