@@ -8,7 +8,6 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.ViewGroup;
 
 import cn.mellatra.tools.app_ph.R;
 import cn.mellatra.tools.app_ph.model.bean.NumberListData;
@@ -75,7 +74,7 @@ private int rect_color1=Utils.setCustomColor("#FFDF7D");
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int measuredWidth = getMeasuredWidth();
+        int measuredWidth = MeasureSpec.getSize(widthMeasureSpec);
         // This is integer division. Width 1000 and spacing 30 give (1000 − 60) / 3 = 313 px per
         // square, and the third square ends at 3 × 313 + 60 = 999.
         rectWH = (measuredWidth - (viewSpacing * 2)) / 3;
@@ -111,12 +110,9 @@ private int rect_color1=Utils.setCustomColor("#FFDF7D");
         mPath2.lineTo(2*viewSpacing+2*rectWH+(rectWH/2), rectWH);
 
         // 设置大小
-        ViewGroup.LayoutParams params = getLayoutParams();
         // The height covers the squares, the rectWH/3 connector drop and the stroke width, so the
         // horizontal stroke fits inside the view.
-        params.height = rectWH+(rectWH/3)+pathStrokeWidth;
-
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(measuredWidth, rectWH+(rectWH/3)+pathStrokeWidth);
     }
 
     @Override

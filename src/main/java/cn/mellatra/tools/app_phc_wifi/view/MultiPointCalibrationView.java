@@ -8,7 +8,6 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.ViewGroup;
 
 import cn.mellatra.tools.app_phc_wifi.R;
 import cn.mellatra.tools.app_phc_wifi.model.bean.NumberListData;
@@ -76,8 +75,7 @@ public class MultiPointCalibrationView extends View {
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // super.onMeasure runs last, so this reads the width from the preceding measure pass.
-        int mMeasuredWidth = getMeasuredWidth();
+        int mMeasuredWidth = MeasureSpec.getSize(widthMeasureSpec);
         int allSpacing = viewSpacing * 2;
         int allWidth = mMeasuredWidth - allSpacing;
         //控件矩形尺寸大小
@@ -113,11 +111,9 @@ public class MultiPointCalibrationView extends View {
         mPath2.lineTo(rectWH * 2 + allSpacing + half, rectWH);
 
         //控件高度
-        ViewGroup.LayoutParams layoutParams = getLayoutParams();
         // Adds the stroke width below the connector drop so the bottom line is not clipped. For
         // example, 313 + 104 + 15.
-        layoutParams.height = rectWH + third + pathStrokeWidth;
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(mMeasuredWidth, rectWH + third + pathStrokeWidth);
     }
 
     @Override

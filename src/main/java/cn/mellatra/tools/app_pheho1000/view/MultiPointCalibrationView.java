@@ -83,9 +83,8 @@ public class MultiPointCalibrationView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // getMeasuredWidth() is read before super.onMeasure, so it holds the width from the
-        // previous pass. Example: 1000 px width with a 30 px gap gives (1000-60)/3 = 313.
-        int rectWMax = (getMeasuredWidth() - viewSpacing * 2) / 3;
+        // Example: 1000 px width with a 30 px gap gives (1000-60)/3 = 313.
+        int rectWMax = (MeasureSpec.getSize(widthMeasureSpec) - viewSpacing * 2) / 3;
         rectWH = rectWMax;
         rectF1 = new RectF(0, 0, rectWH, rectWH);
         rectF2 = new RectF(rectWH + viewSpacing, 0, rectWH * 2 + viewSpacing, rectWH);
@@ -115,10 +114,9 @@ public class MultiPointCalibrationView extends View {
         mPath2.lineTo(rectWH * 2 + viewSpacing * 2 + rectWH / 2, rectWH + rectWH / 3);
         mPath2.lineTo(rectWH * 2 + viewSpacing * 2 + rectWH / 2, rectWH);
 
-        // Changes the layout params height directly, so the view needs a parent. Example: 313 +
-        // 104 + 15 = 432 px.
-        getLayoutParams().height = rectWH + rectWH / 3 + pathStrokeWidth;
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // The height is the square, the bracket's drop and the stroke width. Example: 313 + 104 +
+        // 15 = 432 px.
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), rectWH + rectWH / 3 + pathStrokeWidth);
     }
 
     @Override

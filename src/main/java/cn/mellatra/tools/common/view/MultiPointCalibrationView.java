@@ -94,9 +94,9 @@ public class MultiPointCalibrationView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // super.onMeasure runs last, so this reads the previous pass's width. Example: width 330
-        // px, spacing 15 px, so rectWH is (330 - 30) / 3 = 100, x_e is 50 and y_e is 33.
-        rectWH = (getMeasuredWidth() - viewSpacing * 2) / 3;
+        // Example: width 330 px, spacing 15 px, so rectWH is (330 - 30) / 3 = 100, x_e is 50 and
+        // y_e is 33.
+        rectWH = (MeasureSpec.getSize(widthMeasureSpec) - viewSpacing * 2) / 3;
         int x_e = rectWH / 2;
         int y_e = rectWH / 3;
 
@@ -128,10 +128,9 @@ public class MultiPointCalibrationView extends View {
         mPath2.lineTo(rectWH + viewSpacing + x_e, rectWH + y_e);
         mPath2.lineTo(rectWH * 2 + viewSpacing * 2 + x_e, rectWH + y_e);
         mPath2.lineTo(rectWH * 2 + viewSpacing * 2 + x_e, rectWH);
-        // Needs layout params to exist, so the view must be in a parent. Height is box plus drop
-        // plus stroke width so the bottom stroke is not clipped, e.g. 100 + 33 + 8 = 141 px.
-        getLayoutParams().height = rectWH + y_e + pathStrokeWidth;
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // Height is box plus drop plus stroke width so the bottom stroke is not clipped, e.g. 100 +
+        // 33 + 8 = 141 px.
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), rectWH + y_e + pathStrokeWidth);
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.ViewGroup;
 
 import cn.mellatra.tools.common.utils.Utils;
 import cn.mellatra.tools.phdd.R;
@@ -84,10 +83,9 @@ public class MultiPointCalibrationView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // getMeasuredWidth still holds the previous pass's result here, because super.onMeasure
-        // only runs at the end. For example, width 1000 with spacing 30 px gives rectWH (1000 −
-        // 60) / 3 = 313, x 156 and y 104.
-        rectWH = (getMeasuredWidth() - 2 * viewSpacing) / 3;
+        // For example, width 1000 with spacing 30 px gives rectWH (1000 − 60) / 3 = 313, x 156 and
+        // y 104.
+        rectWH = (MeasureSpec.getSize(widthMeasureSpec) - 2 * viewSpacing) / 3;
         int x = rectWH / 2;// 方块横向中间点
         int y = rectWH / 3;// 方块纵向对线线条的偏移值
 
@@ -119,12 +117,9 @@ public class MultiPointCalibrationView extends View {
         mPath2.lineTo(rectWH * 2 + viewSpacing * 2 + x, rectWH + y);
         mPath2.lineTo(rectWH * 2 + viewSpacing * 2 + x, rectWH);
 
-        ViewGroup.LayoutParams params = getLayoutParams();
         // The height leaves room for the boxes, the bracket drop and the stroke width. With the
         // numbers above that is 313 + 104 + 15 = 432.
-        params.height = rectWH + y + pathStrokeWidth;
-
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), rectWH + y + pathStrokeWidth);
     }
 
     @Override

@@ -2,8 +2,10 @@ package cn.mellatra.tools.app_ph.activity;
 
 import static cn.mellatra.tools.app_ph.PhScreens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -99,6 +101,23 @@ public class Ph_CalibrationDetailsActivityTest {
         until(() -> resultDialog() != null, 10000);
         assertEquals(80, instrument.getRegister(23));
         assertEquals(1, instrument.getRegister(55));
+    }
+
+    @Test
+    public void theBufferBoxesFitTheWidthOnTheirFirstMeasure() {
+        View[] copies = {new cn.mellatra.tools.common.view.MultiPointCalibrationView(app()),
+                new cn.mellatra.tools.app_ph.view.MultiPointCalibrationView(app()),
+                new cn.mellatra.tools.app_phc_wifi.view.MultiPointCalibrationView(app()),
+                new cn.mellatra.tools.app_pheho1000.view.MultiPointCalibrationView(app()),
+                new cn.mellatra.tools.phdd.view.MultiPointCalibrationView(app())};
+        // each copy, as a layout inflates it, on its first measure: no width measured before
+        for (View boxes : copies) {
+            boxes.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -2));
+            boxes.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            // three squares across the width, and the connector's drop below them
+            int height = boxes.getMeasuredHeight();
+            assertTrue(boxes.getClass().getName() + " is " + height + " px high", height > 1080 / 3 && height < 1080 / 2);
+        }
     }
 
     /** Start on the point page, wait for a steady reading, calibrate, and answer the result dialog. */
