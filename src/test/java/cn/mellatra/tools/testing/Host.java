@@ -34,8 +34,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowBluetoothGatt;
@@ -90,6 +93,30 @@ public final class Host {
             return null;
         }
         return Instrument.exception(frame, 4);
+    }
+
+    /**
+     * Holds the instrument's answer to the first read (function 03) starting at that register until
+     * the returned latch is counted down, for at most 2 s; returns once that read has come in.
+     */
+    public static CountDownLatch holdFirstRead(Instrument instrument, int register) {
+        AtomicBoolean held = new AtomicBoolean();
+        CountDownLatch atInstrument = new CountDownLatch(1);
+        CountDownLatch answer = new CountDownLatch(1);
+        instrument.setRawHandler((i, request) -> {
+            int start = request.length > 3 ? ((request[2] & 0xFF) << 8) | (request[3] & 0xFF) : -1;
+            if (start == register && (request[1] & 0xFF) == 0x03 && !held.getAndSet(true)) {
+                atInstrument.countDown();
+                try {
+                    answer.await(2, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return null;
+        });
+        waitFor(() -> atInstrument.getCount() == 0, 10000);
+        return answer;
     }
 
     /** Plugs the instrument of a model in as a USB serial device (CDC ACM class) with permission granted. */

@@ -32,8 +32,6 @@ import stubs.instrument.Instrument;
 import stubs.instrument.InstrumentServer;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /** TUR-6100 (module turone): the jobs as a user runs them, against the instrument stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -239,22 +237,7 @@ public class TurOneJobsTest {
         Thread.sleep(1100);   // a second after the last tap
 
         // the sensor holds the next poll's read, so the save waits behind that poll
-        AtomicBoolean held = new AtomicBoolean();
-        CountDownLatch atSensor = new CountDownLatch(1);
-        CountDownLatch answer = new CountDownLatch(1);
-        sensor.setRawHandler((instrument, request) -> {
-            int start = request.length > 3 ? ((request[2] & 0xFF) << 8) | (request[3] & 0xFF) : -1;
-            if (start == Tur6100Register.TEST_REAL_AD.getIndex() && !held.getAndSet(true)) {
-                atSensor.countDown();
-                try {
-                    answer.await(2, TimeUnit.SECONDS);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
-            return null;
-        });
-        until(() -> atSensor.getCount() == 0, 10000);
+        CountDownLatch answer = Host.holdFirstRead(sensor, Tur6100Register.TEST_REAL_AD.getIndex());
         factory.findViewById(R.id.btn_save_zd_3).performClick();
         screen.pause().stop();
         ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
