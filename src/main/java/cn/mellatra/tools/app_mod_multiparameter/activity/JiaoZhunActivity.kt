@@ -641,7 +641,12 @@ class JiaoZhunActivity : EngineActivity<ActivityJiaoZhunBinding>(R.layout.activi
             delay(100L)
             if (binding.nsDian.selectedIndex == 0) {
                 SmartToast.emotion().info("校准点校准完成")
-            } else SmartToast.emotion().info("校准点${jzIndex} 校准完成")
+            } else {
+                SmartToast.emotion().info("校准点${jzIndex} 校准完成")
+                // A finished two-point calibration starts the next one again at point 1.
+                jzIndex = 1
+                binding.btnStart.setText("校准点${jzIndex} 校准")
+            }
             isComplete = true
             isChange = true
             isRead = true

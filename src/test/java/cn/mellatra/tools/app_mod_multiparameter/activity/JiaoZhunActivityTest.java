@@ -107,4 +107,32 @@ public class JiaoZhunActivityTest extends ModMultiHarness {
         instrument.put(MODMultiRegister.JZ_CLZ.getIndex(), "float32:4.30");
         Host.waitFor(() -> "4.30".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
     }
+
+    @Test
+    public void aFinishedTwoPointComparisonStartsTheNextOneAtPoint1() {
+        connectAndPoll();
+        PHTongDaoActivity channel = tap(home, R.id.card1, PHTongDaoActivity.class);
+        JiaoZhunActivity jz = tap(channel, R.id.cv_jiao_zhun, JiaoZhunActivity.class);
+        Host.waitFor(() -> "7.02".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        pickNice(jz.binding.nsDian, 1);
+        jz.binding.etWriteValue.setText("7.10");
+        jz.binding.btnStart.performClick();
+        waitForToast("校准点1 校准完成");
+        instrument.put(MODMultiRegister.JZ_CLZ.getIndex(), "float32:4.00");
+        Host.waitFor(() -> "4.00".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        jz.binding.etWriteValue.setText("4.05");
+        jz.binding.btnStart.performClick();
+        waitForToast("校准点2 校准完成");
+        assertEquals("校准点1 校准", jz.binding.btnStart.getText().toString());
+
+        // the next press is point 1 of a new comparison: stored only, nothing written yet
+        instrument.put(MODMultiRegister.JZ_CLZ.getIndex(), "float32:6.90");
+        Host.waitFor(() -> "6.90".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        ShadowToast.reset();
+        jz.binding.etWriteValue.setText("6.95");
+        jz.binding.btnStart.performClick();
+        waitForToast("校准点1 校准完成");
+        assertEquals("校准点2 校准", jz.binding.btnStart.getText().toString());
+        assertEquals(4.05f, floatAt(instrument, MODMultiRegister.JZ_CKZ2), 0.001f);
+    }
 }

@@ -459,7 +459,7 @@ class WenduJiaoZhunActivity :
                     SmartToast.emotion().info("校准点" + jzIndex + " 校准完成")
                     isComplete = false
                     isChange = false
-                    // Caps jzIndex at 2, so repeated clicks keep overwriting point 2.
+                    // Moves on to point 2; jzIndex never goes past 2.
                     if (jzIndex < 2) {
                         jzIndex += 1
                     }
@@ -648,6 +648,9 @@ class WenduJiaoZhunActivity :
                 SmartToast.emotion().info("校准点校准完成")
             } else {
                 SmartToast.emotion().info("校准点" + jzIndex + " 校准完成")
+                // A finished two-point calibration starts the next one again at point 1.
+                jzIndex = 1
+                binding.btnStart.text = "校准点" + jzIndex + " 校准"
             }
             isRead = true
             realTimeData()

@@ -86,4 +86,32 @@ public class WenduJiaoZhunActivityTest extends ModMultiHarness {
         instrument.put(MODMultiRegister.JZ_WD_CLZ.getIndex(), "float32:26.4");
         Host.waitFor(() -> "26.4 ℃".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
     }
+
+    @Test
+    public void aFinishedTwoPointComparisonStartsTheNextOneAtPoint1() {
+        connectAndPoll();
+        WenduTongDaoActivity channel = tap(home, R.id.card5, WenduTongDaoActivity.class);
+        WenduJiaoZhunActivity jz = tap(channel, R.id.cv_jiao_zhun, WenduJiaoZhunActivity.class);
+        Host.waitFor(() -> "25.3 ℃".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        pickNice(jz.binding.nsDian, 1);
+        jz.binding.etWriteValue.setText("25.8");
+        jz.binding.btnStart.performClick();
+        waitForToast("校准点1 校准完成");
+        instrument.put(MODMultiRegister.JZ_WD_CLZ.getIndex(), "float32:30.1");
+        Host.waitFor(() -> "30.1 ℃".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        jz.binding.etWriteValue.setText("30.5");
+        jz.binding.btnStart.performClick();
+        waitForToast("校准点2 校准完成");
+        assertEquals("校准点1 校准", jz.binding.btnStart.getText().toString());
+
+        // the next press is point 1 of a new comparison: stored only, nothing written yet
+        instrument.put(MODMultiRegister.JZ_WD_CLZ.getIndex(), "float32:20.2");
+        Host.waitFor(() -> "20.2 ℃".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        ShadowToast.reset();
+        jz.binding.etWriteValue.setText("20.6");
+        jz.binding.btnStart.performClick();
+        waitForToast("校准点1 校准完成");
+        assertEquals("校准点2 校准", jz.binding.btnStart.getText().toString());
+        assertEquals(Float.floatToIntBits(30.5f) >>> 16, instrument.getRegister(MODMultiRegister.JZ_WD_CKZ2.getIndex()));
+    }
 }
