@@ -207,7 +207,7 @@ class JiaoZhunActivity : EngineActivity<ActivityJiaoZhunBinding>(R.layout.activi
     private fun writeData() {
         val clzValue: Float
         val sCkz = binding.etWriteValue.text.toString()
-        if (sCkz.isEmpty()) {
+        if (sCkz.toFloatOrNull() == null) {
             SmartToast.emotion().info("请输入比对数值")
             return
         }

@@ -135,4 +135,16 @@ public class JiaoZhunActivityTest extends ModMultiHarness {
         assertEquals("校准点2 校准", jz.binding.btnStart.getText().toString());
         assertEquals(4.05f, floatAt(instrument, MODMultiRegister.JZ_CKZ2), 0.001f);
     }
+
+    @Test
+    public void aReferenceValueThatIsNoNumberIsAskedForAgain() {
+        connectAndPoll();
+        PHTongDaoActivity channel = tap(home, R.id.card1, PHTongDaoActivity.class);
+        JiaoZhunActivity jz = tap(channel, R.id.cv_jiao_zhun, JiaoZhunActivity.class);
+        Host.waitFor(() -> "7.02".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        jz.binding.etWriteValue.setText("-");
+        jz.binding.btnStart.performClick();
+        assertEquals("请输入比对数值", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, instrument.getRegister(MODMultiRegister.JZ_RWH.getIndex()));
+    }
 }
