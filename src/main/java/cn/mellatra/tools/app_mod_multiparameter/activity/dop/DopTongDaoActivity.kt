@@ -12,6 +12,7 @@ import cn.mellatra.tools.app_mod_multiparameter.base.EngineActivity
 import cn.mellatra.tools.app_mod_multiparameter.databinding.ActivityDopTongDaoBinding
 import cn.mellatra.tools.app_mod_multiparameter.utils.DataUtils
 import cn.mellatra.tools.common.AppApplication
+import cn.mellatra.tools.common.connect.ConnectConfig
 import cn.mellatra.tools.common.utils.ActivityUtils
 import cn.mellatra.tools.common.view.AlertInputTextDialog
 import cn.mellatra.tools.core.device.MODMulti
@@ -94,7 +95,7 @@ class DopTongDaoActivity :
     }
 
     override fun initData() {
-        val modMulti = MODMulti(2, this)
+        val modMulti = MODMulti(ConnectConfig.getInstance().slaveDeviceAddress, this)
         mPasswordDialog = AlertInputTextDialog(this).builder()
             .setTitle(getString(R.string.txt_ask_sale_psw))
             .setMsgHint(getString(R.string.txt_input_psw))

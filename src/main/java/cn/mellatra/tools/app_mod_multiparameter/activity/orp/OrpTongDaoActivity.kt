@@ -11,6 +11,7 @@ import cn.mellatra.tools.app_mod_multiparameter.base.EngineActivity
 import cn.mellatra.tools.app_mod_multiparameter.databinding.ActivityOrpTongDaoBinding
 import cn.mellatra.tools.app_mod_multiparameter.utils.DataUtils
 import cn.mellatra.tools.common.AppApplication
+import cn.mellatra.tools.common.connect.ConnectConfig
 import cn.mellatra.tools.common.utils.ActivityUtils
 import cn.mellatra.tools.common.view.AlertInputTextDialog
 import cn.mellatra.tools.core.device.MODMulti
@@ -123,7 +124,7 @@ class OrpTongDaoActivity :
     }
 
     override fun initData() {
-        val multi = MODMulti(2, this)
+        val multi = MODMulti(ConnectConfig.getInstance().slaveDeviceAddress, this)
         mPasswordDialog = AlertInputTextDialog(this@OrpTongDaoActivity)
             .builder()
             .setTitle(getString(R.string.txt_ask_sale_psw))

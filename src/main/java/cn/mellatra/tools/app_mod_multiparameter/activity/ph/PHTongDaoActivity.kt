@@ -12,6 +12,7 @@ import cn.mellatra.tools.app_mod_multiparameter.base.EngineActivity
 import cn.mellatra.tools.app_mod_multiparameter.databinding.ActivityPhTongDaoBinding
 import cn.mellatra.tools.app_mod_multiparameter.utils.DataUtils
 import cn.mellatra.tools.common.AppApplication
+import cn.mellatra.tools.common.connect.ConnectConfig
 import cn.mellatra.tools.common.utils.ActivityUtils
 import cn.mellatra.tools.common.view.AlertInputTextDialog
 import cn.mellatra.tools.core.device.MODMulti
@@ -126,7 +127,7 @@ class PHTongDaoActivity : EngineActivity<ActivityPhTongDaoBinding>(R.layout.acti
 
     override fun initData() {
 
-        val mMod = MODMulti(2, this)
+        val mMod = MODMulti(ConnectConfig.getInstance().slaveDeviceAddress, this)
 
         mPasswordDialog = AlertInputTextDialog(this)
             .builder()

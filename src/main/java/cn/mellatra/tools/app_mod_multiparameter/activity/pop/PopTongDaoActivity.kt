@@ -10,6 +10,7 @@ import cn.mellatra.tools.app_mod_multiparameter.base.EngineActivity
 import cn.mellatra.tools.app_mod_multiparameter.databinding.ActivityPopTongDaoBinding
 import cn.mellatra.tools.app_mod_multiparameter.utils.DataUtils
 import cn.mellatra.tools.common.AppApplication
+import cn.mellatra.tools.common.connect.ConnectConfig
 import cn.mellatra.tools.common.utils.ActivityUtils
 import cn.mellatra.tools.common.view.AlertInputTextDialog
 import cn.mellatra.tools.core.device.MODMulti
@@ -109,7 +110,7 @@ class PopTongDaoActivity :
     }
 
     override fun initData() {
-        val deviceSyncFrag = MODMulti(2, this)
+        val deviceSyncFrag = MODMulti(ConnectConfig.getInstance().slaveDeviceAddress, this)
         // Password dialog guarding the board card settings page
         mPasswordDialog = AlertInputTextDialog(this).builder()
             .setTitle(getString(R.string.txt_ask_sale_psw))

@@ -12,7 +12,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import cn.mellatra.tools.app_mod_multiparameter.ModMultiHarness;
 import cn.mellatra.tools.app_mod_multiparameter.R;
+import cn.mellatra.tools.app_mod_multiparameter.activity.BanKaSetActivity;
 import cn.mellatra.tools.app_mod_multiparameter.activity.BdSelectActivity;
+import cn.mellatra.tools.common.connect.ConnectConfig;
 import cn.mellatra.tools.core.device.MODMultiRegister;
 import cn.mellatra.tools.testing.Host;
 import stubs.instrument.Instrument;
@@ -160,5 +162,26 @@ public class PhScreensTest extends ModMultiHarness {
         bd.findViewById(R.id.ph_determine_btn_next).performClick();
         waitForToast("标定写入失败,请稍后重试");
         assertEquals(1, instrument.getRegister(task));
+    }
+
+    @Test
+    public void thePasswordUnlocksTheDeviceAtTheConfiguredAddress() {
+        connectAndPoll();
+        // the device is moved to address 5, and the app is set to 5 as well
+        byte[] move = {2, 0x06, 0x06, 0x3F, 0, 5, 0, 0};
+        int crc = Instrument.crc16(move, 6);
+        move[6] = (byte) crc;
+        move[7] = (byte) (crc >>> 8);
+        instrument.handle(move);
+        ConnectConfig.getInstance().setSlaveDeviceAddress(5);
+        try {
+            PHTongDaoActivity channel = tap(home, R.id.card1, PHTongDaoActivity.class);
+            channel.binding.cvBanKa.performClick();
+            password("1234");
+            next(BanKaSetActivity.class);
+            assertEquals(1234, instrument.getRegister(MODMultiRegister.MOD_PASSWORD.getIndex()));
+        } finally {
+            ConnectConfig.getInstance().setSlaveDeviceAddress(2);
+        }
     }
 }
