@@ -41,8 +41,8 @@ public enum MODMultiRegister implements IDeviceRegister {
     OUT_PUT_4_20_CL("OUT_PUT_4_20_CL", 923),
 
     OUT_PUT_5_TD("OUT_PUT_5_TD", 925),
-    OUT_PUT_5_4_CL("OUT_PUT_5_4_CL", 911),
-    OUT_PUT_5_20_CL("OUT_PUT_5_20_CL", 913),
+    OUT_PUT_5_4_CL("OUT_PUT_5_4_CL", 926),
+    OUT_PUT_5_20_CL("OUT_PUT_5_20_CL", 928),
 
     /**
      * OUT_PUT_SWITCH at 950 is followed by one register per output set, from 951 to 955.

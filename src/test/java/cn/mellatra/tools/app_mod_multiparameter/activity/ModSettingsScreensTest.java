@@ -91,6 +91,23 @@ public class ModSettingsScreensTest extends ModMultiHarness {
     }
 
     @Test
+    public void output5ShowsAndSavesItsOwnRangeAndLeavesOutput1s() {
+        connect();
+        ConverterOutputSetActivity out = tap(home, R.id.ll_pop_bs_set, ConverterOutputSetActivity.class);
+        Host.waitFor(() -> "14".equals(out.binding.etValue20.getText().toString()), 10_000);
+        out.binding.tabLayout.getChildAt(4).performClick();   // output 5: channel 4 (chlorine), 0..2
+        Host.waitFor(() -> "2".equals(out.binding.etValue20.getText().toString()), 10_000);
+
+        flip(out.binding.ssvModType);
+        out.binding.etValue4.setText("1");
+        out.binding.etValue20.setText("3");
+        out.binding.btnSaveOutValue.performClick();
+        waitForToast("保存成功");
+        assertEquals(Float.floatToIntBits(3f) >>> 16, instrument.getRegister(MODMultiRegister.OUT_PUT_5_20_CL.getIndex()));
+        assertEquals(Float.floatToIntBits(14f) >>> 16, instrument.getRegister(MODMultiRegister.OUT_PUT_1_20_CL.getIndex()));
+    }
+
+    @Test
     public void boardSettingsOpenAfterThePasswordAndSetSensorTypeTimingAndFactoryMode() {
         connectAndPoll();
         PopTongDaoActivity chlorine = tap(home, R.id.card4, PopTongDaoActivity.class);
