@@ -115,7 +115,7 @@ public enum MODMultiRegister implements IDeviceRegister {
     PH_REALTIME("PH_REALTIME", 172),
 
     ORP_MV_VALUE("ORP_MV_VALUE", 180),
-    ORP_BD_CHA("ORP_BD_CHA", 180),
+    ORP_BD_CHA("ORP_BD_CHA", 181),
     ORP_DELAY("PH_DELAY", 170),
 
     POP_RANGE_SELECT_VALUE("POP_RANGE_SELECT_VALUE", 194),//量程选择
