@@ -116,7 +116,7 @@ public enum MODMultiRegister implements IDeviceRegister {
 
     ORP_MV_VALUE("ORP_MV_VALUE", 180),
     ORP_BD_CHA("ORP_BD_CHA", 181),
-    ORP_DELAY("PH_DELAY", 170),
+    ORP_DELAY("ORP_DELAY", 170),
 
     POP_RANGE_SELECT_VALUE("POP_RANGE_SELECT_VALUE", 194),//量程选择
     POP_RANGE_MAX("POP_RANGE_MAX", 195),//量程最大值
