@@ -87,6 +87,7 @@ public class Ph_MedicalActivity extends KrdBaseActivity {
     private DialogToast dialogToast;
     private LinkType linkType;
     private PHC6110 phd6000;
+    private ObjectAnimator medicalAnimator;
     /**
      * Created on the thread that constructs the activity, so messages are handled there and may
      * touch views.
@@ -503,6 +504,7 @@ try {
         // The linear interpolator keeps the speed even, so one turn ends where the next begins
         // without easing.
         ObjectAnimator animator = ObjectAnimator.ofFloat(mImageBg, "rotation", 0f, 360f);
+        medicalAnimator = animator;
         animator.setInterpolator(new LinearInterpolator());
         animator.addListener(new Animator.AnimatorListener() {
             @Override
@@ -511,8 +513,8 @@ try {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // Starting again when the animation ends keeps the icon spinning with no end; it
-                // is never stopped here.
+                // Starting again when the animation ends keeps the icon spinning with no end. It
+                // also runs after cancel(), so onDestroy removes this listener before cancelling.
                 animator.start();
             }
 
@@ -539,6 +541,10 @@ try {
         super.onDestroy();
         // Only message 1 is used, so this clears every pending progress step.
         mHandler.removeMessages(1);
+        if (medicalAnimator != null) {
+            medicalAnimator.removeAllListeners();
+            medicalAnimator.cancel();
+        }
         if (null != bitmap) {
             bitmap.recycle();
 

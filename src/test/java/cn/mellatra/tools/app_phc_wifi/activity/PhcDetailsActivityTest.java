@@ -285,6 +285,22 @@ public class PhcDetailsActivityTest {
     }
 
     @Test
+    public void healthCheckStopsTheSpinnerWhenTheUserClosesTheScreen() {
+        Ph_DetailsActivity home = connected(openHome("SWT0014"));
+        view(home, R.id.con_device_btn_medical).performClick();
+        until(() -> shadowOf(app()).peekNextStartedActivity() != null, 10000);
+        ActivityController<Ph_MedicalActivity> medical = Robolectric.buildActivity(Ph_MedicalActivity.class,
+                shadowOf(app()).getNextStartedActivity()).setup();
+        View spinner = view(medical.get(), R.id.ph_medicaling_image_bg);
+        pass(200);
+
+        medical.pause().stop().destroy();
+        float rotation = spinner.getRotation();
+        pass(300);
+        assertEquals(rotation, spinner.getRotation(), 0f);
+    }
+
+    @Test
     public void healthCheckShowsTheSlopeChartAndItsZoomView() {
         Ph_DetailsActivity home = connected(openHome("SWT0011"));
         view(home, R.id.con_device_btn_medical).performClick();
