@@ -291,7 +291,6 @@ public class Ph_DetailsActivity extends KrdBaseActivity {
 
             } else {
                 rsScrollView.requestDisallowInterceptTouchEvent(true);
-                mSeekBar.setValueSelected(30);
             }
             return false;
         });

@@ -110,6 +110,36 @@ public class PhcDetailsActivityTest {
     }
 
     @Test
+    public void aSecondFingerOnTheDelayBarDoesNotChangeTheDelayTheFirstChose() {
+        Ph_DetailsActivity home = connected(openHome("SWT0015"));
+        BezierSeekBar delay = view(home, R.id.bsBar_test);
+        until(() -> delay.getValueSelected() == 30 && delay.getWidth() > 0, 10000);
+
+        float x = delay.getWidth() / 4f;
+        long now = SystemClock.uptimeMillis();
+        delay.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
+        int chosen = delay.getValueSelected();
+        delay.dispatchTouchEvent(twoFingers(now, MotionEvent.ACTION_POINTER_DOWN, x));
+        delay.dispatchTouchEvent(twoFingers(now, MotionEvent.ACTION_POINTER_UP, x));
+        delay.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_UP, x, 10, 0));
+        clickInDialog("确定");
+        until(() -> "设置成功".equals(toast()), 10000);
+        assertEquals(chosen, instrument.getRegister(186));
+    }
+
+    /** The first finger at x and a second one lifting or landing further down the bar. */
+    private static MotionEvent twoFingers(long downTime, int action, float x) {
+        MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        ids[1].id = 1;
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        at[0].x = x;
+        at[0].y = at[1].y = 10;
+        at[1].x = 2 * x;
+        return MotionEvent.obtain(downTime, downTime + 100, action | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
+                2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    @Test
     public void parametersWriteTheTemperatureCompensationAndRefuseASensorAddressOutOfRange() {
         Ph_DetailsActivity home = connected(openHome("SWT0004"));
         view(home, R.id.con_device_btn_parameter).performClick();
