@@ -245,6 +245,23 @@ public class Mod6308ScreensTest {
         Host.waitFor(() -> instrument.getRegister(MOD6308Register.CN_PASSWORD.getIndex()) == 1234, 10_000);
     }
 
+    @Test
+    public void slaveAddressTakesADigitTypedInPlaceOfItsFirstAndIsRaisedToOneWhenLeftAtZero() {
+        Mod6308ParameterActivity parameters = parameters();
+        EditText address = parameters.findViewById(R.id.et_parameter_address);
+        address.requestFocus();
+        address.setText("10");
+        address.getText().delete(0, 1); // the user deletes the 1 of 10 ...
+        address.getText().insert(0, "2"); // ... and types a 2 in its place
+        assertEquals("20", address.getText().toString());
+        click(parameters, R.id.bt_parameter_save_address);
+        Host.waitFor(() -> instrument.getSlave() == 20, 10_000);
+
+        address.setText("0");
+        parameters.findViewById(R.id.et_parameter_clear_time).requestFocus();
+        assertEquals("1", address.getText().toString());
+    }
+
     /** Connects and opens the parameter screen once it has loaded. */
     private Mod6308ParameterActivity parameters() {
         connectOverUsb();

@@ -1,6 +1,7 @@
 package cn.mellatra.tools.common.view
 
 import android.content.Context
+import android.graphics.Rect
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.AttributeSet
@@ -31,7 +32,9 @@ class RestrictedEditText(context: Context, attrs: AttributeSet?) : AppCompatEdit
                     return
                 val value = s.toString().toDoubleOrNull() ?: return
                 
-                if (value < minVal || value > maxVal) {
+                // A value from 0 up to a positive minVal is left while typing, as more digits can
+                // still bring it into range (the 1 of 15 with minVal 10); onFocusChanged raises it.
+                if (value < minOf(minVal, 0) || value > maxVal) {
                     val newValue = if (value < minVal) minVal else maxVal
                     setText(newValue.toString())
                 }
@@ -42,5 +45,12 @@ class RestrictedEditText(context: Context, attrs: AttributeSet?) : AppCompatEdit
                 }
             }
         })
+    }
+
+    override fun onFocusChanged(focused: Boolean, direction: Int, previouslyFocusedRect: Rect?) {
+        super.onFocusChanged(focused, direction, previouslyFocusedRect)
+        val value = text.toString().toDoubleOrNull()
+        if (!focused && value != null && value < minVal)
+            setText(minVal.toString())
     }
 }
