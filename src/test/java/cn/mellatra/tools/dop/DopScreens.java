@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -101,6 +102,17 @@ public final class DopScreens {
 
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** True while the screen's handler has its live-reading poll (message 1) queued. */
+    public static boolean pollQueued(Activity screen) {
+        try {
+            Field handler = screen.getClass().getDeclaredField("mHandler");
+            handler.setAccessible(true);
+            return ((Handler) handler.get(screen)).hasMessages(1);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** True while a dialog showing the text is up. */

@@ -63,7 +63,7 @@ public class DopO2BdActivity extends KrdBaseActivity {
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
                 pauseAbleThreadPoolExecutor.execute(getRealtimeData);
-                if (!mHandler.hasMessages(1)) {
+                if (!isDestroyed() && !mHandler.hasMessages(1)) {
                     mHandler.sendEmptyMessageDelayed(1, 2000);
                 }
             } else if (msg.what == 2) {

@@ -145,7 +145,7 @@ public class DopT05BdActivity extends KrdBaseActivity {
             if (msg.what == 1) {
                 //获取电流
                 pauseAbleThreadPoolExecutor.execute(getRealtimeData);
-                if (!mHandler.hasMessages(1)) {
+                if (!isDestroyed() && !mHandler.hasMessages(1)) {
                     mHandler.sendEmptyMessageDelayed(1, 2000);
                 }
             } else if (msg.what == 2) {

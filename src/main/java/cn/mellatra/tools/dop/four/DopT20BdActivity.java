@@ -57,8 +57,8 @@ public class DopT20BdActivity extends KrdBaseActivity {
             if (msg.what == 1) {
                 pauseAbleThreadPoolExecutor.execute(getRealtimeData);
                 // This guard keeps only one polling chain, even when onResume or the calibration
-                // result also posts message 1.
-                if (!mHandler.hasMessages(1)) {
+                // result also posts message 1, and starts none once the screen is destroyed.
+                if (!isDestroyed() && !mHandler.hasMessages(1)) {
                     mHandler.sendEmptyMessageDelayed(1, 2000);
                 }
             } else if (msg.what == 2) {

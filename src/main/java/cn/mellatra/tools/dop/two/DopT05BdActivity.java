@@ -57,7 +57,7 @@ public class DopT05BdActivity extends KrdBaseActivity {
             switch (msg.what) {
                 case GET_REALTIME_DATA:
                     pauseAbleThreadPoolExecutor.execute(getRealtimeData);
-                    if (!mHandler.hasMessages(GET_REALTIME_DATA)) {
+                    if (!isDestroyed() && !mHandler.hasMessages(GET_REALTIME_DATA)) {
                         mHandler.sendEmptyMessageDelayed(GET_REALTIME_DATA, 2000L);
                     }
                     break;

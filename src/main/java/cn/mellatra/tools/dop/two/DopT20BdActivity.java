@@ -106,8 +106,8 @@ public class DopT20BdActivity extends KrdBaseActivity {
                 pauseAbleThreadPoolExecutor.execute(getRealtimeData);
 
                 // The poll reschedules itself. The check stops a second chain when onResume or
-                // setBdData has already queued message 1.
-                if (!mHandler.hasMessages(1))
+                // setBdData has already queued message 1, and any chain once the screen is destroyed.
+                if (!isDestroyed() && !mHandler.hasMessages(1))
                     // 每2秒读取一次电流信息
                     mHandler.sendEmptyMessageDelayed(1, 2 * 1000);
             } else if (msg.what == 2) {

@@ -146,7 +146,7 @@ public class DopZeroBdActivity extends KrdBaseActivity {
             if (message.what == 1) {
                 pauseAbleThreadPoolExecutor.execute(getRealtimeData);
 
-                if (!mHandler.hasMessages(1)) {
+                if (!isDestroyed() && !mHandler.hasMessages(1)) {
                     mHandler.sendEmptyMessageDelayed(1, 2000L);
                 }
 

@@ -5,6 +5,7 @@ import static cn.mellatra.tools.dop.DopScreens.awaitToast;
 import static cn.mellatra.tools.dop.DopScreens.clickInDialog;
 import static cn.mellatra.tools.dop.DopScreens.dialogShows;
 import static cn.mellatra.tools.dop.DopScreens.open;
+import static cn.mellatra.tools.dop.DopScreens.pollQueued;
 import static cn.mellatra.tools.dop.DopScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,9 +13,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -30,11 +33,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 
 import cn.mellatra.tools.common.service.WifiReceiver;
@@ -194,6 +200,26 @@ public class DopFourJobsTest {
         awaitToast("标定成功", 12000);
         assertEquals(1234, register(DOP6141Register.CN_PASSWORD));
         assertEquals(12, register(DOP6141Register.BD_TYPE));
+    }
+
+    @Test
+    public void aCalibrationScreenClosedDuringTheRunLeavesNoPollingBehind() {
+        connectedHome();
+        closeDuringTheRun(DopZeroBdActivity.class, R.id.bt_zero_bd, 12);
+        closeDuringTheRun(DopXieLvBdActivity.class, R.id.bt_xie_lv_bd, 13);
+        closeDuringTheRun(DopT05BdActivity.class, R.id.bt_t05_bd, 5);
+    }
+
+    /** Starts the screen's calibration, closes the screen while the run waits for its result, then lets the result come. */
+    private <T extends Activity> void closeDuringTheRun(Class<T> type, int button, int bdType) {
+        ActivityController<T> screen = Robolectric.buildActivity(type).setup();
+        screen.get().findViewById(button).performClick();
+        await(() -> register(DOP6141Register.BD_TYPE) == bdType, 5000);
+        screen.pause().stop().destroy();
+        ShadowToast.reset();
+        awaitToast("标定成功", 10000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the 800 ms poll restart
+        assertFalse(type.getSimpleName(), pollQueued(screen.get()));
     }
 
     @Test

@@ -3,10 +3,14 @@ package cn.mellatra.tools.dop.two;
 import static cn.mellatra.tools.dop.DopScreens.await;
 import static cn.mellatra.tools.dop.DopScreens.awaitToast;
 import static cn.mellatra.tools.dop.DopScreens.open;
+import static cn.mellatra.tools.dop.DopScreens.pollQueued;
 import static cn.mellatra.tools.dop.DopScreens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -15,9 +19,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import cn.mellatra.tools.core.device.DOP6121Register;
 import cn.mellatra.tools.dop.DopScreens;
@@ -111,6 +119,19 @@ public class DopTwoJobsTest {
         t20.findViewById(R.id.bt6121_t20_bd).performClick();
         awaitToast("标定失败，请稍后再试", 12000);
         assertEquals(6, register(DOP6121Register.BD_TYPE));
+    }
+
+    @Test
+    public void aSlopeCalibrationScreenClosedDuringTheRunLeavesNoPollingBehind() {
+        connectedHome();
+        ActivityController<DopXieLvBdActivity> xieLv = Robolectric.buildActivity(DopXieLvBdActivity.class).setup();
+        xieLv.get().findViewById(R.id.bt6121_xie_lv_bd).performClick();
+        await(() -> register(DOP6121Register.BD_TYPE) == 13, 5000);
+        xieLv.pause().stop().destroy();   // the user goes back while the run waits for its result
+
+        awaitToast("标定成功", 10000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the 800 ms poll restart
+        assertFalse(pollQueued(xieLv.get()));
     }
 
     @Test
