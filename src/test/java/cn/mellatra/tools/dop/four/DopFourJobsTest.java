@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.mikephil.charting.data.LineDataSet;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +43,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
+import java.util.List;
 
+import cn.mellatra.tools.common.bean.evenbus.WiFiStatusChangeEvent;
+import cn.mellatra.tools.common.connect.ConnectConfig;
+import cn.mellatra.tools.common.connect.LinkType;
 import cn.mellatra.tools.common.service.WifiReceiver;
 import cn.mellatra.tools.common.view.MvLineChart;
 import cn.mellatra.tools.core.device.DOP6141Register;
@@ -220,6 +225,17 @@ public class DopFourJobsTest {
         awaitToast("标定成功", 10000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the 800 ms poll restart
         assertFalse(type.getSimpleName(), pollQueued(screen.get()));
+    }
+
+    @Test
+    public void aWifiChangeLeavesUsbLinkedCalibrationScreensOpen() {
+        ConnectConfig.getInstance().setLinkType(LinkType.USB);
+        WifiNetwork.join(app, "Home-5G");
+        for (Class<? extends Activity> type : List.of(DopZeroBdActivity.class, DopXieLvBdActivity.class)) {
+            Activity screen = Robolectric.buildActivity(type).setup().get();
+            EventBus.getDefault().post(new WiFiStatusChangeEvent(false));
+            assertFalse(type.getSimpleName(), screen.isFinishing());
+        }
     }
 
     @Test
