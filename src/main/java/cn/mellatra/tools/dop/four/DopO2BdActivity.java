@@ -112,7 +112,10 @@ public class DopO2BdActivity extends KrdBaseActivity {
     private final PriorityRunnable setBdData = new PriorityRunnable(1) {
         @Override
         public void doSth() {
-            if (!ActivityUtils.isForeground(DopO2BdActivity.this)) return;
+            if (!ActivityUtils.isForeground(DopO2BdActivity.this)) {
+                runOnUiThread(() -> loadingDialog.hideDialog());
+                return;
+            }
             // Stops queued polls so no realtime reads are posted while calibration runs.
             if (mHandler.hasMessages(1)) mHandler.removeMessages(1);
             try {

@@ -100,6 +100,7 @@ public class DopT20BdActivity extends KrdBaseActivity {
         @Override
         public void doSth() {
             if (!ActivityUtils.isForeground(DopT20BdActivity.this)) {
+                runOnUiThread(() -> loadingDialog.hideDialog());
                 return;
             }
             // The steps run in order, and each one runs only if the previous one succeeded:

@@ -100,6 +100,7 @@ public class DopT40BdActivity extends KrdBaseActivity {
         @Override
         public void doSth() {
             if (!ActivityUtils.isForeground(DopT40BdActivity.this)) {
+                runOnUiThread(() -> loadingDialog.hideDialog());
                 return;
             }
             // The steps run in order, and each one runs only if the previous one succeeded:

@@ -231,6 +231,8 @@ public class DopXieLvBdActivity extends KrdBaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+            } else {
+                runOnUiThread(() -> loadingDialog.hideDialog());
             }
         }
     };

@@ -232,6 +232,8 @@ public class DopZeroBdActivity extends KrdBaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+            } else {
+                runOnUiThread(() -> loadingDialog.hideDialog());
             }
         }
     };

@@ -105,7 +105,10 @@ public class DopO2BdActivity extends KrdBaseActivity {
     private final PriorityRunnable setBdData = new PriorityRunnable(1) {
         @Override
         public void doSth() {
-            if (!ActivityUtils.isForeground(DopO2BdActivity.this)) return;
+            if (!ActivityUtils.isForeground(DopO2BdActivity.this)) {
+                runOnUiThread(() -> loadingDialog.hideDialog());
+                return;
+            }
             // Polling is stopped so no read is queued behind the calibration.
             if (mHandler.hasMessages(1)) {
                 mHandler.removeMessages(1);

@@ -105,6 +105,7 @@ public class DopT05BdActivity extends KrdBaseActivity {
         @Override
         public void doSth() {
             if (!ActivityUtils.isForeground(DopT05BdActivity.this)) {
+                runOnUiThread(() -> loadingDialog.hideDialog());
                 return;
             }
 

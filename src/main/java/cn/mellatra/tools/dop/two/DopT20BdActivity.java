@@ -156,8 +156,10 @@ public class DopT20BdActivity extends KrdBaseActivity {
         @Override
         public void doSth() {
             // Calibration runs only while this screen is in the foreground.
-            if (!ActivityUtils.isForeground(DopT20BdActivity.this))
+            if (!ActivityUtils.isForeground(DopT20BdActivity.this)) {
+                runOnUiThread(() -> loadingDialog.hideDialog());
                 return;
+            }
 
             // The steps are: password (one retry after 500 ms), then type 6, then a 6.5 s wait and
             // the result read. Each step runs only if the one before succeeded. At most this takes

@@ -155,8 +155,10 @@ public class DopT40BdActivity extends KrdBaseActivity {
         @Override
         public void doSth() {
             // Calibration runs only while this screen is in the foreground.
-            if (!ActivityUtils.isForeground(DopT40BdActivity.this))
+            if (!ActivityUtils.isForeground(DopT40BdActivity.this)) {
+                runOnUiThread(() -> loadingDialog.hideDialog());
                 return;
+            }
 
             // The steps are: password (one retry after 500 ms), then type 7, then a 6.5 s wait and
             // the result read. Each step runs only if the one before succeeded. At most this takes

@@ -195,6 +195,7 @@ public class DopXieLvBdActivity extends KrdBaseActivity {
         public void doSth() {
 
             if (!ActivityUtils.isForeground(DopXieLvBdActivity.this)) {
+                runOnUiThread(() -> loadingDialog.hideDialog());
                 return;
             }
 

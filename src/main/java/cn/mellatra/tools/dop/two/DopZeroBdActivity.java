@@ -196,6 +196,7 @@ public class DopZeroBdActivity extends KrdBaseActivity {
         public void doSth() {
 
             if (!ActivityUtils.isForeground(DopZeroBdActivity.this)) {
+                runOnUiThread(() -> loadingDialog.hideDialog());
                 return;
             }
 

@@ -44,6 +44,7 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import cn.mellatra.tools.common.bean.evenbus.WiFiStatusChangeEvent;
 import cn.mellatra.tools.common.connect.ConnectConfig;
@@ -225,6 +226,36 @@ public class DopFourJobsTest {
         awaitToast("标定成功", 10000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the 800 ms poll restart
         assertFalse(type.getSimpleName(), pollQueued(screen.get()));
+    }
+
+    /** A calibration tapped just before another screen comes on top is skipped; back on the screen, no dialog is left up. */
+    @Test
+    public void aCalibrationSkippedBecauseAnotherScreenCameOnTopClosesItsDialog() {
+        connectedHome();
+        Map<Class<? extends Activity>, Integer> buttons = Map.of(
+                DopT05BdActivity.class, R.id.bt_t05_bd,
+                DopT20BdActivity.class, R.id.bt_t20_bd,
+                DopT40BdActivity.class, R.id.bt_t40_bd,
+                DopO2BdActivity.class, R.id.bt_o2_bd,
+                DopXieLvBdActivity.class, R.id.bt_xie_lv_bd,
+                DopZeroBdActivity.class, R.id.bt_zero_bd);
+        buttons.forEach((type, button) -> {
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type).setup();
+            EditText o2 = screen.get().findViewById(R.id.et_o2);   // only the O2 screen asks for a value
+            if (o2 != null) {
+                o2.setText("8.15");
+            }
+            screen.get().findViewById(button).performClick();
+            screen.pause().stop();   // another screen comes on top before the calibration run starts
+            ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // the run is queued and skipped
+            other.pause().stop().destroy();
+            screen.restart().resume();
+            long later = System.currentTimeMillis() + 1500;
+            await(() -> System.currentTimeMillis() > later, 3000);
+            assertFalse(type.getSimpleName(), dialogShows("标定中..."));
+            screen.pause().stop().destroy();
+        });
     }
 
     @Test

@@ -2,6 +2,7 @@ package cn.mellatra.tools.dop.two;
 
 import static cn.mellatra.tools.dop.DopScreens.await;
 import static cn.mellatra.tools.dop.DopScreens.awaitToast;
+import static cn.mellatra.tools.dop.DopScreens.dialogShows;
 import static cn.mellatra.tools.dop.DopScreens.open;
 import static cn.mellatra.tools.dop.DopScreens.pollQueued;
 import static cn.mellatra.tools.dop.DopScreens.text;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.widget.EditText;
@@ -26,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Map;
 
 import cn.mellatra.tools.core.device.DOP6121Register;
 import cn.mellatra.tools.dop.DopScreens;
@@ -132,6 +135,36 @@ public class DopTwoJobsTest {
         awaitToast("标定成功", 10000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the 800 ms poll restart
         assertFalse(pollQueued(xieLv.get()));
+    }
+
+    /** A calibration tapped just before another screen comes on top is skipped; back on the screen, no dialog is left up. */
+    @Test
+    public void aCalibrationSkippedBecauseAnotherScreenCameOnTopClosesItsDialog() {
+        connectedHome();
+        Map<Class<? extends Activity>, Integer> buttons = Map.of(
+                DopT05BdActivity.class, R.id.bt6121_t05_bd,
+                DopT20BdActivity.class, R.id.bt6121_t20_bd,
+                DopT40BdActivity.class, R.id.bt6121_t40_bd,
+                DopO2BdActivity.class, R.id.bt6121_o2_bd,
+                DopXieLvBdActivity.class, R.id.bt6121_xie_lv_bd,
+                DopZeroBdActivity.class, R.id.bt6121_zero_bd);
+        buttons.forEach((type, button) -> {
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type).setup();
+            EditText o2 = screen.get().findViewById(R.id.et6121_o2);   // only the O2 screen asks for a value
+            if (o2 != null) {
+                o2.setText("8.15");
+            }
+            screen.get().findViewById(button).performClick();
+            screen.pause().stop();   // another screen comes on top before the calibration run starts
+            ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // the run is queued and skipped
+            other.pause().stop().destroy();
+            screen.restart().resume();
+            long later = System.currentTimeMillis() + 1500;
+            await(() -> System.currentTimeMillis() > later, 3000);
+            assertFalse(type.getSimpleName(), dialogShows("标定中..."));
+            screen.pause().stop().destroy();
+        });
     }
 
     @Test
