@@ -65,11 +65,12 @@ public class UsbPortActivity extends KrdBaseActivity {
     private final int[] BaudRates = {9600, 4800, 2400, 1200, 115200};
     private int index = 0;
     /**
-     * Cleared when detection finds a rate, when the list runs out, or when the user presses the
-     * button. Once it is false, a pending probe message returns without another attempt.
+     * Cleared when detection finds a rate, when the list runs out, when the user presses the
+     * button, or at destroy. Once it is false, a pending probe message returns without another
+     * attempt, and the result of a probe still running is dropped.
      */
     private boolean isSearching = true;
-    /** Runs the button's device check off the UI thread, one check at a time. */
+    /** Runs the baud-rate probes and the button's device check off the UI thread, one at a time. */
     private final ExecutorService checkExecutor = Executors.newSingleThreadExecutor();
 
     @Override
@@ -195,9 +196,9 @@ public class UsbPortActivity extends KrdBaseActivity {
         closeActivity();
     }
     /**
-     * Message 1 probes BaudRates[index] at slave address 1. On failure it advances index and
-     * retries after 500 ms. With no answer at all, the five rates add five 500 ms waits (2.5 s) on
-     * top of the probe time.
+     * Message 1 probes BaudRates[index] at slave address 1 on the check thread. On failure it
+     * advances index and retries after 500 ms. With no answer at all, the five rates add five
+     * 500 ms waits (2.5 s) on top of the probe time.
      */
     private Handler mHandler = new Handler() {
         @Override
@@ -218,7 +219,14 @@ public class UsbPortActivity extends KrdBaseActivity {
                     //执行检测
                     phd6000 = new PHC6110(LinkType.USB, "",0,1,
                             BaudRates[index], mContext);
+                    // The probe runs on the check thread; its result is handled back on the UI
+                    // thread, and dropped if the search has ended meanwhile.
+                    checkExecutor.execute(() -> {
                     ReData data = phd6000.autoCheckBaudRate(BaudRates[index]);
+                    runOnUiThread(() -> {
+                    if (!isSearching) {
+                        return;
+                    }
                     Log.e(TAG, "index: "+index );
                     Log.e(TAG, "BaudRates: "+BaudRates[index] );
                     Log.e(TAG, "data: "+data.toString() );
@@ -235,6 +243,8 @@ public class UsbPortActivity extends KrdBaseActivity {
                         index++;
                         mHandler.sendEmptyMessageDelayed(1, 500);
                     }
+                    });
+                    });
                     break;
             }
         }
@@ -261,8 +271,10 @@ public class UsbPortActivity extends KrdBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Removes a pending probe so the loop does not run after the screen is destroyed.
+        // Removes a pending probe and ends the search, so the loop does not run after the screen
+        // is destroyed.
         mHandler.removeMessages(1);
+        isSearching = false;
         checkExecutor.shutdown();
     }
 }

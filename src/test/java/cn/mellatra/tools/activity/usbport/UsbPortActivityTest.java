@@ -25,6 +25,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import cn.mellatra.tools.R;
 import cn.mellatra.tools.common.connect.ConnectConfig;
@@ -55,12 +58,11 @@ public class UsbPortActivityTest {
         ARouter.getInstance().build("/app/UsbPortActivity").navigation();
         Intent started = shadowOf(app).getNextStartedActivity();
         UsbPortActivity screen = Robolectric.buildActivity(UsbPortActivity.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
         EditText address = screen.findViewById(R.id.et_slave_device_address);
         BaudRateSpinnerView baud = screen.findViewById(R.id.usb_port_bsv_baud);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.usb_port_cl_content).getVisibility());
-        assertEquals("5", address.getText().toString());
+        Host.waitFor(() -> "5".equals(address.getText().toString()), 5000);
         assertEquals(4800, baud.getTextStr());
 
         address.setText("248");
@@ -70,13 +72,45 @@ public class UsbPortActivityTest {
         address.setText("5");
         screen.findViewById(R.id.usb_port_btn_complete).performClick();
         // The check runs while the screen stays live: its connecting dialog comes up first.
-        Host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && "连接中...".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_message)).getText().toString()), 3000);
+        Host.waitFor(() -> dialogShows("连接中..."), 3000);
         Host.waitFor(screen::isFinishing, 5000);
         assertEquals(1, instrument.getRegister(PHD6000Register.DEVICE_CONNECT.getIndex()));
         assertEquals(5, ConnectConfig.getInstance().getSlaveDeviceAddress());
         assertEquals(4800, ConnectConfig.getInstance().getDeviceAddressBaudRate());
         assertTrue(screen.isFinishing());
+    }
+
+    /** The screen stays live while the instrument takes its time to answer a baud-rate probe. */
+    @Test
+    public void theDetectingDialogIsDrawnWhileABaudRateIsProbed() {
+        Instrument instrument = new Instrument("pHD-6000", 5, 9600);
+        AtomicBoolean probing = new AtomicBoolean();
+        CountDownLatch answer = new CountDownLatch(1);
+        instrument.setRawHandler((i, request) -> {
+            if ((request[0] & 0xFF) == 0xEE) {
+                probing.set(true);
+                try {
+                    answer.await(2, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                probing.set(false);
+            }
+            return null;
+        });
+        Host.usbInstrument(app, instrument);
+        ARouter.openDebug();
+        ARouter.getInstance().build("/app/UsbPortActivity").navigation();
+        UsbPortActivity screen = Robolectric.buildActivity(UsbPortActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+        Host.waitFor(() -> probing.get() && dialogShows("设备检测中..."), 3000);
+        answer.countDown();
+        Host.waitFor(() -> "5".equals(((EditText) screen.findViewById(R.id.et_slave_device_address)).getText().toString()), 5000);
+    }
+
+    private static boolean dialogShows(String message) {
+        return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && message.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_message)).getText().toString());
     }
 
     @Test
