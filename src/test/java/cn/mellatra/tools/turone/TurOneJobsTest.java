@@ -250,4 +250,26 @@ public class TurOneJobsTest {
         sensor.setRegister(Tur6100Register.TEST_REAL_AD.getIndex() + 1, 21500);
         shows(factory, R.id.real_ad_ce, "21500");
     }
+
+    /** The first read, skipped while another screen was on top, is done once the screen is back. */
+    @Test
+    public void factoryReadingsStartWhenTheScreenComesBackFromBehindAnotherScreen() {
+        TurSeniorActivity senior = senior(home());
+        shows(senior, R.id.et_uv_set, "1500");
+        tap(senior, R.id.bt_next);
+        Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
+        ActivityController<TurCnBiaodingActivity> screen =
+                Robolectric.buildActivity(TurCnBiaodingActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        screen.pause().stop();
+        ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
+        long firstRead = System.currentTimeMillis() + 1000;
+        until(() -> System.currentTimeMillis() > firstRead, 2000);
+
+        other.pause().stop().destroy();
+        screen.restart().resume();
+        TurCnBiaodingActivity factory = screen.get();
+        shows(factory, R.id.real_ad_ce, "21000");
+        shows(factory, R.id.et_zd_3, "14000");
+        until(() -> !ShadowDialog.getLatestDialog().isShowing(), 3000);
+    }
 }
