@@ -147,8 +147,10 @@ public class SeniorBiaodingActivity extends KrdBaseActivity {
                 pauseAbleThreadPoolExecutor.execute(new PriorityRunnable(1) {
                     @Override
                     public void doSth() {
-                        if (!ActivityUtils.isForeground(SeniorBiaodingActivity.this))
+                        if (!ActivityUtils.isForeground(SeniorBiaodingActivity.this)) {
+                            againInFront(3);
                             return;
+                        }
                         try {
                             // If the checked write fails, one unchecked write is tried after 300
                             // ms. The read is queued either way, so a failed request never stops
@@ -175,8 +177,10 @@ public class SeniorBiaodingActivity extends KrdBaseActivity {
     private final PriorityRunnable getAllAD = new PriorityRunnable(1) {
         @Override
         public void doSth() {
-            if (!ActivityUtils.isForeground(SeniorBiaodingActivity.this))
+            if (!ActivityUtils.isForeground(SeniorBiaodingActivity.this)) {
+                againInFront(2);
                 return;
+            }
             try {
                 Thread.sleep(200);
                 ReData turADData = tur6103.getTurADData();
@@ -235,10 +239,12 @@ public class SeniorBiaodingActivity extends KrdBaseActivity {
     PriorityRunnable getRealtimeData = new PriorityRunnable(1) {
         @Override
         public void doSth() {
-            // Returning here reschedules nothing, so leaving the foreground ends the polling
-            // chain.
-            if (!ActivityUtils.isForeground(SeniorBiaodingActivity.this) || isSaving)
+            // Off screen the polling chain stops here and starts again once the screen is in
+            // front.
+            if (!ActivityUtils.isForeground(SeniorBiaodingActivity.this) || isSaving) {
+                againInFront(1);
                 return;
+            }
             try {
                 Thread.sleep(400);
                 if (isSaving) return;
@@ -269,6 +275,28 @@ public class SeniorBiaodingActivity extends KrdBaseActivity {
             }
         }
     };
+
+    /** The message of a step that ran off screen, 0 if none; onResume sends it again. */
+    private int pendingStep;
+
+    private void againInFront(int what) {
+        runOnUiThread(() -> {
+            if (ActivityUtils.isForeground(SeniorBiaodingActivity.this)) {
+                mHandler.sendEmptyMessage(what);
+            } else {
+                pendingStep = what;
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (pendingStep != 0) {
+            mHandler.sendEmptyMessage(pendingStep);
+            pendingStep = 0;
+        }
+    }
 
     @Override
     protected void onDestroy() {

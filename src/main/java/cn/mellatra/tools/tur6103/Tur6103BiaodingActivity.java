@@ -183,8 +183,8 @@ public class Tur6103BiaodingActivity extends KrdBaseActivity {
                 pauseAbleThreadPoolExecutor.execute(new PriorityRunnable(1) {
                     @Override
                     public void doSth() {
-                        // Returning here posts no follow-up message, so the 3 → 1 chain does not
-                        // start.
+                        // Returning here posts no follow-up message, so the 3 → 1 chain starts
+                        // only when onResume sends message 2 again.
                         if (!ActivityUtils.isForeground(Tur6103BiaodingActivity.this))
                             return;
                         if (ConnectConfig.getInstance().getLinkType() == LinkType.USB)
@@ -351,6 +351,16 @@ public class Tur6103BiaodingActivity extends KrdBaseActivity {
             }
         }
     };
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // No message is pending only when a start-up step (2 or 3) was skipped off screen (or is
+        // still on the worker), so the chain starts again now.
+        if (!mHandler.hasMessages(1) && !mHandler.hasMessages(2) && !mHandler.hasMessages(3)) {
+            mHandler.sendEmptyMessageDelayed(2, 100);
+        }
+    }
 
     @Override
     protected void onDestroy() {

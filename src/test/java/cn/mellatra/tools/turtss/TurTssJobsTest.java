@@ -313,4 +313,24 @@ public class TurTssJobsTest {
         sensor.setRegister(TurTssRegister.REAL_AD_90.getIndex() + 1, 23500);
         shows(senior, R.id.real_tv_ad_90, "23500");
     }
+
+    /** The start-up reads, skipped while another screen was on top, are done once the screen is back. */
+    @Test
+    public void seniorReadingsStartWhenTheScreenComesBackFromBehindAnotherScreen() {
+        tap(home(), R.id.layout_senior);
+        password("1234");
+        Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
+        ActivityController<TurTssSeniorActivity> screen =
+                Robolectric.buildActivity(TurTssSeniorActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        screen.pause().stop();
+        ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
+        long firstRead = System.currentTimeMillis() + 1000;
+        until(() -> System.currentTimeMillis() > firstRead, 2000);
+
+        other.pause().stop().destroy();
+        screen.restart().resume();
+        TurTssSeniorActivity senior = screen.get();
+        shows(senior, R.id.et_zd_3, "3000");
+        shows(senior, R.id.real_tv_ad_90, "23000");
+    }
 }
