@@ -65,8 +65,8 @@ public class Tur6314SeniorActivity extends KrdBaseActivity {
     private PauseAbleThreadPoolExecutor pauseAbleThreadPoolExecutor;
 
     /**
-     * Message 1 queues the one-time setup task and message 2 queues the read of the four AD
-     * values. Both run on the same single worker, so device access never overlaps.
+     * Message 1 queues the setup task and message 2 queues the read of the four AD values. Both
+     * run on the same single worker, so device access never overlaps.
      */
     private final Handler mHandler = new Handler() {
         @Override
@@ -87,6 +87,7 @@ public class Tur6314SeniorActivity extends KrdBaseActivity {
         @Override
         public void doSth() {
             if (!ActivityUtils.isForeground(Tur6314SeniorActivity.this)) {
+                startAgainInFront();
                 return;
             }
 
@@ -127,13 +128,15 @@ public class Tur6314SeniorActivity extends KrdBaseActivity {
     };
 
     /**
-     * Runs once after the screen opens. Over WiFi it first writes 1 to READ_ALL_DATA, then makes
-     * sure CN_PASSWORD holds 1234, then schedules the data read.
+     * Runs after the screen opens, and again once the screen is back if a start-up step ran off
+     * screen. Over WiFi it first writes 1 to READ_ALL_DATA, then makes sure CN_PASSWORD holds
+     * 1234, then schedules the data read.
      */
     PriorityRunnable setReadAll = new PriorityRunnable(1) {
         @Override
         public void doSth() {
             if (!ActivityUtils.isForeground(Tur6314SeniorActivity.this)) {
+                startAgainInFront();
                 return;
             }
 
@@ -352,6 +355,28 @@ public class Tur6314SeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("设备连接已断开");
                 finish();
             }
+        }
+    }
+
+    /** Set when a start-up step ran off screen; onResume then starts the sequence again. */
+    private boolean startPending;
+
+    private void startAgainInFront() {
+        runOnUiThread(() -> {
+            if (ActivityUtils.isForeground(Tur6314SeniorActivity.this)) {
+                mHandler.sendEmptyMessage(1);
+            } else {
+                startPending = true;
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (startPending) {
+            startPending = false;
+            mHandler.sendEmptyMessage(1);
         }
     }
 

@@ -265,9 +265,9 @@ public class TurCnBiaoDingActivity extends KrdBaseActivity {
     PriorityRunnable getData = new PriorityRunnable(1) {
         @Override
         public void doSth() {
-            // If the screen has left the foreground, the task returns without dismissing the
-            // loading dialog.
+            // Off screen the read is skipped and runs again once the screen is in front.
             if (!ActivityUtils.isForeground(TurCnBiaoDingActivity.this)){
+                startAgainInFront();
                 return;
             }
             try {
@@ -315,6 +315,28 @@ public class TurCnBiaoDingActivity extends KrdBaseActivity {
             }
         }
     };
+
+    /** Set when the read ran off screen; onResume then queues it again. */
+    private boolean startPending;
+
+    private void startAgainInFront() {
+        runOnUiThread(() -> {
+            if (ActivityUtils.isForeground(TurCnBiaoDingActivity.this)) {
+                mHandler.sendEmptyMessage(1);
+            } else {
+                startPending = true;
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (startPending) {
+            startPending = false;
+            mHandler.sendEmptyMessage(1);
+        }
+    }
 
     @Override
     protected void onDestroy() {

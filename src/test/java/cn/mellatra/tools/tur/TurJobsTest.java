@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.widget.RadioButton;
 
@@ -16,8 +17,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -242,5 +245,31 @@ public class TurJobsTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The start-up reads, skipped while another screen was on top, are done once the screen is back. */
+    @Test
+    public void seniorAndFactoryScreensFillWhenTheyComeBackFromBehindAnotherScreen() {
+        home().findViewById(R.id.layout_6314senior).performClick();
+        password("1234");
+        Tur6314SeniorActivity senior = startedBehindAnotherScreen(Tur6314SeniorActivity.class);
+        shows(senior, R.id.et_on_ad1, "30000");
+
+        tap(senior, R.id.bt_next);
+        TurCnBiaoDingActivity factory = startedBehindAnotherScreen(TurCnBiaoDingActivity.class);
+        shows(factory, R.id.et_5, "3500");
+    }
+
+    /** The screen just started, with another screen on top of it for two seconds. */
+    private <T extends Activity> T startedBehindAnotherScreen(Class<T> type) {
+        Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
+        ActivityController<T> screen = Robolectric.buildActivity(type, shadowOf(app).getNextStartedActivity()).setup();
+        screen.pause().stop();
+        ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
+        long back = System.currentTimeMillis() + 2000;
+        until(() -> System.currentTimeMillis() > back, 3000);
+        other.pause().stop().destroy();
+        screen.restart().resume();
+        return screen.get();
     }
 }
