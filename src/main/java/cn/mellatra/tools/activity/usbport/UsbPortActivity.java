@@ -222,28 +222,28 @@ public class UsbPortActivity extends KrdBaseActivity {
                     // The probe runs on the check thread; its result is handled back on the UI
                     // thread, and dropped if the search has ended meanwhile.
                     checkExecutor.execute(() -> {
-                    ReData data = phd6000.autoCheckBaudRate(BaudRates[index]);
-                    runOnUiThread(() -> {
-                    if (!isSearching) {
-                        return;
-                    }
-                    Log.e(TAG, "index: "+index );
-                    Log.e(TAG, "BaudRates: "+BaudRates[index] );
-                    Log.e(TAG, "data: "+data.toString() );
-                    if (data.getCode() == 0) { //查询到数据有效性
-                        // The returned data is treated as the slave address. It goes into the
-                        // address field, and the found rate goes into the spinner.
-                        int address = (int) data.getData();
-                        isSearching = false;
-                        loadingDialog.hideDialog();
-                        mSpinnerSimple.setTextStr(BaudRates[index] + "");
-                        etDeviceAddress.setText(String.valueOf(address));
+                        ReData data = phd6000.autoCheckBaudRate(BaudRates[index]);
+                        runOnUiThread(() -> {
+                            if (!isSearching) {
+                                return;
+                            }
+                            Log.e(TAG, "index: "+index );
+                            Log.e(TAG, "BaudRates: "+BaudRates[index] );
+                            Log.e(TAG, "data: "+data.toString() );
+                            if (data.getCode() == 0) { //查询到数据有效性
+                                // The returned data is treated as the slave address. It goes into
+                                // the address field, and the found rate goes into the spinner.
+                                int address = (int) data.getData();
+                                isSearching = false;
+                                loadingDialog.hideDialog();
+                                mSpinnerSimple.setTextStr(BaudRates[index] + "");
+                                etDeviceAddress.setText(String.valueOf(address));
 
-                    } else {
-                        index++;
-                        mHandler.sendEmptyMessageDelayed(1, 500);
-                    }
-                    });
+                            } else {
+                                index++;
+                                mHandler.sendEmptyMessageDelayed(1, 500);
+                            }
+                        });
                     });
                     break;
             }
