@@ -87,7 +87,7 @@ public class Tur6314SeniorActivity extends KrdBaseActivity {
         @Override
         public void doSth() {
             if (!ActivityUtils.isForeground(Tur6314SeniorActivity.this)) {
-                startAgainInFront();
+                sendAgainInFront(mHandler, 1);
                 return;
             }
 
@@ -136,7 +136,7 @@ public class Tur6314SeniorActivity extends KrdBaseActivity {
         @Override
         public void doSth() {
             if (!ActivityUtils.isForeground(Tur6314SeniorActivity.this)) {
-                startAgainInFront();
+                sendAgainInFront(mHandler, 1);
                 return;
             }
 
@@ -355,28 +355,6 @@ public class Tur6314SeniorActivity extends KrdBaseActivity {
                 SmartToast.emotion().info("设备连接已断开");
                 finish();
             }
-        }
-    }
-
-    /** Set when a start-up step ran off screen; onResume then starts the sequence again. */
-    private boolean startPending;
-
-    private void startAgainInFront() {
-        runOnUiThread(() -> {
-            if (ActivityUtils.isForeground(Tur6314SeniorActivity.this)) {
-                mHandler.sendEmptyMessage(1);
-            } else {
-                startPending = true;
-            }
-        });
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        if (startPending) {
-            startPending = false;
-            mHandler.sendEmptyMessage(1);
         }
     }
 

@@ -267,7 +267,7 @@ public class TurCnBiaoDingActivity extends KrdBaseActivity {
         public void doSth() {
             // Off screen the read is skipped and runs again once the screen is in front.
             if (!ActivityUtils.isForeground(TurCnBiaoDingActivity.this)){
-                startAgainInFront();
+                sendAgainInFront(mHandler, 1);
                 return;
             }
             try {
@@ -315,28 +315,6 @@ public class TurCnBiaoDingActivity extends KrdBaseActivity {
             }
         }
     };
-
-    /** Set when the read ran off screen; onResume then queues it again. */
-    private boolean startPending;
-
-    private void startAgainInFront() {
-        runOnUiThread(() -> {
-            if (ActivityUtils.isForeground(TurCnBiaoDingActivity.this)) {
-                mHandler.sendEmptyMessage(1);
-            } else {
-                startPending = true;
-            }
-        });
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        if (startPending) {
-            startPending = false;
-            mHandler.sendEmptyMessage(1);
-        }
-    }
 
     @Override
     protected void onDestroy() {

@@ -148,7 +148,7 @@ public class SeniorBiaodingActivity extends KrdBaseActivity {
                     @Override
                     public void doSth() {
                         if (!ActivityUtils.isForeground(SeniorBiaodingActivity.this)) {
-                            againInFront(3);
+                            sendAgainInFront(mHandler, 3);
                             return;
                         }
                         try {
@@ -178,7 +178,7 @@ public class SeniorBiaodingActivity extends KrdBaseActivity {
         @Override
         public void doSth() {
             if (!ActivityUtils.isForeground(SeniorBiaodingActivity.this)) {
-                againInFront(2);
+                sendAgainInFront(mHandler, 2);
                 return;
             }
             try {
@@ -242,7 +242,7 @@ public class SeniorBiaodingActivity extends KrdBaseActivity {
             // Off screen the polling chain stops here and starts again once the screen is in
             // front.
             if (!ActivityUtils.isForeground(SeniorBiaodingActivity.this) || isSaving) {
-                againInFront(1);
+                sendAgainInFront(mHandler, 1);
                 return;
             }
             try {
@@ -275,28 +275,6 @@ public class SeniorBiaodingActivity extends KrdBaseActivity {
             }
         }
     };
-
-    /** The message of a step that ran off screen, 0 if none; onResume sends it again. */
-    private int pendingStep;
-
-    private void againInFront(int what) {
-        runOnUiThread(() -> {
-            if (ActivityUtils.isForeground(SeniorBiaodingActivity.this)) {
-                mHandler.sendEmptyMessage(what);
-            } else {
-                pendingStep = what;
-            }
-        });
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        if (pendingStep != 0) {
-            mHandler.sendEmptyMessage(pendingStep);
-            pendingStep = 0;
-        }
-    }
 
     @Override
     protected void onDestroy() {

@@ -183,10 +183,11 @@ public class Tur6103BiaodingActivity extends KrdBaseActivity {
                 pauseAbleThreadPoolExecutor.execute(new PriorityRunnable(1) {
                     @Override
                     public void doSth() {
-                        // Returning here posts no follow-up message, so the 3 → 1 chain starts
-                        // only when onResume sends message 2 again.
-                        if (!ActivityUtils.isForeground(Tur6103BiaodingActivity.this))
+                        // Skipped off screen, the step runs again once the screen is back.
+                        if (!ActivityUtils.isForeground(Tur6103BiaodingActivity.this)) {
+                            sendAgainInFront(mHandler, 2);
                             return;
+                        }
                         if (ConnectConfig.getInstance().getLinkType() == LinkType.USB)
                             mHandler.sendEmptyMessageDelayed(3, 300);
                         else {
@@ -214,8 +215,10 @@ public class Tur6103BiaodingActivity extends KrdBaseActivity {
                 pauseAbleThreadPoolExecutor.execute(new PriorityRunnable(1) {
                     @Override
                     public void doSth() {
-                        if (!ActivityUtils.isForeground(Tur6103BiaodingActivity.this))
+                        if (!ActivityUtils.isForeground(Tur6103BiaodingActivity.this)) {
+                            sendAgainInFront(mHandler, 3);
                             return;
+                        }
                         try {
                             // setBdData writes this register as the entered value times 100.
                             int bdData = tur6103.readOneRegister(Tur6103Register.ZD_BD_DATA);
@@ -351,16 +354,6 @@ public class Tur6103BiaodingActivity extends KrdBaseActivity {
             }
         }
     };
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        // No message is pending only when a start-up step (2 or 3) was skipped off screen (or is
-        // still on the worker), so the chain starts again now.
-        if (!mHandler.hasMessages(1) && !mHandler.hasMessages(2) && !mHandler.hasMessages(3)) {
-            mHandler.sendEmptyMessageDelayed(2, 100);
-        }
-    }
 
     @Override
     protected void onDestroy() {

@@ -70,8 +70,8 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
     private final Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            // Message 1 arrives 400 ms after initView, and again from onResume if that read was
-            // skipped off screen. getData then queues the first message 2.
+            // Message 1 arrives 400 ms after initView, and again once the screen is back if that
+            // read was skipped off screen. getData then queues the first message 2.
             if (msg.what == 1) {
                 pauseAbleThreadPoolExecutor.execute(getData);
             } else if (msg.what == 2) {
@@ -89,14 +89,16 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
 
     /**
      * Reads all seven stored values once. Both the success path and the exception path start
-     * polling 500 ms later. Returning early when not in the foreground skips that; onResume then
-     * runs the read again.
+     * polling 500 ms later. Returning early when not in the foreground skips that; the read then
+     * runs again once the screen is back.
      */
     PriorityRunnable getData = new PriorityRunnable(1) {
         @Override
         public void doSth() {
-            if (!ActivityUtils.isForeground(TurCnBiaodingActivity.this))
+            if (!ActivityUtils.isForeground(TurCnBiaodingActivity.this)) {
+                sendAgainInFront(mHandler, 1);
                 return;
+            }
             try {
                 ReData adData = tur6100.getAdData(TurCnBiaodingActivity.this);
                 runOnUiThread(() -> {
@@ -351,16 +353,6 @@ public class TurCnBiaodingActivity extends KrdBaseActivity {
         });
     }
 
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        // Neither the read nor a poll is pending only when the first read was skipped off screen
-        // (or is still on the worker), so the read is queued again; it then starts the polling.
-        if (!mHandler.hasMessages(1) && !mHandler.hasMessages(2)) {
-            mHandler.sendEmptyMessageDelayed(1, 400);
-        }
-    }
 
     @Override
     protected void onDestroy() {

@@ -121,7 +121,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
         public void doSth() {
             // Off screen the sequence stops here and starts again once the screen is in front.
             if (!ActivityUtils.isForeground(TurSeniorActivity.this)){
-                startAgainInFront();
+                sendAgainInFront(mHandler, 1);
                 return;
             }
             try {
@@ -161,7 +161,7 @@ public class TurSeniorActivity extends KrdBaseActivity {
         @Override
         public void doSth() {
             if (!ActivityUtils.isForeground(TurSeniorActivity.this)){
-                startAgainInFront();
+                sendAgainInFront(mHandler, 1);
                 return;
             }
             try {
@@ -245,28 +245,6 @@ public class TurSeniorActivity extends KrdBaseActivity {
             }
         }
     };
-
-    /** Set when a startup step ran off screen; onResume then starts the sequence again. */
-    private boolean startPending;
-
-    private void startAgainInFront() {
-        runOnUiThread(() -> {
-            if (ActivityUtils.isForeground(TurSeniorActivity.this)) {
-                mHandler.sendEmptyMessage(1);
-            } else {
-                startPending = true;
-            }
-        });
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        if (startPending) {
-            startPending = false;
-            mHandler.sendEmptyMessage(1);
-        }
-    }
 
     @Override
     protected void initTitle(String string) {

@@ -704,7 +704,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
         public void doSth() {
             // 判断界面是否可见
             if (!ActivityUtils.isForeground(TurTssSeniorActivity.this)) {
-                startAgainInFront();
+                sendAgainInFront(mHandler, 1);
                 return;
             }
             try {
@@ -819,7 +819,7 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
         public void doSth() {
             // 判断界面是否可见
             if (!ActivityUtils.isForeground(TurTssSeniorActivity.this)) {
-                startAgainInFront();
+                sendAgainInFront(mHandler, 1);
                 return;
             }
             try {
@@ -948,28 +948,6 @@ public class TurTssSeniorActivity extends KrdBaseActivity {
             }
         }
     };
-
-    /** Set when a start-up step ran off screen; onResume then starts the sequence again. */
-    private boolean startPending;
-
-    private void startAgainInFront() {
-        runOnUiThread(() -> {
-            if (ActivityUtils.isForeground(TurTssSeniorActivity.this)) {
-                mHandler.sendEmptyMessage(1);
-            } else {
-                startPending = true;
-            }
-        });
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        if (startPending) {
-            startPending = false;
-            mHandler.sendEmptyMessage(1);
-        }
-    }
 
     @Override
     protected void onDestroy() {

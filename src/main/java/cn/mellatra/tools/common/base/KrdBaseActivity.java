@@ -3,6 +3,7 @@ package cn.mellatra.tools.common.base;
 import android.Manifest;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
 import android.util.Log;
 import android.view.Display;
 import android.view.LayoutInflater;
@@ -20,6 +21,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.ButterKnife;
 
 import cn.mellatra.tools.common.R;
+import cn.mellatra.tools.common.utils.ActivityUtils;
 import cn.mellatra.tools.common.utils.SystemPropertiesProxy;
 import cn.mellatra.tools.common.utils.Utils;
 import cn.mellatra.tools.common.utils.adaptation.Density;
@@ -181,6 +183,34 @@ public abstract class KrdBaseActivity extends AppCompatActivity implements View.
     protected void setMultiOnClickListener(View... views) {
         for (View view : views) {
             view.setOnClickListener(this);
+        }
+    }
+
+    /** The handler and message of a step that ran while another screen was on top, null if none. */
+    private Handler pendingHandler;
+    private int pendingWhat;
+
+    /**
+     * For a step that found another screen on top and did nothing, from any thread: sends the
+     * message to the handler at once if this screen is in front again, else when it resumes.
+     */
+    protected void sendAgainInFront(Handler handler, int what) {
+        runOnUiThread(() -> {
+            if (ActivityUtils.isForeground(this)) {
+                handler.sendEmptyMessage(what);
+            } else {
+                pendingHandler = handler;
+                pendingWhat = what;
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (pendingHandler != null) {
+            pendingHandler.sendEmptyMessage(pendingWhat);
+            pendingHandler = null;
         }
     }
 
