@@ -1,6 +1,7 @@
 package cn.mellatra.tools.dop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,12 +13,14 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,6 +116,24 @@ public final class DopScreens {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Taps the screen's calibration button, then another screen comes on top before the calibration
+     * run starts, so the run is skipped; back on the screen, no "标定中..." dialog is left up.
+     */
+    public static void calibrationSkippedBehindAnotherScreen(Class<? extends Activity> type, int button, int o2Box) {
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type).setup();
+        EditText o2 = screen.get().findViewById(o2Box);   // only the O2 screen asks for a value
+        if (o2 != null) {
+            o2.setText("8.15");
+        }
+        screen.get().findViewById(button).performClick();
+        Host.behindAnotherScreen(screen, 1000);   // the run is queued and skipped meanwhile
+        long later = System.currentTimeMillis() + 1500;
+        await(() -> System.currentTimeMillis() > later, 3000);
+        assertFalse(type.getSimpleName(), dialogShows("标定中..."));
+        screen.pause().stop().destroy();
     }
 
     /** True while a dialog showing the text is up. */

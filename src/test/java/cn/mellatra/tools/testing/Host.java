@@ -41,6 +41,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import cn.mellatra.tools.common.ble.ECBLE;
@@ -76,6 +78,16 @@ public final class Host {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Another screen on top of this one for ms milliseconds, as when the user opens one and comes back. */
+    public static void behindAnotherScreen(ActivityController<? extends Activity> screen, long ms) {
+        screen.pause().stop();
+        ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
+        long back = System.currentTimeMillis() + ms;
+        waitFor(() -> System.currentTimeMillis() > back, ms + 1000);
+        other.pause().stop().destroy();
+        screen.restart().resume();
     }
 
     /** The instrument of a model answering the WiFi link (Modbus RTU over TCP) on this machine's port. */

@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -252,24 +251,18 @@ public class TurJobsTest {
     public void seniorAndFactoryScreensFillWhenTheyComeBackFromBehindAnotherScreen() {
         home().findViewById(R.id.layout_6314senior).performClick();
         password("1234");
-        Tur6314SeniorActivity senior = startedBehindAnotherScreen(Tur6314SeniorActivity.class);
+        Tur6314SeniorActivity senior = startedBehindAnotherScreen();
         shows(senior, R.id.et_on_ad1, "30000");
 
         tap(senior, R.id.bt_next);
-        TurCnBiaoDingActivity factory = startedBehindAnotherScreen(TurCnBiaoDingActivity.class);
+        TurCnBiaoDingActivity factory = startedBehindAnotherScreen();
         shows(factory, R.id.et_5, "3500");
     }
 
     /** The screen just started, with another screen on top of it for two seconds. */
-    private <T extends Activity> T startedBehindAnotherScreen(Class<T> type) {
-        Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
-        ActivityController<T> screen = Robolectric.buildActivity(type, shadowOf(app).getNextStartedActivity()).setup();
-        screen.pause().stop();
-        ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
-        long back = System.currentTimeMillis() + 2000;
-        until(() -> System.currentTimeMillis() > back, 3000);
-        other.pause().stop().destroy();
-        screen.restart().resume();
+    private static <T extends Activity> T startedBehindAnotherScreen() {
+        ActivityController<T> screen = nextScreen();
+        Host.behindAnotherScreen(screen, 2000);
         return screen.get();
     }
 }

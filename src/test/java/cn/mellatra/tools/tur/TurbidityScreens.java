@@ -24,6 +24,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,14 +88,19 @@ public final class TurbidityScreens {
     }
 
     /** The screen started last (ARouter starts it from its own thread), created the way the system does. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T next() {
+        return TurbidityScreens.<T>nextScreen().get();
+    }
+
+    /** As next(), with the controller that pauses and resumes the screen. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> nextScreen() {
         Application app = RuntimeEnvironment.getApplication();
         Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
         Intent intent = shadowOf(app).getNextStartedActivity();
         try {
             Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            return Robolectric.buildActivity(cls, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

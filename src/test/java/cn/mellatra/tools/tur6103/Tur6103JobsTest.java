@@ -121,9 +121,7 @@ public class Tur6103JobsTest {
     @Test
     public void calibrationReadingGoesOnAfterACalibrationLeftBehindAnotherScreen() throws Exception {
         tap(home(), R.id.layout_biao_ding);
-        Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
-        ActivityController<Tur6103BiaodingActivity> screen =
-                Robolectric.buildActivity(Tur6103BiaodingActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ActivityController<Tur6103BiaodingActivity> screen = nextScreen();
         Tur6103BiaodingActivity calibration = screen.get();
         until(() -> text(calibration, R.id.tv_real_value).contains("8.35"), 10000);
         type(calibration, R.id.et_bd_water_value, "12.5");
@@ -265,24 +263,12 @@ public class Tur6103JobsTest {
         assertEquals(800, register(Tur6103Register.MAX_TEMP));
     }
 
-    /** Another screen on top for a while: this screen, then another one for a second, then this one again. */
-    private static void behindAnotherScreen(ActivityController<? extends Activity> screen) {
-        screen.pause().stop();
-        ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
-        long back = System.currentTimeMillis() + 2000;
-        until(() -> System.currentTimeMillis() > back, 3000);
-        other.pause().stop().destroy();
-        screen.restart().resume();
-    }
-
     /** The start-up read, skipped while another screen was on top, is done once the screen is back. */
     @Test
     public void calibrationReadingStartsWhenTheScreenComesBackFromBehindAnotherScreen() {
         tap(home(), R.id.layout_biao_ding);
-        Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
-        ActivityController<Tur6103BiaodingActivity> screen =
-                Robolectric.buildActivity(Tur6103BiaodingActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        behindAnotherScreen(screen);
+        ActivityController<Tur6103BiaodingActivity> screen = nextScreen();
+        Host.behindAnotherScreen(screen, 2000);
 
         Tur6103BiaodingActivity calibration = screen.get();
         until(() -> text(calibration, R.id.tv_real_value).contains("8.35"), 10000);
@@ -293,15 +279,13 @@ public class Tur6103JobsTest {
     @Test
     public void factoryReadingsGoOnWhenTheScreenComesBackFromBehindAnotherScreen() {
         tap(senior(home()), R.id.bt_goto_include);
-        Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
-        ActivityController<SeniorBiaodingActivity> screen =
-                Robolectric.buildActivity(SeniorBiaodingActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        behindAnotherScreen(screen);
+        ActivityController<SeniorBiaodingActivity> screen = nextScreen();
+        Host.behindAnotherScreen(screen, 2000);
 
         SeniorBiaodingActivity factory = screen.get();
         shows(factory, R.id.et_senior_three, "4000");
         until(() -> "小量程实时AD值：8000".equals(text(factory, R.id.tv_ad_little)), 10000);
-        behindAnotherScreen(screen);
+        Host.behindAnotherScreen(screen, 2000);
         sensor.setRegister(Tur6103Register.SMALL_REAL_AD.getIndex() + 1, 8100);
         until(() -> "小量程实时AD值：8100".equals(text(factory, R.id.tv_ad_little)), 10000);
     }

@@ -228,9 +228,7 @@ public class TurOneJobsTest {
         TurSeniorActivity senior = senior(home());
         shows(senior, R.id.et_uv_set, "1500");
         tap(senior, R.id.bt_next);
-        Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
-        ActivityController<TurCnBiaodingActivity> screen =
-                Robolectric.buildActivity(TurCnBiaodingActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ActivityController<TurCnBiaodingActivity> screen = nextScreen();
         TurCnBiaodingActivity factory = screen.get();
         shows(factory, R.id.real_ad_ce, "21000");
         type(factory, R.id.et_zd_3, "14500");
@@ -257,16 +255,8 @@ public class TurOneJobsTest {
         TurSeniorActivity senior = senior(home());
         shows(senior, R.id.et_uv_set, "1500");
         tap(senior, R.id.bt_next);
-        Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
-        ActivityController<TurCnBiaodingActivity> screen =
-                Robolectric.buildActivity(TurCnBiaodingActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        screen.pause().stop();
-        ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
-        long firstRead = System.currentTimeMillis() + 1000;
-        until(() -> System.currentTimeMillis() > firstRead, 2000);
-
-        other.pause().stop().destroy();
-        screen.restart().resume();
+        ActivityController<TurCnBiaodingActivity> screen = nextScreen();
+        Host.behindAnotherScreen(screen, 1000);
         TurCnBiaodingActivity factory = screen.get();
         shows(factory, R.id.real_ad_ce, "21000");
         shows(factory, R.id.et_zd_3, "14000");

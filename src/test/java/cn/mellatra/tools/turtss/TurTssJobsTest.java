@@ -272,9 +272,7 @@ public class TurTssJobsTest {
         TurTssHomeActivity home = home();
         tap(home, R.id.layout_senior);
         password("1234");
-        Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
-        ActivityController<TurTssSeniorActivity> screen =
-                Robolectric.buildActivity(TurTssSeniorActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ActivityController<TurTssSeniorActivity> screen = nextScreen();
         TurTssSeniorActivity senior = screen.get();
         shows(senior, R.id.real_tv_ad_90, "23000");
         type(senior, R.id.et_zd_3, "3100");
@@ -319,16 +317,8 @@ public class TurTssJobsTest {
     public void seniorReadingsStartWhenTheScreenComesBackFromBehindAnotherScreen() {
         tap(home(), R.id.layout_senior);
         password("1234");
-        Host.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
-        ActivityController<TurTssSeniorActivity> screen =
-                Robolectric.buildActivity(TurTssSeniorActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        screen.pause().stop();
-        ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
-        long firstRead = System.currentTimeMillis() + 1000;
-        until(() -> System.currentTimeMillis() > firstRead, 2000);
-
-        other.pause().stop().destroy();
-        screen.restart().resume();
+        ActivityController<TurTssSeniorActivity> screen = nextScreen();
+        Host.behindAnotherScreen(screen, 1000);
         TurTssSeniorActivity senior = screen.get();
         shows(senior, R.id.et_zd_3, "3000");
         shows(senior, R.id.real_tv_ad_90, "23000");

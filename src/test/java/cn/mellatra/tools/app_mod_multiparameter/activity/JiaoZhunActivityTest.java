@@ -24,12 +24,24 @@ public class JiaoZhunActivityTest extends ModMultiHarness {
         return Float.intBitsToFloat((i.getRegister(r.getIndex()) << 16) | i.getRegister(r.getIndex() + 1));
     }
 
-    @Test
-    public void onePointThenTwoPointComparisonWithItsLog() {
+    /** The pH channel's comparison page, opened from the home screen and showing the live reading. */
+    private JiaoZhunActivity comparison() {
         connectAndPoll();
         PHTongDaoActivity channel = tap(home, R.id.card1, PHTongDaoActivity.class);
         JiaoZhunActivity jz = tap(channel, R.id.cv_jiao_zhun, JiaoZhunActivity.class);
         Host.waitFor(() -> "7.02".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        return jz;
+    }
+
+    /** The sensor's reading changes to the value, and the page shows it. */
+    private void reads(JiaoZhunActivity jz, String value) {
+        instrument.put(MODMultiRegister.JZ_CLZ.getIndex(), "float32:" + value);
+        Host.waitFor(() -> value.equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+    }
+
+    @Test
+    public void onePointThenTwoPointComparisonWithItsLog() {
+        JiaoZhunActivity jz = comparison();
         assertEquals("pH比对", jz.binding.topBar.tvTitle.getText().toString());
         assertEquals(2, instrument.getRegister(MODMultiRegister.BK_START_BD.getIndex()));
 
@@ -54,8 +66,7 @@ public class JiaoZhunActivityTest extends ModMultiHarness {
         jz.binding.etWriteValue.setText("7.10");
         jz.binding.btnStart.performClick();
         waitForToast("校准点1 校准完成");
-        instrument.put(MODMultiRegister.JZ_CLZ.getIndex(), "float32:4.00");
-        Host.waitFor(() -> "4.00".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        reads(jz, "4.00");
         jz.binding.etWriteValue.setText("4.05");
         jz.binding.btnStart.performClick();
         waitForToast("校准点2 校准完成");
@@ -73,10 +84,7 @@ public class JiaoZhunActivityTest extends ModMultiHarness {
 
     @Test
     public void aRefusedWriteGoesBackToTheLiveReading() {
-        connectAndPoll();
-        PHTongDaoActivity channel = tap(home, R.id.card1, PHTongDaoActivity.class);
-        JiaoZhunActivity jz = tap(channel, R.id.cv_jiao_zhun, JiaoZhunActivity.class);
-        Host.waitFor(() -> "7.02".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        JiaoZhunActivity jz = comparison();
         int[] refused = {MODMultiRegister.JZ_RWH.getIndex()};
         instrument.setRawHandler((i, frame) -> Host.refuseWriteTo(refused[0], frame));
 
@@ -84,50 +92,41 @@ public class JiaoZhunActivityTest extends ModMultiHarness {
         jz.binding.etWriteValue.setText("7.10");
         jz.binding.btnStart.performClick();
         waitForToast("校准失败，请重新校准");
-        instrument.put(MODMultiRegister.JZ_CLZ.getIndex(), "float32:6.50");
-        Host.waitFor(() -> "6.50".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        reads(jz, "6.50");
 
         // two points, point 1's task number refused
         pickNice(jz.binding.nsDian, 1);
         jz.binding.btnStart.performClick();
         waitForToast("校准点1 校准完成");
-        instrument.put(MODMultiRegister.JZ_CLZ.getIndex(), "float32:4.00");
-        Host.waitFor(() -> "4.00".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        reads(jz, "4.00");
         jz.binding.etWriteValue.setText("4.05");
         jz.binding.btnStart.performClick();
         waitForToast("校准失败，请重新校准");
-        instrument.put(MODMultiRegister.JZ_CLZ.getIndex(), "float32:4.20");
-        Host.waitFor(() -> "4.20".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        reads(jz, "4.20");
 
         // two points again, point 2's reference value refused
         refused[0] = MODMultiRegister.JZ_CKZ2.getIndex();
         ShadowToast.reset();
         jz.binding.btnStart.performClick();
         waitForToast("校准失败，请重新校准");
-        instrument.put(MODMultiRegister.JZ_CLZ.getIndex(), "float32:4.30");
-        Host.waitFor(() -> "4.30".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        reads(jz, "4.30");
     }
 
     @Test
     public void aFinishedTwoPointComparisonStartsTheNextOneAtPoint1() {
-        connectAndPoll();
-        PHTongDaoActivity channel = tap(home, R.id.card1, PHTongDaoActivity.class);
-        JiaoZhunActivity jz = tap(channel, R.id.cv_jiao_zhun, JiaoZhunActivity.class);
-        Host.waitFor(() -> "7.02".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        JiaoZhunActivity jz = comparison();
         pickNice(jz.binding.nsDian, 1);
         jz.binding.etWriteValue.setText("7.10");
         jz.binding.btnStart.performClick();
         waitForToast("校准点1 校准完成");
-        instrument.put(MODMultiRegister.JZ_CLZ.getIndex(), "float32:4.00");
-        Host.waitFor(() -> "4.00".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        reads(jz, "4.00");
         jz.binding.etWriteValue.setText("4.05");
         jz.binding.btnStart.performClick();
         waitForToast("校准点2 校准完成");
         assertEquals("校准点1 校准", jz.binding.btnStart.getText().toString());
 
         // the next press is point 1 of a new comparison: stored only, nothing written yet
-        instrument.put(MODMultiRegister.JZ_CLZ.getIndex(), "float32:6.90");
-        Host.waitFor(() -> "6.90".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        reads(jz, "6.90");
         ShadowToast.reset();
         jz.binding.etWriteValue.setText("6.95");
         jz.binding.btnStart.performClick();
@@ -138,10 +137,7 @@ public class JiaoZhunActivityTest extends ModMultiHarness {
 
     @Test
     public void aReferenceValueThatIsNoNumberIsAskedForAgain() {
-        connectAndPoll();
-        PHTongDaoActivity channel = tap(home, R.id.card1, PHTongDaoActivity.class);
-        JiaoZhunActivity jz = tap(channel, R.id.cv_jiao_zhun, JiaoZhunActivity.class);
-        Host.waitFor(() -> "7.02".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        JiaoZhunActivity jz = comparison();
         jz.binding.etWriteValue.setText("-");
         jz.binding.btnStart.performClick();
         assertEquals("请输入比对数值", ShadowToast.getTextOfLatestToast());

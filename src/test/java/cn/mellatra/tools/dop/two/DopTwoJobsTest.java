@@ -2,7 +2,7 @@ package cn.mellatra.tools.dop.two;
 
 import static cn.mellatra.tools.dop.DopScreens.await;
 import static cn.mellatra.tools.dop.DopScreens.awaitToast;
-import static cn.mellatra.tools.dop.DopScreens.dialogShows;
+import static cn.mellatra.tools.dop.DopScreens.calibrationSkippedBehindAnotherScreen;
 import static cn.mellatra.tools.dop.DopScreens.open;
 import static cn.mellatra.tools.dop.DopScreens.pollQueued;
 import static cn.mellatra.tools.dop.DopScreens.text;
@@ -148,23 +148,7 @@ public class DopTwoJobsTest {
                 DopO2BdActivity.class, R.id.bt6121_o2_bd,
                 DopXieLvBdActivity.class, R.id.bt6121_xie_lv_bd,
                 DopZeroBdActivity.class, R.id.bt6121_zero_bd);
-        buttons.forEach((type, button) -> {
-            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type).setup();
-            EditText o2 = screen.get().findViewById(R.id.et6121_o2);   // only the O2 screen asks for a value
-            if (o2 != null) {
-                o2.setText("8.15");
-            }
-            screen.get().findViewById(button).performClick();
-            screen.pause().stop();   // another screen comes on top before the calibration run starts
-            ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // the run is queued and skipped
-            other.pause().stop().destroy();
-            screen.restart().resume();
-            long later = System.currentTimeMillis() + 1500;
-            await(() -> System.currentTimeMillis() > later, 3000);
-            assertFalse(type.getSimpleName(), dialogShows("标定中..."));
-            screen.pause().stop().destroy();
-        });
+        buttons.forEach((type, button) -> calibrationSkippedBehindAnotherScreen(type, button, R.id.et6121_o2));
     }
 
     @Test

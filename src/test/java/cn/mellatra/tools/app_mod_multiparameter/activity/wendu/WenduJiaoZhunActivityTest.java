@@ -12,18 +12,29 @@ import cn.mellatra.tools.app_mod_multiparameter.ModMultiHarness;
 import cn.mellatra.tools.app_mod_multiparameter.R;
 import cn.mellatra.tools.core.device.MODMultiRegister;
 import cn.mellatra.tools.testing.Host;
-import stubs.instrument.Instrument;
 
 /** Water temperature (channel 5): comparison calibration, its log and restoring the defaults. */
 @RunWith(RobolectricTestRunner.class)
 public class WenduJiaoZhunActivityTest extends ModMultiHarness {
 
-    @Test
-    public void onePointTemperatureComparisonWithLogAndRestore() {
+    /** The water-temperature channel's comparison page, opened from the home screen and showing the live reading. */
+    private WenduJiaoZhunActivity comparison() {
         connectAndPoll();
         WenduTongDaoActivity channel = tap(home, R.id.card5, WenduTongDaoActivity.class);
         WenduJiaoZhunActivity jz = tap(channel, R.id.cv_jiao_zhun, WenduJiaoZhunActivity.class);
         Host.waitFor(() -> "25.3 ℃".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        return jz;
+    }
+
+    /** The sensor's temperature changes to the value, and the page shows it. */
+    private void reads(WenduJiaoZhunActivity jz, String value) {
+        instrument.put(MODMultiRegister.JZ_WD_CLZ.getIndex(), "float32:" + value);
+        Host.waitFor(() -> (value + " ℃").equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+    }
+
+    @Test
+    public void onePointTemperatureComparisonWithLogAndRestore() {
+        WenduJiaoZhunActivity jz = comparison();
         assertEquals("水温比对", jz.binding.topBar.tvTitle.getText().toString());
         assertEquals(2, instrument.getRegister(MODMultiRegister.BK_WD_START_BD.getIndex()));
 
@@ -61,52 +72,32 @@ public class WenduJiaoZhunActivityTest extends ModMultiHarness {
 
     @Test
     public void aFailedComparisonGoesBackToTheLiveReading() {
-        connectAndPoll();
-        WenduTongDaoActivity channel = tap(home, R.id.card5, WenduTongDaoActivity.class);
-        WenduJiaoZhunActivity jz = tap(channel, R.id.cv_jiao_zhun, WenduJiaoZhunActivity.class);
-        Host.waitFor(() -> "25.3 ℃".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        WenduJiaoZhunActivity jz = comparison();
 
         // the instrument refuses the task number write
-        int task = MODMultiRegister.JZ_WD_RWH.getIndex();
-        instrument.setRawHandler((i, request) -> {
-            if (request.length != 8 || request[1] != 0x06
-                    || ((request[2] & 0xFF) << 8 | (request[3] & 0xFF)) != task) {
-                return null;
-            }
-            byte[] reply = {request[0], (byte) 0x86, 0x04, 0, 0};
-            int crc = Instrument.crc16(reply, 3);
-            reply[3] = (byte) crc;
-            reply[4] = (byte) (crc >>> 8);
-            return reply;
-        });
+        instrument.setRawHandler((i, request) -> Host.refuseWriteTo(MODMultiRegister.JZ_WD_RWH.getIndex(), request));
         jz.binding.etWriteValue.setText("25.8");
         jz.binding.btnStart.performClick();
         waitForToast("校准点1 校准失败，请重新校准");
 
-        instrument.put(MODMultiRegister.JZ_WD_CLZ.getIndex(), "float32:26.4");
-        Host.waitFor(() -> "26.4 ℃".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        reads(jz, "26.4");
     }
 
     @Test
     public void aFinishedTwoPointComparisonStartsTheNextOneAtPoint1() {
-        connectAndPoll();
-        WenduTongDaoActivity channel = tap(home, R.id.card5, WenduTongDaoActivity.class);
-        WenduJiaoZhunActivity jz = tap(channel, R.id.cv_jiao_zhun, WenduJiaoZhunActivity.class);
-        Host.waitFor(() -> "25.3 ℃".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        WenduJiaoZhunActivity jz = comparison();
         pickNice(jz.binding.nsDian, 1);
         jz.binding.etWriteValue.setText("25.8");
         jz.binding.btnStart.performClick();
         waitForToast("校准点1 校准完成");
-        instrument.put(MODMultiRegister.JZ_WD_CLZ.getIndex(), "float32:30.1");
-        Host.waitFor(() -> "30.1 ℃".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        reads(jz, "30.1");
         jz.binding.etWriteValue.setText("30.5");
         jz.binding.btnStart.performClick();
         waitForToast("校准点2 校准完成");
         assertEquals("校准点1 校准", jz.binding.btnStart.getText().toString());
 
         // the next press is point 1 of a new comparison: stored only, nothing written yet
-        instrument.put(MODMultiRegister.JZ_WD_CLZ.getIndex(), "float32:20.2");
-        Host.waitFor(() -> "20.2 ℃".equals(jz.binding.tvReadValue.getText().toString()), 10_000);
+        reads(jz, "20.2");
         ShadowToast.reset();
         jz.binding.etWriteValue.setText("20.6");
         jz.binding.btnStart.performClick();
