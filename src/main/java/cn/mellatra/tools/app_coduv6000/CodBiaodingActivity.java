@@ -70,14 +70,14 @@ public class CodBiaodingActivity extends KrdBaseActivity {
     /**
      * Polling loop: each message 1 queues one realtime read and re-arms itself 3000 ms later. The
      * hasMessages check keeps a single chain alive even when onResume or a finished calibration
-     * also posts message 1.
+     * also posts message 1. None is re-armed once the screen is destroyed.
      */
     private final Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
                 pauseAbleThreadPoolExecutor.execute(getRealtimeData);
-                if (!hasMessages(1)) {
+                if (!isDestroyed() && !hasMessages(1)) {
                     sendEmptyMessageDelayed(1, 3000);
                 }
             }

@@ -304,7 +304,9 @@ public class CodPointSetActivity extends KrdBaseActivity {
                                     return Unit.INSTANCE;
                                 }).create(CodPointSetActivity.this);
                             }
-                            mOKDialog.show();
+                            // A screen closed during the save shows no dialog.
+                            if (!isDestroyed())
+                                mOKDialog.show();
                         } else {
                             SmartToast.emotion().error("保存失败，请稍后再试");
                         }
@@ -337,11 +339,11 @@ public class CodPointSetActivity extends KrdBaseActivity {
         public void handleMessage(Message msg) {
             // Message 1 runs one real-time poll and reschedules itself 3 s later. Removing all
             // callbacks first also drops any pending 2 or 3 and any duplicate 1, so only one poll
-            // chain stays alive.
+            // chain stays alive, and none once the screen is destroyed.
             if (msg.what == 1) {
                 pauseAbleThreadPoolExecutor.execute(getRealtimeData);
                 mHandler.removeCallbacksAndMessages(null);
-                if (!mHandler.hasMessages(1)) {
+                if (!isDestroyed() && !mHandler.hasMessages(1)) {
                     mHandler.sendEmptyMessageDelayed(1, 3000);
                 }
             } else if (msg.what == 2) {

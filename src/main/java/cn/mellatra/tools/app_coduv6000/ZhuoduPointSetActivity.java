@@ -264,7 +264,9 @@ public class ZhuoduPointSetActivity extends KrdBaseActivity {
                             }
 
 
-                            mOKDialog.show();
+                            // A screen closed during the save shows no dialog.
+                            if (!isDestroyed())
+                                mOKDialog.show();
                         } else {
                             SmartToast.emotion().error("保存失败，请稍后再试");
                         }

@@ -1,9 +1,11 @@
 package cn.mellatra.tools.app_coduv6000;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static cn.mellatra.tools.dop.DopScreens.pollQueued;
 
 import android.app.Activity;
 import android.app.Application;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -209,6 +212,36 @@ public class CoduvHomeActivityTest {
         assertEquals(150, instrument.getRegister(CODuv6000Register.COD_BD_1_AD.getIndex()));
         assertEquals(1234, instrument.getRegister(CODuv6000Register.CN_PASSWORD.getIndex()));
         await(() -> dialogShows("手操器与传感器全部断电重启后生效,请断电重启"), 5000);
+    }
+
+    /** The point set and calibration screens, closed while a save or a run goes on: nothing polls or shows on for them. */
+    @Test
+    public void screensClosedDuringASaveOrACalibrationLeaveNothingBehind() throws Exception {
+        CodSeniorActivity senior = senior();
+        senior.findViewById(R.id.bt_cod_point_set).performClick();
+        ActivityController<CodPointSetActivity> points = Robolectric.buildActivity(CodPointSetActivity.class, started()).setup();
+        await(() -> "5000".equals(text(points.get(), R.id.et_cod_nine)), 10000);
+        ((EditText) points.get().findViewById(R.id.et_cod_one)).setText("150");
+        Cloud.tap(points.get().findViewById(R.id.bt_save_cod_point));
+        await(() -> instrument.getRegister(CODuv6000Register.CN_PASSWORD.getIndex()) == 1234, 8000);
+        points.pause().stop().destroy();
+        await(() -> instrument.getRegister(CODuv6000Register.COD_BD_1_AD.getIndex()) == 150, 8000);
+        Thread.sleep(1000);   // the save's last pause, then its result
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(dialogShows("手操器与传感器全部断电重启后生效,请断电重启"));
+        assertFalse(pollQueued(points.get()));
+
+        ActivityController<CodBiaodingActivity> calibration = Robolectric.buildActivity(CodBiaodingActivity.class).setup();
+        ((EditText) calibration.get().findViewById(R.id.et_bd_water_value)).setText("100");
+        calibration.get().findViewById(R.id.bt_save_cod).performClick();
+        await(() -> instrument.getRegister(CODuv6000Register.BD_TYPE.getIndex()) == 2, 8000);
+        calibration.pause().stop().destroy();
+        Thread.sleep(1500);
+        instrument.setRegister(CODuv6000Register.BD_RESULT.getIndex(), 1);
+        instrument.setRegister(CODuv6000Register.BD_TYPE.getIndex(), 0);
+        await(() -> "标定成功".equals(ShadowToast.getTextOfLatestToast()), 15000);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);   // past the 500 ms poll restart
+        assertFalse(pollQueued(calibration.get()));
     }
 
     @Test
