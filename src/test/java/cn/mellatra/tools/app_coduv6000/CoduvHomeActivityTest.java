@@ -195,12 +195,18 @@ public class CoduvHomeActivityTest {
         assertEquals(2048, instrument.getRegister(CODuv6000Register.DENG_DIAN_YA.getIndex()));
     }
 
+    /** The COD point set screen, opened from the senior screen, once it has read the points. */
+    private ActivityController<CodPointSetActivity> codPointSet(CodSeniorActivity senior) {
+        senior.findViewById(R.id.bt_cod_point_set).performClick();
+        ActivityController<CodPointSetActivity> points = Robolectric.buildActivity(CodPointSetActivity.class, started()).setup();
+        await(() -> "5000".equals(text(points.get(), R.id.et_cod_nine)), 10000);
+        return points;
+    }
+
     @Test
     public void codPointSetWritesTheChangedPointsAfterThePassword() {
         CodSeniorActivity senior = senior();
-        senior.findViewById(R.id.bt_cod_point_set).performClick();
-        CodPointSetActivity points = Robolectric.buildActivity(CodPointSetActivity.class, started()).setup().get();
-        await(() -> "5000".equals(text(points, R.id.et_cod_nine)), 10000);
+        CodPointSetActivity points = codPointSet(senior).get();
         await(() -> text(points, R.id.tv_real_big_cod).endsWith("3000"), 8000);
         assertEquals("COD测量小量程AD值：1500", text(points, R.id.tv_real_little_cod));
 
@@ -218,9 +224,7 @@ public class CoduvHomeActivityTest {
     @Test
     public void screensClosedDuringASaveOrACalibrationLeaveNothingBehind() throws Exception {
         CodSeniorActivity senior = senior();
-        senior.findViewById(R.id.bt_cod_point_set).performClick();
-        ActivityController<CodPointSetActivity> points = Robolectric.buildActivity(CodPointSetActivity.class, started()).setup();
-        await(() -> "5000".equals(text(points.get(), R.id.et_cod_nine)), 10000);
+        ActivityController<CodPointSetActivity> points = codPointSet(senior);
         ((EditText) points.get().findViewById(R.id.et_cod_one)).setText("150");
         Cloud.tap(points.get().findViewById(R.id.bt_save_cod_point));
         await(() -> instrument.getRegister(CODuv6000Register.CN_PASSWORD.getIndex()) == 1234, 8000);
@@ -232,13 +236,9 @@ public class CoduvHomeActivityTest {
         assertFalse(pollQueued(points.get()));
 
         ActivityController<CodBiaodingActivity> calibration = Robolectric.buildActivity(CodBiaodingActivity.class).setup();
-        ((EditText) calibration.get().findViewById(R.id.et_bd_water_value)).setText("100");
-        calibration.get().findViewById(R.id.bt_save_cod).performClick();
-        await(() -> instrument.getRegister(CODuv6000Register.BD_TYPE.getIndex()) == 2, 8000);
+        startCalibration(calibration.get());
         calibration.pause().stop().destroy();
-        Thread.sleep(1500);
-        instrument.setRegister(CODuv6000Register.BD_RESULT.getIndex(), 1);
-        instrument.setRegister(CODuv6000Register.BD_TYPE.getIndex(), 0);
+        instrumentFinishesCalibration();
         await(() -> "标定成功".equals(ShadowToast.getTextOfLatestToast()), 15000);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);   // past the 500 ms poll restart
         assertFalse(pollQueued(calibration.get()));
@@ -262,9 +262,7 @@ public class CoduvHomeActivityTest {
     @Test
     public void pointSetsRefuseAPointTooLongForAnInt() {
         CodSeniorActivity senior = senior();
-        senior.findViewById(R.id.bt_cod_point_set).performClick();
-        CodPointSetActivity cod = Robolectric.buildActivity(CodPointSetActivity.class, started()).setup().get();
-        await(() -> "5000".equals(text(cod, R.id.et_cod_nine)), 10000);
+        CodPointSetActivity cod = codPointSet(senior).get();
         ((EditText) cod.findViewById(R.id.et_cod_one)).setText("99999999999");
         Cloud.tap(cod.findViewById(R.id.bt_save_cod_point));
         assertEquals("AD值设置范围为 0~65535", ShadowToast.getTextOfLatestToast());
@@ -304,16 +302,25 @@ public class CoduvHomeActivityTest {
         CodBiaodingActivity calibration = open(connectedHome(), R.id.layout_biao_ding, CodBiaodingActivity.class);
         await(() -> text(calibration, R.id.tv_real_cod).contains("12.34"), 8000);
 
-        ((EditText) calibration.findViewById(R.id.et_bd_water_value)).setText("100");
-        calibration.findViewById(R.id.bt_save_cod).performClick();
-        // The instrument takes the standard, calibrates and reports done.
-        await(() -> instrument.getRegister(CODuv6000Register.BD_TYPE.getIndex()) == 2, 8000);
-        Thread.sleep(1500);
-        instrument.setRegister(CODuv6000Register.BD_RESULT.getIndex(), 1);
-        instrument.setRegister(CODuv6000Register.BD_TYPE.getIndex(), 0);
+        startCalibration(calibration);
+        instrumentFinishesCalibration();
 
         await(() -> "标定成功".equals(ShadowToast.getTextOfLatestToast()), 15000);
         assertEquals(100, instrument.getRegister(CODuv6000Register.BD_VALUE.getIndex()));
+    }
+
+    /** Starts a COD calibration against a 100 mg/L standard; the instrument takes it. */
+    private void startCalibration(Activity calibration) {
+        ((EditText) calibration.findViewById(R.id.et_bd_water_value)).setText("100");
+        calibration.findViewById(R.id.bt_save_cod).performClick();
+        await(() -> instrument.getRegister(CODuv6000Register.BD_TYPE.getIndex()) == 2, 8000);
+    }
+
+    /** The instrument calibrates and reports done, once the screen has read back the type it wrote. */
+    private void instrumentFinishesCalibration() throws InterruptedException {
+        Thread.sleep(1500);
+        instrument.setRegister(CODuv6000Register.BD_RESULT.getIndex(), 1);
+        instrument.setRegister(CODuv6000Register.BD_TYPE.getIndex(), 0);
     }
 
     @Test
